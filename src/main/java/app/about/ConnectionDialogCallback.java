@@ -1,0 +1,53 @@
+package app.about;
+
+import app.AppState;
+import app.state.ConnectionState;
+import app.state.FormType;
+
+/**
+ * Result callback for the connection dialogs. The Boolean argument decides whether to open
+ * "DeviceList".
+ */
+public final class ConnectionDialogCallback extends e3.i_2 implements d3.c_2 {
+    public final int mode;
+    public final H1.y_2 navigator;
+    public final P.a0_2 flagState;
+
+    public ConnectionDialogCallback(H1.y_2 navigator, P.a0_2 flagState, int mode) {
+        super(1);
+        this.mode = mode;
+        this.navigator = navigator;
+        this.flagState = flagState;
+    }
+
+    @Override
+    public final Object l(Object obj) {
+        switch (this.mode) {
+            case 0:
+                {
+                    boolean booleanValue = ((Boolean) obj).booleanValue();
+                    // The state is set to UNCONNECTED whatever the choice was.
+                    AppState.connectionState.setValue(ConnectionState.UNCONNECTED);
+                    if (booleanValue) {
+                        H1.y_2.i(this.navigator, "DeviceList");
+                    }
+                    Boolean falseValue = Boolean.FALSE;
+                    this.flagState.setValue(falseValue);
+                    // Clearing loopState lets the disconnect warning fire again on the next
+                    // disconnect.
+                    AppState.loopState.setValue(falseValue);
+                    return Q2.o_2.a;
+                }
+            default:
+                {
+                    if ((Boolean) obj) {
+                        H1.y_2.i(this.navigator, "DeviceList");
+                    }
+                    // This branch leaves loopState unchanged and resets mutedState to First.
+                    AppState.mutedState.setValue(FormType.First);
+                    this.flagState.setValue(Boolean.FALSE);
+                    return Q2.o_2.a;
+                }
+        }
+    }
+}

@@ -1,0 +1,97 @@
+package app.about;
+
+import android.content.Context;
+
+import app.callback.ConnectionDialogCallbackStub;
+import app.dialog.AlertDialogs;
+
+import com.rensavik.t31app.R;
+
+/**
+ * Dialog content for the connection prompts. Mode 0 shows the Bluetooth-off prompt, and any other
+ * mode shows a second prompt. Both offer a negative label and a settings-style button.
+ */
+public final class ConnectionDialogs extends e3.i_2 implements d3.e_2 {
+    public final int mode;
+    public final Context context;
+    public final P.a0_2 flagState;
+    public final H1.y_2 navigator;
+
+    public ConnectionDialogs(Context context, P.a0_2 flagState, H1.y_2 navigator, int mode) {
+        super(2);
+        this.mode = mode;
+        this.context = context;
+        this.flagState = flagState;
+        this.navigator = navigator;
+    }
+
+    @Override
+    public final Object j(Object obj, Object obj2) {
+        switch (this.mode) {
+            case 0:
+                {
+                    P.p_2 composer = (P.p_2) obj;
+                    int intValue = ((Number) obj2).intValue();
+                    // This skips recomposition when the change flags show no new input and the
+                    // composer allows skipping.
+                    if ((intValue & 11) == 2 && composer.D()) {
+                        composer.R();
+                    } else {
+                        Context context = this.context;
+                        String string = context.getString(R.string.userscreen_about_bluetooth_access_connection_turnOFF_notification);
+                        String string2 = context.getString(R.string.disconnectionNoPositiveLabel);
+                        String string3 = context.getString(R.string.system_setting);
+                        e3.h_2.c(string);
+                        e3.h_2.c(string2);
+                        e3.h_2.c(string3);
+                        P.a0_2 flagState = this.flagState;
+                        H1.y_2 navigator = this.navigator;
+                        // The confirm callback is created again on every composition, and mode 0
+                        // marks the connection UNCONNECTED.
+                        ConnectionDialogCallback confirmCallback = new ConnectionDialogCallback(navigator, flagState, 0);
+                        boolean changed = composer.f(flagState);
+                        Object dismissCallback = composer.M();
+                        // The dismiss callback is remembered and rebuilt only when flagState is a
+                        // different object or the slot is empty.
+                        if (changed || dismissCallback == P.l_2.a) {
+                            // Variant 6 of the stub pairs with this dialog, and variant 7 with the
+                            // other.
+                            dismissCallback = new ConnectionDialogCallbackStub(flagState, 6);
+                            composer.g0(dismissCallback);
+                        }
+                        AlertDialogs.show(null, string, string2, string3, false, confirmCallback, (d3.c_2) dismissCallback, composer, 6, 34);
+                    }
+                    return Q2.o_2.a;
+                }
+            default:
+                {
+                    P.p_2 composer = (P.p_2) obj;
+                    int intValue = ((Number) obj2).intValue();
+                    if ((intValue & 11) == 2 && composer.D()) {
+                        composer.R();
+                    } else {
+                        Context context = this.context;
+                        String string = context.getString(2131624020);
+                        String string2 = context.getString(R.string.disconnectionNoPositiveLabel);
+                        String string3 = context.getString(2131624153);
+                        e3.h_2.c(string);
+                        e3.h_2.c(string2);
+                        e3.h_2.c(string3);
+                        P.a0_2 flagState = this.flagState;
+                        H1.y_2 navigator = this.navigator;
+                        // Mode 1 of the confirm callback resets mutedState to First instead of
+                        // touching the connection state.
+                        ConnectionDialogCallback confirmCallback = new ConnectionDialogCallback(navigator, flagState, 1);
+                        boolean changed = composer.f(flagState);
+                        Object dismissCallback = composer.M();
+                        if (changed || dismissCallback == P.l_2.a) {
+                            dismissCallback = new ConnectionDialogCallbackStub(flagState, 7);
+                            composer.g0(dismissCallback);
+                        }
+                        AlertDialogs.show(null, string, string2, string3, false, confirmCallback, (d3.c_2) dismissCallback, composer, 6, 34);
+                    }
+                    return Q2.o_2.a;
+                }
+        }
+    }
+}

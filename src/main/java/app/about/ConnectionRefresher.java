@@ -1,0 +1,68 @@
+package app.about;
+
+import java.util.ArrayList;
+
+import H1.m_2;
+import P.h0_2;
+import Q2.Unit;
+import U2.Continuation;
+import V2.CoroutineSingletons;
+import W2.SuspendLambda;
+import app.AppState;
+import app.database.DatabaseDao;
+import app.temperature.DataWrapper;
+import d3.Function2;
+import e3.r_2;
+import n3.CoroutineScope;
+import n2.ConnectionState;
+
+// 加载数据库数据
+public final class ConnectionRefresher extends SuspendLambda implements Function2 {
+
+
+    public final r_2 dataHolder;
+
+    public final DataWrapper serviceHolder;
+
+
+    public final m_2 refresher;
+
+    public ConnectionRefresher(r_2 dataHolder, DataWrapper dataWrapper, m_2 refresher, Continuation continuation) {
+        super(2, continuation);
+        this.dataHolder = dataHolder;
+        this.serviceHolder = dataWrapper;
+        this.refresher = refresher;
+    }
+
+    @Override
+    public final Continuation b(Continuation continuation, Object obj) {
+        return new ConnectionRefresher(this.dataHolder, this.serviceHolder, this.refresher, continuation);
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        return ((ConnectionRefresher) b((Continuation) obj2, (CoroutineScope) obj)).invokeSuspend(Unit.INSTANCE);
+    }
+
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        CoroutineSingletons coroutineSuspended = CoroutineSingletons.COROUTINE_SUSPENDED;
+        e2.f.T(obj);
+        // Reloads only when connected and muteState is true. The flag is then cleared, so later
+        // runs skip the reload until it is set again.
+        if (AppState.getConnectionState() == ConnectionState.CONNECTED) {
+            h0_2 boolState = AppState.muteState;
+            if (((Boolean) boolState.getValue()).booleanValue()) {
+                // serviceHolder.target must hold a DatabaseDao, or the cast throws.
+                DatabaseDao daoService = (DatabaseDao) this.serviceHolder.target;
+                ArrayList allList = daoService.getAllDevices();
+                r_2 ref = this.dataHolder;
+                // The new list is in place before the flag is cleared and refresher.c() runs.
+                ref.g = allList;
+                boolState.setValue(Boolean.FALSE);
+                this.refresher.c();
+            }
+        }
+        return Unit.INSTANCE;
+    }
+}

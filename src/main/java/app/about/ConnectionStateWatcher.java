@@ -1,0 +1,41 @@
+package app.about;
+
+import app.AppState;
+import app.state.FormType;
+
+/**
+ * Maps mutedState onto vibrationState. Second turns it on, Third turns it off, and any other
+ * value, such as First, leaves it as it was.
+ */
+public final class ConnectionStateWatcher extends W2.i_2 implements d3.e_2 {
+    public final P.a0_2 vibrationState;
+
+    public ConnectionStateWatcher(P.a0_2 vibrationState, U2.d_2 continuation) {
+        super(2, continuation);
+        this.vibrationState = vibrationState;
+    }
+
+    @Override
+    public final U2.d_2 b(U2.d_2 continuation, Object obj) {
+        return new ConnectionStateWatcher(this.vibrationState, continuation);
+    }
+
+    @Override
+    public final Object j(Object obj, Object obj2) {
+        n3.v_2 coroutineScope = (n3.v_2) obj;
+        return ((ConnectionStateWatcher) b((U2.d_2) obj2, coroutineScope)).p(Q2.o_2.a);
+    }
+
+    @Override
+    public final Object p(Object obj) {
+        V2.a coroutineSuspended = V2.a.COROUTINE_SUSPENDED;
+        e2.f.T(obj);
+        if (AppState.mutedState.getValue() == FormType.Second) {
+            this.vibrationState.setValue(Boolean.TRUE);
+        }
+        if (AppState.mutedState.getValue() == FormType.Third) {
+            this.vibrationState.setValue(Boolean.FALSE);
+        }
+        return Q2.o_2.a;
+    }
+}

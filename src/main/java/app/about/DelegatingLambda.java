@@ -1,0 +1,46 @@
+package app.about;
+
+import app.ui2.AppScreens;
+import app.ui2.UiHelpers;
+import runtime.Composer;
+import runtime.ComposerUtils;
+import core.Unit;
+import functions.Function2;
+import jvm.Lambda;
+
+/**
+ * A wrapper that re-renders one of two screens with the label captured at construction.
+ */
+public final class DelegatingLambda extends Lambda implements Function2 {
+    public final int mode;
+    public final String label;
+    public final int changed;
+
+    public DelegatingLambda(int changed, int mode, String label) {
+        super(2);
+        this.mode = mode;
+        this.label = label;
+        this.changed = changed;
+    }
+
+    @Override
+    public final Object invoke(Object composerValue, Object changedValue) {
+        int mode = this.mode;
+        Composer composer = (Composer) composerValue;
+        ((Number) changedValue).intValue();
+        // Mode 0 shows a snackbar, and every other mode shows the progress overlay.
+        switch (mode) {
+            case 0: {
+                // Sets the lowest bit of the stored changed flags before passing them on.
+                int flags = ComposerUtils.updateChangedFlags(changed | 1);
+                UiHelpers.Snackbar(label, composer, flags);
+                return Unit.INSTANCE;
+            }
+            default: {
+                int flags = ComposerUtils.updateChangedFlags(changed | 1);
+                AppScreens.showProgressOverlay(label, composer, flags);
+                return Unit.INSTANCE;
+            }
+        }
+    }
+}

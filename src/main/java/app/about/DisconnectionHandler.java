@@ -1,0 +1,121 @@
+package app.about;
+
+import android.content.Context;
+
+import app.update.DisconnectWarningJob;
+import app.AppState;
+import app.model.Setting;
+import app.notification.NotificationHelper;
+import app.state.ConnectionState;
+import app.state.FormType;
+import app.warning.WarningController;
+
+import com.rensavik.t31app.R;
+import com.rensavik.t31app.worker.DisconnectionWorker;
+
+import java.util.Collections;
+import java.util.LinkedHashSet;
+import java.util.List;
+import java.util.concurrent.TimeUnit;
+
+/**
+ * Coroutine body run on connection changes. It resets state after a reconnect and raises the
+ * disconnect warning at most once per disconnect.
+ */
+public final class DisconnectionHandler extends W2.i_2 implements d3.e_2 {
+    public final P.a0_2 connectedState;
+    public final WarningController stateHolder;
+
+    public DisconnectionHandler(P.a0_2 connectedState, WarningController stateHolder, U2.d_2 continuation) {
+        super(2, continuation);
+        this.connectedState = connectedState;
+        this.stateHolder = stateHolder;
+    }
+
+    @Override
+    public final U2.d_2 b(U2.d_2 continuation, Object obj) {
+        return new DisconnectionHandler(this.connectedState, this.stateHolder, continuation);
+    }
+
+    @Override
+    public final Object j(Object obj, Object obj2) {
+        n3.v_2 coroutineScope = (n3.v_2) obj;
+        return ((DisconnectionHandler) b((U2.d_2) obj2, coroutineScope)).p(Q2.o_2.a);
+    }
+
+    @Override
+    public final Object p(Object obj) {
+        V2.a coroutineSuspended = V2.a.COROUTINE_SUSPENDED;
+        e2.f.T(obj);
+        // This only acts after reconnecting while keepScreenOnState is still true. It clears it,
+        // marks the connection as not lost, and sets mutedState to Third.
+        if (AppState.getConnectionState() == ConnectionState.CONNECTED && ((Boolean) AppState.keepScreenOnState.getValue()).booleanValue()) {
+            AppState.keepScreenOnState.setValue(false);
+            this.connectedState.setValue(Boolean.FALSE);
+            AppState.mutedState.setValue(FormType.Third);
+        }
+        // loopState guards this block, and it is set true at the end. The warning repeats only
+        // after something sets loopState back to false.
+        if (AppState.getConnectionState() == ConnectionState.DISCONNECTED && !((Boolean) AppState.loopState.getValue()).booleanValue()) {
+            this.connectedState.setValue(Boolean.TRUE);
+            WarningController warningController = this.stateHolder;
+            Setting setting = AppState.activeSession;
+            // The alarm and its job start only when an active session exists and its userId is
+            // "0". A null session skips them.
+            if (e3.h_2.a(setting != null ? setting.userId : null, "0")) {
+                // Any earlier warning job is cancelled first, so only one runs at a time.
+                n3.c0_2 job = (n3.j0_2) warningController.extra;
+                if (job != null) {
+                    job.a(null);
+                }
+                WarningController.startAlarm(warningController, R.raw.disconnect_warning, 1);
+                warningController.extra = n3.w_2.p((s3.d_2) warningController.lock, null, 0, new DisconnectWarningJob(warningController, null), 3);
+            }
+            Context context = (Context) warningController.context;
+            // The wake lock, the background work and the notification are used only when the app
+            // is not in the foreground.
+            if (!WarningController.isAppInForeground(context)) {
+                warningController.acquireWakeLock(context);
+                try {
+                    e2.m_2 requestBuilder = new e2.m_2(DisconnectionWorker.class);
+                    ((LinkedHashSet) requestBuilder.j).add("Warning_Work");
+                    requestBuilder.L(TimeUnit.MILLISECONDS);
+                    String language = AppState.getLocale().getLanguage();
+                    Q2.g_2 languagePair = new Q2.g_2("language", language);
+                    String country = AppState.getLocale().getCountry();
+                    Q2.g_2[] pairs = {languagePair, new Q2.g_2("country", country)};
+                    A.d_2 dataBuilder = new A.d_2(18);
+                    // Worker input: the app's language and country
+                    for (int index = 0; index < 2; index++) {
+                        Q2.g_2 pair = pairs[index];
+                        String key = (String) pair.g;
+                        // The pair's first element is passed as the key and the second as the
+                        // value.
+                        dataBuilder.z(pair.h, key);
+                    }
+                    V1.g_2 inputData = dataBuilder.i();
+                    ((e2.o_2) requestBuilder.i).e = inputData;
+                    V1.s_2 request = requestBuilder.g();
+                    W1.r_2 workManager = W1.r_2.W(context);
+                    List requests = Collections.singletonList(request);
+                    // The request is enqueued as unique work under "DisconnectVibration", and it
+                    // carries the tag "Warning_Work".
+                    new W1.m_2(workManager, "DisconnectVibration", 1, requests).V();
+                } finally {
+                    W1.r_2 workManager = W1.r_2.W(context);
+                    f2.c_2 cancelTask = new f2.c_2(workManager, "DisconnectVibration", true);
+                    workManager.e.m(cancelTask);
+                }
+                String string = context.getString(R.string.bluetooth_conn_in_progress);
+                e3.h_2.e(string, "getString(...)");
+                String string2 = context.getString(R.string.bluetooth_disconnection_warn);
+                e3.h_2.e(string2, "getString(...)");
+                NotificationHelper.showNotification(context, "disConnect_mes_channel", "DisConnect Message", string, string2, 3000L);
+            }
+            // Set even when the app is in the foreground, so the block above does not run again
+            // for the same disconnect.
+            AppState.loopState.setValue(Boolean.TRUE);
+        }
+        return Q2.o_2.a;
+    }
+}

@@ -1,0 +1,49 @@
+package app.about;
+
+import android.content.Context;
+
+import Q2.Unit;
+import app.temperature.DataWrapper;
+import d3.Function1;
+import e3.Lambda;
+import e3.r_2;
+import java.util.List;
+import ui.ThemeViewModel;
+
+// LazyVerticalGrid 展示设备
+public final class GridBuilder extends Lambda implements Function1 {
+
+
+    public final r_2 itemsHolder;
+
+
+    public final Context context;
+
+
+    public final ThemeViewModel dataSource;
+
+
+    public final DataWrapper callbacks;
+
+
+    public final long selectedId;
+
+    public GridBuilder(r_2 itemsHolder, Context context, ThemeViewModel viewModel, DataWrapper dataWrapper, long selectedId) {
+        super(1);
+        this.itemsHolder = itemsHolder;
+        this.context = context;
+        this.dataSource = viewModel;
+        this.callbacks = dataWrapper;
+        this.selectedId = selectedId;
+    }
+
+    @Override
+    public final Object invoke(Object obj) {
+        B.j lazyGridScope = (B.j) obj;
+        // itemsHolder.g must hold a List. The grid size and both callbacks use this same list
+        // instance, read once per call.
+        List items = (List) this.itemsHolder.g;
+        lazyGridScope.X(items.size(), null, null, new ListItemAccessor(items, 0), new X.b_2(699646206, new GridItemContent(items, this.context, this.dataSource, this.callbacks, this.selectedId), true));
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,72 @@
+package app.about;
+
+import android.content.Context;
+
+import B.n_2;
+import P.p_2;
+import Q2.Unit;
+import app.model.DeviceInfo;
+import app.temperature.DataWrapper;
+import app.ui2.BluetoothScreens;
+import d3.Function4;
+import e3.Lambda;
+import java.util.List;
+import ui.ThemeViewModel;
+
+// LazyVerticalGrid 展示设备
+public final class GridItemContent extends Lambda implements Function4 {
+
+
+    public final List items;
+
+
+    public final Context context;
+
+
+    public final ThemeViewModel dataSource;
+
+
+    public final DataWrapper callbacks;
+
+
+    public final long selectedId;
+
+    public GridItemContent(List list, Context context, ThemeViewModel viewModel, DataWrapper dataWrapper, long selectedId) {
+        super(4);
+        this.items = list;
+        this.context = context;
+        this.dataSource = viewModel;
+        this.callbacks = dataWrapper;
+        this.selectedId = selectedId;
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2, Object obj3, Object obj4) {
+        n_2 itemScope = (n_2) obj;
+        int intValue = ((Number) obj2).intValue();
+        p_2 composer = (p_2) obj3;
+        int intValue2 = ((Number) obj4).intValue();
+        int flags;
+        // The bits under 14 and 112 are filled in only when the caller left them zero. They come
+        // from composer.f on the scope and composer.d on the index.
+        if ((intValue2 & 14) == 0) {
+            flags = (composer.f(itemScope) ? 4 : 2) | intValue2;
+        } else {
+            flags = intValue2;
+        }
+        if ((intValue2 & 112) == 0) {
+            flags |= composer.d(intValue) ? 32 : 16;
+        }
+        // If those bits equal 146 and composer.D() is true, the item is not drawn and composer.R()
+        // runs instead.
+        if ((flags & 731) != 146 || !composer.D()) {
+            DeviceInfo deviceInfo = (DeviceInfo) this.items.get(intValue);
+            // An item counts as selected when its connectTime equals selectedId. The index must
+            // lie inside items.
+            BluetoothScreens.showDeviceItem(this.context, this.dataSource, deviceInfo, this.callbacks, deviceInfo.connectTime == this.selectedId, composer, 4168);
+        } else {
+            composer.R();
+        }
+        return Unit.INSTANCE;
+    }
+}

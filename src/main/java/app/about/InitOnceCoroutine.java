@@ -1,0 +1,53 @@
+package app.about;
+
+import android.content.Context;
+
+import app.scan.ScanController;
+import ui.ThemeViewModel;
+
+/**
+ * Coroutine body with no suspension point, so it runs start to end in a single step.
+ */
+public final class InitOnceCoroutine extends W2.i_2 implements d3.e_2 {
+    public final Context appContext;
+    public final P.h0_2 flagState;
+    public final ThemeViewModel profileHolder;
+
+    public InitOnceCoroutine(Context context, ThemeViewModel themeViewModel, P.h0_2 flagState, U2.d_2 continuation) {
+        super(2, continuation);
+        this.appContext = context;
+        this.profileHolder = themeViewModel;
+        this.flagState = flagState;
+    }
+
+    @Override
+    public final U2.d_2 b(U2.d_2 continuation, Object obj) {
+        ThemeViewModel themeViewModel = this.profileHolder;
+        return new InitOnceCoroutine(this.appContext, themeViewModel, this.flagState, continuation);
+    }
+
+    @Override
+    public final Object j(Object obj, Object continuation) {
+        n3.v_2 scope = (n3.v_2) obj;
+        // A new instance is made via b on every call, and p runs on it at once.
+        InitOnceCoroutine coroutine = (InitOnceCoroutine) b((U2.d_2) continuation, scope);
+        Q2.o_2 unit = Q2.o_2.a;
+        coroutine.p(unit);
+        return unit;
+    }
+
+    // Starts scanning unless the flag is already set
+    @Override
+    public final Object p(Object obj) {
+        V2.a coroutineSuspended = V2.a.COROUTINE_SUSPENDED;
+        e2.f.T(obj);
+        // flagState is checked only when the body runs. Setting it afterwards neither starts nor
+        // stops a scan.
+        if (!((Boolean) this.flagState.getValue()).booleanValue()) {
+            ScanController.startScan(this.appContext, this.profileHolder);
+            // isScanning becomes true only after startScan returns without throwing.
+            this.profileHolder.isScanning.setValue(Boolean.TRUE);
+        }
+        return Q2.o_2.a;
+    }
+}

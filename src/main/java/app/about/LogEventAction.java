@@ -1,0 +1,36 @@
+package app.about;
+
+import H1.l_2;
+import Q2.Unit;
+import d3.Function0;
+import e3.Lambda;
+
+// 按 caseIndex 以 "HistoryRecord" 或 "Thermoanalysis" 调用 l
+public final class LogEventAction extends Lambda implements Function0 {
+
+    public final int caseIndex;
+
+    public final l_2 logger;
+
+    /**
+     * The index comes second. Only 0 logs "HistoryRecord"; every other value, including negatives,
+     * logs "Thermoanalysis".
+     */
+    public LogEventAction(l_2 logger, int i) {
+        super(0);
+        this.caseIndex = i;
+        this.logger = logger;
+    }
+
+    @Override
+    public final Object invoke() {
+        switch (this.caseIndex) {
+            case 0:
+                this.logger.l("HistoryRecord");
+                return Unit.INSTANCE;
+            default:
+                this.logger.l("Thermoanalysis");
+                return Unit.INSTANCE;
+        }
+    }
+}

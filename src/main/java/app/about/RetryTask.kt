@@ -1,0 +1,11 @@
+package app.about
+
+import N.F2_2
+import kotlinx.coroutines.CoroutineScope
+
+class RetryTask(private val scheduler: F2_2) {
+    /**
+     * Each call makes exactly one scheduler.b() call, the same as PeriodicTask.
+     */
+    suspend operator fun invoke(scope: CoroutineScope) { scheduler.b() }
+}

@@ -1,0 +1,132 @@
+package app.about;
+
+import android.content.Context;
+
+import app.R;
+import app.database.DatabaseDao;
+import app.icons.CloseIconCache;
+import app.model.UserInfo;
+import app.calendar.SnackbarType;
+import app.calendar.ToastState;
+import app.warning.WarningController;
+
+/**
+ * The constructor picks the branch. In case 0 profileRecord is a counter state, and in case 1 it
+ * is the UserInfo being edited.
+ */
+public final class SaveProfileLambda extends e3.i_2 implements d3.h_2 {
+    public final int caseIndex;
+    public final Context appContext;
+    public final e3.r_2 editorState;
+    public final P.a0_2 loadingState;
+    public final WarningController profileStore;
+    public final Object profileRecord;
+
+    /**
+     * caseIndex 1 is handled by the default branch.
+     */
+    public SaveProfileLambda(Context context, WarningController profileStore, UserInfo userInfo, e3.r_2 editorState, P.a0_2 loadingState) {
+        super(5);
+        this.caseIndex = 1;
+        this.appContext = context;
+        this.profileStore = profileStore;
+        this.profileRecord = userInfo;
+        this.editorState = editorState;
+        this.loadingState = loadingState;
+    }
+
+    public SaveProfileLambda(Context context, e3.r_2 editorState, WarningController profileStore, P.e0_2 counterState, P.a0_2 loadingState) {
+        super(5);
+        this.caseIndex = 0;
+        this.editorState = editorState;
+        this.appContext = context;
+        this.profileStore = profileStore;
+        this.profileRecord = counterState;
+        this.loadingState = loadingState;
+    }
+
+    @Override
+    public final Object m(Object userNameValue, Integer numberValue, Object firstValue, Object secondValue, Object avatarValue) {
+        Q2.o_2 unit = Q2.o_2.a;
+        P.a0_2 loadingState = this.loadingState;
+        e3.r_2 editorState = this.editorState;
+        WarningController profileStore = this.profileStore;
+        Object profileRecord = this.profileRecord;
+        Context context = this.appContext;
+        switch (this.caseIndex) {
+            case 0: {
+                String userName = (String) userNameValue;
+                String firstDetail = (String) firstValue;
+                String secondDetail = (String) secondValue;
+                String avatar = (String) avatarValue;
+                e3.h_2.f(userName, "userName");
+                e3.h_2.f(avatar, "avatar");
+                if (m3.p_2.X(userName)) {
+                    P.h0_2 toastVisible = ToastState.isVisible;
+                    ToastState.show(context.getString(R.string.toast_fill_prefix) + context.getString(R.string.label_username), SnackbarType.ERROR);
+                } else {
+                    // A non-numeric avatar throws NumberFormatException here, before anything is
+                    // saved.
+                    String avatarName = CloseIconCache.iconName(Integer.parseInt(avatar));
+                    Object profile = editorState.g;
+                    // With no profile in editorState nothing is saved, no toast appears and
+                    // loadingState stays as it was.
+                    if (profile != null) {
+                        UserInfo userInfoCopy = UserInfo.copy((UserInfo) profile, userName, numberValue, firstDetail, secondDetail, avatarName);
+                        ((DatabaseDao) profileStore.value).updateUser(userInfoCopy);
+                        P.h0_2 toastVisible = ToastState.isVisible;
+                        String string = context.getString(R.string.toast_user_info_updated_success);
+                        e3.h_2.e(string, "getString(...)");
+                        ToastState.showSuccess(string);
+                        loadingState.setValue(Boolean.FALSE);
+                        P.e0_2 counterState = (P.e0_2) profileRecord;
+                        // The counter moves up by one per save on this path, e.g. 4 becomes 5.
+                        // This happens whatever updateUser returned.
+                        counterState.h(counterState.g() + 1);
+                    }
+                }
+                return unit;
+            }
+            default: {
+                String userName = (String) userNameValue;
+                String firstDetail = (String) firstValue;
+                String secondDetail = (String) secondValue;
+                String avatar = (String) avatarValue;
+                e3.h_2.f(userName, "userName");
+                e3.h_2.f(avatar, "avatar");
+                // Only an empty name is rejected. A name of spaces goes on to be saved, and
+                // loadingState is left unchanged on rejection.
+                if (userName.length() == 0) {
+                    P.h0_2 toastVisible = ToastState.isVisible;
+                    ToastState.show(context.getString(R.string.toast_fill_prefix) + context.getString(R.string.label_username), SnackbarType.ERROR);
+                } else {
+                    String avatarName = CloseIconCache.iconName(Integer.parseInt(avatar));
+                    // The copy is built from the record given at construction, not from
+                    // editorState. Repeated saves therefore start from the same base.
+                    UserInfo userInfoCopy = UserInfo.copy((UserInfo) profileRecord, userName, numberValue, firstDetail, secondDetail, avatarName);
+                    DatabaseDao databaseDao = (DatabaseDao) profileStore.value;
+                    // Success means exactly one row was updated. Zero or several rows both show
+                    // the failure toast.
+                    if (databaseDao.updateUser(userInfoCopy) == 1) {
+                        P.h0_2 toastVisible = ToastState.isVisible;
+                        String string = context.getString(R.string.toast_user_info_updated_success);
+                        e3.h_2.e(string, "getString(...)");
+                        ToastState.showSuccess(string);
+                    } else {
+                        P.h0_2 toastVisible = ToastState.isVisible;
+                        String string = context.getString(R.string.toast_update_failed);
+                        e3.h_2.e(string, "getString(...)");
+                        ToastState.show(string, SnackbarType.ERROR);
+                    }
+                    // Reloads from the database whatever the outcome, using the userId of the
+                    // profile currently in editorState, so the editor shows what is stored.
+                    UserInfo user = databaseDao.getUser(((UserInfo) editorState.g).userId);
+                    e3.h_2.c(user);
+                    editorState.g = user;
+                    loadingState.setValue(Boolean.FALSE);
+                }
+                return unit;
+            }
+        }
+    }
+}

@@ -1,0 +1,52 @@
+package app.about;
+
+import app.AppState;
+import app.database.DatabaseDao;
+import app.model.UserInfo;
+import app.warning.WarningController;
+
+/**
+ * Action that clears the loading flag and then loads the user for the currently selected index
+ * into deviceHolder.
+ */
+public final class SetupStateLoader extends e3.i_2 implements d3.a {
+    public final int mode;
+    public final P.a0_2 loadingState;
+    public final e3.r_2 deviceHolder;
+    public final WarningController warningController;
+
+    public SetupStateLoader(P.a0_2 loadingState, e3.r_2 deviceHolder, WarningController warningController, int mode) {
+        super(0);
+        this.mode = mode;
+        this.loadingState = loadingState;
+        this.deviceHolder = deviceHolder;
+        this.warningController = warningController;
+    }
+
+    @Override
+    public final Object c() {
+        // Both modes run the same steps, so the mode value does not change the result.
+        switch (this.mode) {
+            case 0:
+                {
+                    // The loading flag is cleared before the database read, and the user lookup
+                    // then runs in this same call.
+                    this.loadingState.setValue(Boolean.FALSE);
+                    WarningController controller = this.warningController;
+                    long userId = AppState.selectedIndexState.g();
+                    UserInfo user = ((DatabaseDao) controller.database).getUser(userId);
+                    this.deviceHolder.g = user;
+                    return Q2.o_2.a;
+                }
+            default:
+                {
+                    this.loadingState.setValue(Boolean.FALSE);
+                    WarningController controller = this.warningController;
+                    long userId = AppState.selectedIndexState.g();
+                    UserInfo user = ((DatabaseDao) controller.database).getUser(userId);
+                    this.deviceHolder.g = user;
+                    return Q2.o_2.a;
+                }
+        }
+    }
+}

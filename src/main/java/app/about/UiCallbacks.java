@@ -1,0 +1,169 @@
+package app.about;
+
+import android.webkit.WebView;
+
+import app.model.TemperatureRecord;
+import app.settings.SortOrder;
+
+/**
+ * Shared table of one-argument callbacks; caseIndex alone picks the behaviour. Unlisted indices
+ * fall to the default.
+ */
+public final class UiCallbacks extends e3.i_2 implements d3.c_2 {
+    public static final UiCallbacks ToInt0 = new UiCallbacks(1, 0);
+    public static final UiCallbacks Negate1 = new UiCallbacks(1, 1);
+    public static final UiCallbacks ToInt2 = new UiCallbacks(1, 2);
+    public static final UiCallbacks Negate3 = new UiCallbacks(1, 3);
+    public static final UiCallbacks ToInt4 = new UiCallbacks(1, 4);
+    public static final UiCallbacks Negate5 = new UiCallbacks(1, 5);
+    public static final UiCallbacks ParseDouble6 = new UiCallbacks(1, 6);
+    public static final UiCallbacks ToInt7 = new UiCallbacks(1, 7);
+    public static final UiCallbacks Negate8 = new UiCallbacks(1, 8);
+    public static final UiCallbacks AcceptFlag9 = new UiCallbacks(1, 9);
+    public static final UiCallbacks AcceptFlag10 = new UiCallbacks(1, 10);
+    public static final UiCallbacks SetThirdMode11 = new UiCallbacks(1, 11);
+    public static final UiCallbacks ToInt12 = new UiCallbacks(1, 12);
+    public static final UiCallbacks Negate13 = new UiCallbacks(1, 13);
+    public static final UiCallbacks ToInt14 = new UiCallbacks(1, 14);
+    public static final UiCallbacks Negate15 = new UiCallbacks(1, 15);
+    public static final UiCallbacks DrawBehindCircle16 = new UiCallbacks(1, 16);
+    public static final UiCallbacks DrawBehindCircle17 = new UiCallbacks(1, 17);
+    public static final UiCallbacks ToInt18 = new UiCallbacks(1, 18);
+    public static final UiCallbacks Negate19 = new UiCallbacks(1, 19);
+    public static final UiCallbacks StopWebView20 = new UiCallbacks(1, 20);
+    public static final UiCallbacks ResumeWebView21 = new UiCallbacks(1, 21);
+    public static final UiCallbacks ToInt22 = new UiCallbacks(1, 22);
+    public static final UiCallbacks Negate23 = new UiCallbacks(1, 23);
+    public static final UiCallbacks ToInt24 = new UiCallbacks(1, 24);
+    public static final UiCallbacks Negate25 = new UiCallbacks(1, 25);
+    public static final UiCallbacks StopWebView26 = new UiCallbacks(1, 26);
+    public static final UiCallbacks ResumeWebView27 = new UiCallbacks(1, 27);
+    public static final UiCallbacks ConsumeLong28 = new UiCallbacks(1, 28);
+    public final int caseIndex;
+
+    public UiCallbacks(int arity, int caseIndex) {
+        super(arity);
+        this.caseIndex = caseIndex;
+    }
+
+    @Override
+    public final Object l(Object obj) {
+        switch (this.caseIndex) {
+            // intValue truncates wider or fractional numbers, e.g. 3.9 gives 3 and 2^32 + 5 gives
+            // 5.
+            case 0:
+                return ((Number) obj).intValue();
+            case 1:
+                // Negation overflows for Integer.MIN_VALUE, which maps to itself rather than to a
+                // positive value.
+                return -((Number) obj).intValue();
+            case 2:
+                return ((Number) obj).intValue();
+            case 3:
+                return -((Number) obj).intValue();
+            case 4:
+                return ((Number) obj).intValue();
+            case 5:
+                return -((Number) obj).intValue();
+            case 6:
+                // Throws NumberFormatException for non-numeric text and NullPointerException for a
+                // null temperature. Surrounding whitespace is accepted.
+                return Double.parseDouble(((TemperatureRecord) obj).temperature);
+            case 7:
+                return ((Number) obj).intValue();
+            case 8:
+                return -((Number) obj).intValue();
+            // Indices 9 and 10 only check that the argument is a Boolean and have no side effect.
+            case 9:
+                ((Boolean) obj).booleanValue();
+                return Q2.o_2.a;
+            case 10:
+                ((Boolean) obj).booleanValue();
+                return Q2.o_2.a;
+            case 11: {
+                ((Boolean) obj).booleanValue();
+                // The argument's value is ignored, so the sort order always becomes Third.
+                SortOrder sortOrder = SortOrder.Third;
+                app.AppState.sortOrderState.setValue(sortOrder);
+                return Q2.o_2.a;
+            }
+            case 12:
+                return ((Number) obj).intValue();
+            case 13:
+                return -((Number) obj).intValue();
+            case 14:
+                return ((Number) obj).intValue();
+            case 15:
+                return -((Number) obj).intValue();
+            case 16: {
+                // Light grey 1-unit line along the bottom edge
+                k0.d_2 drawScope = (k0.d_2) obj;
+                e3.h_2.f(drawScope, "$this$drawBehind");
+                float strokeWidth = drawScope.H(1);
+                // Pulled up by half the stroke width, so a line centred on lineY stops at the
+                // bound instead of running past it. For example, a bound of 48 with width 2 gives
+                // 47.
+                float lineY = h0.f.b(drawScope.g()) - (strokeWidth / 2);
+                long color = i0.D_2.c(4293256677L);
+                drawScope.C(color, V1.x_2.g(0.0f, lineY), V1.x_2.g(h0.f.d(drawScope.g()), lineY), strokeWidth, 0, 1.0f, null, 3);
+                return Q2.o_2.a;
+            }
+            case 17: {
+                // Light grey 1-unit line across the vertical middle
+                k0.d_2 drawScope = (k0.d_2) obj;
+                e3.h_2.f(drawScope, "$this$drawBehind");
+                long color = i0.D_2.c(4293256677L);
+                float strokeWidth = drawScope.H(1);
+                float height = h0.f.b(drawScope.g());
+                // Unlike index 16 there is no half-stroke offset. A height of 48 puts the line at
+                // 24.
+                drawScope.C(color, V1.x_2.g(0.0f, height / 2), V1.x_2.g(h0.f.d(drawScope.g()), h0.f.b(drawScope.g()) / 2), strokeWidth, 0, 1.0f, null, 3);
+                return Q2.o_2.a;
+            }
+            case 18:
+                return ((Number) obj).intValue();
+            case 19:
+                return -((Number) obj).intValue();
+            case 20: {
+                WebView webView = (WebView) obj;
+                e3.h_2.f(webView, "webView");
+                // Loading is stopped before destroy. After destroy the WebView must not be used
+                // again, so this callback has to be its last use.
+                webView.stopLoading();
+                webView.destroy();
+                return Q2.o_2.a;
+            }
+            case 21: {
+                WebView webView = (WebView) obj;
+                e3.h_2.f(webView, "webView");
+                // Only resumes a paused WebView; it does not reload the page.
+                webView.onResume();
+                return Q2.o_2.a;
+            }
+            case 22:
+                return ((Number) obj).intValue();
+            case 23:
+                return -((Number) obj).intValue();
+            case 24:
+                return ((Number) obj).intValue();
+            case 25:
+                return -((Number) obj).intValue();
+            case 26: {
+                WebView webView = (WebView) obj;
+                e3.h_2.f(webView, "webView");
+                webView.stopLoading();
+                webView.destroy();
+                return Q2.o_2.a;
+            }
+            case 27: {
+                WebView webView = (WebView) obj;
+                e3.h_2.f(webView, "webView");
+                webView.onResume();
+                return Q2.o_2.a;
+            }
+            default:
+                ((Number) obj).longValue();
+                return Q2.o_2.a;
+        }
+    }
+}

@@ -1,0 +1,40 @@
+package app.calendar;
+
+import java.util.Map;
+
+import app.ui2.UiHelpers;
+
+/**
+ * 日历屏幕内容组合项
+ * 以保存的参数调用 UiHelpers.CalendarMonth
+ */
+public final class CalendarScreenContent extends e3.i_2 implements d3.e_2 {
+    public final float density;
+    public final d3.c_2 onPreviousMonth;
+    public final d3.c_2 onNextMonth;
+    public final Map temperatures;
+    public final int changedFlags;
+
+    public CalendarScreenContent(float density, d3.c_2 onPreviousMonth, d3.c_2 onNextMonth, Map temperatures, int changedFlags) {
+        super(2);
+        this.density = density;
+        this.onPreviousMonth = onPreviousMonth;
+        this.onNextMonth = onNextMonth;
+        this.temperatures = temperatures;
+        this.changedFlags = changedFlags;
+    }
+
+    /**
+     * Reruns CalendarMonth with the arguments captured when this lambda was built. The incoming
+     * int argument is read but not used.
+     */
+    @Override
+    public final Object j(Object obj, Object obj2) {
+        P.p_2 composer = (P.p_2) obj;
+        ((Number) obj2).intValue();
+        // Bit 0 is added to the saved flags before they are passed on.
+        int changed = P.d_2.Y(this.changedFlags | 1);
+        UiHelpers.CalendarMonth(density, onPreviousMonth, onNextMonth, temperatures, composer, changed);
+        return Q2.o_2.a;
+    }
+}

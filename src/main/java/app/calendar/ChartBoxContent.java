@@ -1,0 +1,45 @@
+package app.calendar;
+
+import P.a0_2;
+
+import app.ui2.BluetoothScreens;
+
+/**
+ * Re-runs BluetoothScreens.showSwitch with the captured arguments whenever the composer calls it
+ * again.
+ */
+public final class ChartBoxContent extends e3.Lambda implements d3.Function2 {
+   public final a0_2 progressState;
+   public final long timeStart;
+   public final long timeEnd;
+   public final float widthDp;
+   public final float heightDp;
+   public final d3.Function1 content;
+   public final int changed;
+   public final int changedExtra;
+
+   public ChartBoxContent(a0_2 progressState, long timeStart, long timeEnd, float widthDp, float heightDp, d3.Function1 content, int changed, int changedExtra) {
+      super(2);
+      this.progressState = progressState;
+      this.timeStart = timeStart;
+      this.timeEnd = timeEnd;
+      this.widthDp = widthDp;
+      this.heightDp = heightDp;
+      this.content = content;
+      this.changed = changed;
+      this.changedExtra = changedExtra;
+   }
+
+   @Override
+   public Object invoke(Object composerObject, Object changedObject) {
+      P.p_2 composer = (P.p_2)composerObject;
+      ((Number)changedObject).intValue();
+      // The low bit is set on changed before Y. changedExtra is passed unchanged, unlike in
+      // ChartCard, where it also goes through Y.
+      int updatedChanged = P.d_2.Y(this.changed | 1);
+      float widthDp = this.widthDp;
+      int changedExtra = this.changedExtra;
+      BluetoothScreens.showSwitch(this.progressState, this.timeStart, this.timeEnd, widthDp, this.heightDp, this.content, composer, updatedChanged, changedExtra);
+      return Q2.o_2.a;
+   }
+}

@@ -1,0 +1,58 @@
+package app.calendar;
+
+import android.content.Context;
+
+import app.ui2.Dialogs;
+
+/**
+ * Re-runs Dialogs.PrivacyDialog with the captured arguments whenever the composer calls it again.
+ */
+public final class ChartCard extends e3.Lambda implements d3.Function2 {
+   public final String title;
+   public final String subtitle;
+   public final boolean expanded;
+   public final Context context;
+   public final int changed;
+   public final d3.Function1 footer;
+   public final int changedExtra;
+   public final String unit;
+   public final d3.Function1 leadingContent;
+   public final String hint;
+   public final int defaults;
+   public final e3.Lambda trailingContent;
+
+   @Override
+   public Object invoke(Object composerObject, Object changedObject) {
+      P.p_2 composer = (P.p_2)composerObject;
+      ((Number)changedObject).intValue();
+      // Only changed gets its low bit set before Y. changedExtra goes through Y without it, and
+      // defaults is passed as is.
+      int updatedChanged = P.d_2.Y(this.changed | 1);
+      int updatedChangedExtra = P.d_2.Y(this.changedExtra);
+      e3.Lambda trailingContent = this.trailingContent;
+      Context context = this.context;
+      String hint = this.hint;
+      d3.Function1 leadingContent = this.leadingContent;
+      int defaults = this.defaults;
+      Dialogs.PrivacyDialog(context, this.title, this.subtitle, this.unit, hint, this.expanded, leadingContent, (d3.Function1)trailingContent, this.footer, composer, updatedChanged, updatedChangedExtra, defaults);
+      return Q2.o_2.a;
+   }
+
+   public ChartCard(Context context, String title, String subtitle, String unit, String hint, boolean expanded, d3.Function1 leadingContent, d3.Function1 trailingContent, d3.Function1 footer, int changed, int changedExtra, int defaults) {
+      super(2);
+      this.context = context;
+      this.title = title;
+      this.subtitle = subtitle;
+      this.unit = unit;
+      this.hint = hint;
+      this.expanded = expanded;
+      this.leadingContent = leadingContent;
+      // trailingContent is stored as e3.Lambda and cast back to Function1 in invoke. An argument
+      // that is not an e3.Lambda throws ClassCastException here.
+      this.trailingContent = (e3.Lambda)trailingContent;
+      this.footer = footer;
+      this.changed = changed;
+      this.changedExtra = changedExtra;
+      this.defaults = defaults;
+   }
+}

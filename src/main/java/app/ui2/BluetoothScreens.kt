@@ -1,0 +1,876 @@
+package app.ui2
+
+import android.app.Activity
+import android.content.Context
+import androidx.compose.animation.AnimatedVisibility
+import androidx.compose.animation.core.LinearEasing
+import androidx.compose.animation.core.animateDpAsState
+import androidx.compose.animation.core.animateFloat
+import androidx.compose.animation.core.animateFloatAsState
+import androidx.compose.animation.core.infiniteRepeatable
+import androidx.compose.animation.core.rememberInfiniteTransition
+import androidx.compose.animation.core.tween
+import androidx.compose.animation.slideInHorizontally
+import androidx.compose.animation.slideOutHorizontally
+import androidx.compose.foundation.BorderStroke
+import androidx.compose.foundation.Image
+import androidx.compose.foundation.ScrollState
+import androidx.compose.foundation.background
+import androidx.compose.foundation.clickable
+import androidx.compose.foundation.interaction.InteractionSource
+import androidx.compose.foundation.interaction.MutableInteractionSource
+import androidx.compose.foundation.interaction.PressInteraction
+import androidx.compose.foundation.isSystemInDarkTheme
+import androidx.compose.foundation.layout.Arrangement
+import androidx.compose.foundation.layout.Box
+import androidx.compose.foundation.layout.Column
+import androidx.compose.foundation.layout.Row
+import androidx.compose.foundation.layout.Spacer
+import androidx.compose.foundation.layout.fillMaxSize
+import androidx.compose.foundation.layout.fillMaxWidth
+import androidx.compose.foundation.layout.height
+import androidx.compose.foundation.layout.heightIn
+import androidx.compose.foundation.layout.offset
+import androidx.compose.foundation.layout.padding
+import androidx.compose.foundation.layout.size
+import androidx.compose.foundation.layout.width
+import androidx.compose.foundation.lazy.grid.GridCells
+import androidx.compose.foundation.lazy.grid.LazyVerticalGrid
+import androidx.compose.foundation.lazy.rememberLazyListState
+import androidx.compose.foundation.shape.CircleShape
+import androidx.compose.foundation.shape.RoundedCornerShape
+import androidx.compose.foundation.verticalScroll
+import androidx.compose.material3.ButtonColors
+import androidx.compose.material3.ButtonDefaults
+import androidx.compose.material3.CircularProgressIndicator
+import androidx.compose.material3.MaterialTheme
+import androidx.compose.material3.Surface
+import androidx.compose.material3.Text
+import androidx.compose.runtime.Composable
+import androidx.compose.runtime.DisposableEffect
+import androidx.compose.runtime.LaunchedEffect
+import androidx.compose.runtime.MutableIntState
+import androidx.compose.runtime.MutableState
+import androidx.compose.runtime.getValue
+import androidx.compose.runtime.mutableIntStateOf
+import androidx.compose.runtime.mutableLongStateOf
+import androidx.compose.runtime.mutableStateListOf
+import androidx.compose.runtime.mutableStateOf
+import androidx.compose.runtime.remember
+import androidx.compose.runtime.saveable.rememberSaveable
+import androidx.compose.runtime.snapshots.SnapshotStateList
+import androidx.compose.ui.Alignment
+import androidx.compose.ui.Modifier
+import androidx.compose.ui.draw.clip
+import androidx.compose.ui.draw.rotate
+import androidx.compose.ui.draw.shadow
+import androidx.compose.ui.graphics.Color
+import androidx.compose.ui.platform.LocalContext
+import androidx.compose.ui.res.painterResource
+import androidx.compose.ui.text.style.TextAlign
+import androidx.compose.ui.text.style.TextDecoration
+import androidx.compose.ui.text.style.TextOverflow
+import androidx.compose.ui.unit.Dp
+import androidx.compose.ui.unit.LayoutDirection
+import androidx.compose.ui.unit.dp
+import androidx.compose.ui.unit.sp
+import androidx.compose.ui.zIndex
+import androidx.navigation.NavHostController
+import colors.StatusColors
+import components.DialogHost
+import constants.ConnectionState
+import constants.Period
+import helper.T31OptionHelper
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.delay
+import kotlinx.coroutines.withContext
+import model.Device
+import app.model.TemperatureRecord
+import okhttp3.TlsVersion
+import okio.ByteString.Companion.toByteString
+import repository.Repository
+import screens.DeviceOptionsDialog
+import screens.DeviceScreenContent
+import screens.ScanCountdownTimer
+import screens.TemperatureHistoryContent
+import screens.deviceGridContent
+import screens.observeListEnd
+import screens.requestEnableBluetooth
+import screens.retryDeviceSearch
+import app.AppState
+import theme.AppColors
+import theme.AppPalette
+import theme.LocalAppColors
+import viewmodel.DeviceViewModel
+import java.security.MessageDigest
+import java.security.NoSuchAlgorithmException
+import java.security.cert.X509Certificate
+import java.util.Locale
+
+abstract class BluetoothScreens {
+
+    abstract fun measure(size: Int, layoutDirection: LayoutDirection): Int
+}
+
+@Composable
+internal fun showOverlay(
+    show: Boolean,
+    onDismiss: () -> Unit,
+    layerIndex: Float = 999f,
+    dismissOnClick: Boolean = true,
+    composable: @Composable () -> Unit
+) {
+    // The mask is removed as soon as show turns false, so only the fade-in plays. At full alpha
+    // the backdrop is 50% black.
+    val maskAlpha by animateFloatAsState(
+        targetValue = if (show) 1f else 0f,
+        animationSpec = tween(300),
+        label = "mask_alpha"
+    )
+    if (show) {
+        Box(
+            modifier = Modifier
+                .fillMaxSize()
+                .zIndex(layerIndex)
+                .background(Color.Black.copy(alpha = maskAlpha * 0.5f))
+                .clickable(
+                    enabled = dismissOnClick,
+                    onClick = onDismiss
+                )
+        ) {
+            Surface(
+                modifier = Modifier
+                    .padding(horizontal = 16.dp)
+                    .align(Alignment.Center)
+                    .fillMaxWidth(0.95f)
+                    .heightIn(max = 600.dp)
+                    // swallows clicks so they do not reach the dismissing mask
+                    .clickable(
+                        interactionSource = remember { MutableInteractionSource() },
+                        indication = null
+                    ) {},
+                shape = RoundedCornerShape(8.dp),
+                color = AppPalette.dialogBackground,
+                shadowElevation = 8.dp
+            ) {
+                composable()
+            }
+        }
+    }
+}
+
+@Composable
+internal fun showDeviceItem(
+    context: Context,
+    state: DeviceViewModel,
+    device: Device,
+    repository: Repository,
+    showConnectionDot: Boolean,
+) {
+    val showDialog = remember { mutableStateOf(false) }
+    var currentDevice = device
+    // clickable comes after padding, so taps in the outer 16 dp / 8 dp margin do not open the
+    // options dialog.
+    Box(
+        modifier = Modifier
+            .fillMaxWidth()
+            .clip(RoundedCornerShape(25.dp))
+            .padding(horizontal = 16.dp, vertical = 8.dp)
+            .shadow(
+                elevation = 3.dp,
+                shape = RoundedCornerShape(25.dp),
+                ambientColor = Color.Black.copy(alpha = 0.3f),
+                spotColor = Color.Black.copy(alpha = 0.3f)
+            )
+            .background(currentAppColors().cardBackground)
+            .clickable { showDialog.value = true }
+    ) {
+        Column(
+            modifier = Modifier.fillMaxSize(),
+            verticalArrangement = Arrangement.Center
+        ) {
+            Row() {
+                Box(
+                    modifier = Modifier
+                        .weight(1.2f)
+                        .padding(start = 16.dp, top = 16.dp, end = 16.dp)
+                ) {
+                    // Ordinal 0 follows the system theme. 1 always uses the icon shown in a light
+                    // system theme, and 2 the icon shown in a dark one. Any other ordinal throws.
+                    val deviceIcon = when (state.themeMode.ordinal) {
+                        0 -> if (isSystemInDarkTheme()) painterResource(2131165365) else painterResource(2131165366)
+                        1 -> painterResource(2131165366)
+                        2 -> painterResource(2131165365)
+                        else -> throw NoWhenBranchMatchedException()
+                    }
+                    Image(
+                        painter = deviceIcon,
+                        contentDescription = "Device Icon",
+                        modifier = Modifier
+                            .size(80.dp)
+                            .padding(start = 16.dp)
+                            .align(Alignment.TopStart)
+                    )
+                    if (showConnectionDot) {
+                        val connectedDevice = AppState.connectedDevice
+                        // A device counts as connected when its address equals that of
+                        // AppState.connectedDevice. A null connected device means none match.
+                        val dotColor = if (connectedDevice != null && currentDevice.address == connectedDevice.address) {
+                            StatusColors.accent
+                        } else {
+                            currentAppColors().textSecondary
+                        }
+                        Box(
+                            modifier = Modifier
+                                .size(5.dp)
+                                .background(dotColor, CircleShape)
+                                .align(Alignment.TopStart)
+                        )
+                    }
+                }
+                Box(
+                    modifier = Modifier
+                        .weight(0.8f)
+                        .padding(start = 16.dp, top = 16.dp, end = 16.dp)
+                ) {
+                    val connectedDevice = AppState.connectedDevice
+                    val connectIcon = if (connectedDevice != null && currentDevice.address == connectedDevice.address) {
+                        painterResource(2131165282)
+                    } else {
+                        painterResource(2131165283)
+                    }
+                    Image(
+                        painter = connectIcon,
+                        contentDescription = "Connect Icon",
+                        modifier = Modifier
+                            .size(20.dp)
+                            .align(Alignment.TopEnd)
+                    )
+                }
+            }
+            Text(
+                text = currentDevice.address,
+                modifier = Modifier.padding(start = 20.dp),
+                color = currentAppColors().textSecondary,
+                fontSize = 8.sp,
+                fontStyle = MaterialTheme.typography.labelSmall.fontStyle
+            )
+            Text(
+                text = currentDevice.name,
+                modifier = Modifier.padding(start = 20.dp, end = 20.dp),
+                color = currentAppColors().textPrimary,
+                fontSize = 13.sp,
+                fontStyle = MaterialTheme.typography.labelMedium.fontStyle,
+                lineHeight = 16.sp,
+                overflow = TextOverflow.Ellipsis,
+                maxLines = 2
+            )
+            // Falls back to a fixed string when the device has no remark.
+            Text(
+                text = currentDevice.remark ?: context.getString(2131624205),
+                modifier = Modifier.padding(start = 20.dp),
+                color = currentAppColors().textSecondary,
+                fontSize = 11.sp,
+                fontStyle = MaterialTheme.typography.labelSmall.fontStyle,
+                overflow = TextOverflow.Ellipsis,
+                maxLines = 1
+            )
+        }
+    }
+    // The dialog stays requested while showDialog is true. It receives showDialog so it can clear
+    // it.
+    if (showDialog.value) {
+        DialogHost.show {
+            DeviceOptionsDialog(showDialog, context, currentDevice, repository, device)
+        }
+    }
+}
+
+@Composable
+internal fun showConnectionState(
+    state: DeviceViewModel,
+    navController: NavHostController,
+) {
+    val context = LocalContext.current
+    val repository = Repository(context, 17)
+    // Double-checked creation of the shared helper, so concurrent first calls build one instance.
+    // The context must be an Activity or the cast throws.
+    if (AppState.optionHelper == null) {
+        val activity = context as Activity
+        if (T31OptionHelper.instance == null) {
+            synchronized(T31OptionHelper::class.java) {
+                if (T31OptionHelper.instance == null) {
+                    T31OptionHelper.instance = T31OptionHelper(activity)
+                }
+            }
+        }
+        AppState.optionHelper = T31OptionHelper.instance
+    }
+    var devices = repository.dataSource.getDevices()
+    // Countdown starts at 60 and is overwritten by each onTick call.
+    val countdown = remember { mutableIntStateOf(60) }
+    val remaining = countdown.intValue
+    val onTick = { secondsLeft: Int -> countdown.intValue = secondsLeft }
+    val isScanning = remember { mutableStateOf(false) }
+    // Throws if no controller has been set in AppState.
+    val bluetoothController = AppState.bluetoothController!!
+    // Written on every recomposition. The effect below reruns onBluetoothStateChanged only when
+    // the value actually flips.
+    AppState.bluetoothEnabled.value = bluetoothController.isEnabled()
+    val timer = remember { ScanCountdownTimer(onTick, isScanning) }
+    LaunchedEffect(AppState.bluetoothEnabled.value) {
+        state.onBluetoothStateChanged(context)
+    }
+    LaunchedEffect(AppState.connectionState) {
+        devices = repository.dataSource.getDevices()
+    }
+    // Starts the countdown when scanning turns on. Nothing here stops it when scanning turns off;
+    // the timer is only cancelled when this screen leaves composition.
+    LaunchedEffect(isScanning.value) {
+        if (isScanning.value) {
+            timer.start()
+        }
+    }
+    DisposableEffect(Unit) {
+        onDispose { timer.cancel() }
+    }
+    AnimatedVisibility(
+        visible = true,
+        modifier = Modifier
+            .fillMaxSize()
+            .background(currentAppColors().background),
+        enter = slideInHorizontally { it },
+        exit = slideOutHorizontally { -it }
+    ) {
+        DeviceScreenContent(state, context, devices, navController, timer, onTick, isScanning, remaining, repository)
+    }
+    // Drawn after the content so the dimmed progress layer sits on top of it while connecting.
+    if (AppState.connectionState == ConnectionState.CONNECTING) {
+        Box(
+            modifier = Modifier
+                .fillMaxSize()
+                .background(Color.Black.copy(alpha = 0.5f)),
+            contentAlignment = Alignment.Center
+        ) {
+            Column(
+                horizontalAlignment = Alignment.CenterHorizontally
+            ) {
+                CircularProgressIndicator(color = Color.White)
+                Spacer(modifier = Modifier.height(16.dp))
+                Text(
+                    text = context.getString(2131624000),
+                    color = Color.White,
+                    fontSize = 16.sp
+                )
+            }
+        }
+    }
+}
+
+@Composable
+fun showSnackbarHost() {
+    val dialog = DialogHost.dialog.value
+    if (dialog != null) {
+        dialog()
+    }
+}
+
+@Composable
+fun showNoDeviceFound(context: Context) {
+    Column(
+        modifier = Modifier
+            .fillMaxWidth()
+            .padding(16.dp)
+    ) {
+        Image(
+            painter = painterResource(2131165328),
+            contentDescription = "No Device Found",
+            modifier = Modifier
+                .size(100.dp)
+                .align(Alignment.CenterHorizontally)
+                .padding(top = 24.dp)
+        )
+        Text(
+            text = context.getString(2131624151),
+            modifier = Modifier
+                .padding(top = 24.dp)
+                .align(Alignment.CenterHorizontally),
+            color = currentAppColors().textPrimary,
+            style = MaterialTheme.typography.titleMedium
+        )
+        Text(
+            text = context.getString(2131623991),
+            modifier = Modifier
+                .width(300.dp)
+                .padding(top = 8.dp)
+                .align(Alignment.CenterHorizontally),
+            color = currentAppColors().textSecondary,
+            textAlign = TextAlign.Center,
+            style = MaterialTheme.typography.bodySmall
+        )
+    }
+}
+
+@Composable
+fun showDeviceList(
+    context: Context,
+    state: DeviceViewModel,
+    t31OptionHelper: T31OptionHelper,
+    deviceList: List<Device>
+) {
+    Box {
+        Column(
+            modifier = Modifier.align(Alignment.CenterStart)
+        ) {
+            Text(
+                text = context.getString(2131623968),
+                modifier = Modifier.padding(start = 16.dp),
+                color = currentAppColors().textPrimary,
+                fontSize = 16.sp,
+                fontStyle = MaterialTheme.typography.titleMedium.fontStyle
+            )
+            Spacer(modifier = Modifier.height(8.dp))
+            Row(
+                modifier = Modifier.padding(start = 16.dp)
+            ) {
+                Image(
+                    painter = painterResource(2131165266),
+                    contentDescription = "auto search",
+                    modifier = Modifier.size(20.dp)
+                )
+                Spacer(modifier = Modifier.width(2.dp))
+                Text(
+                    text = context.getString(2131623976),
+                    color = StatusColors.accent,
+                    fontSize = 14.sp
+                )
+            }
+        }
+    }
+    // Two fixed columns, laid out as a sibling after the header Box in the caller's layout.
+    LazyVerticalGrid(
+        columns = GridCells.Fixed(2),
+        modifier = Modifier.fillMaxWidth()
+    ) {
+        deviceGridContent(state, deviceList, t31OptionHelper, context)
+    }
+}
+
+@Composable
+fun showSearchProgress(
+    context: Context,
+    currentAppState: DeviceViewModel,
+    secondsLeft: Int
+) {
+    Column {
+        // One full turn every 2000 ms at constant speed, drawn over the static image beneath.
+        val rotation by rememberInfiniteTransition().animateFloat(
+            initialValue = 0f,
+            targetValue = 360f,
+            animationSpec = infiniteRepeatable(tween(2000, easing = LinearEasing))
+        )
+        Box(
+            modifier = Modifier
+                .padding(top = 8.dp)
+                .align(Alignment.CenterHorizontally)
+        ) {
+            Image(
+                painter = painterResource(2131165348),
+                contentDescription = "device search",
+                modifier = Modifier.size(200.dp)
+            )
+            Image(
+                painter = painterResource(2131165349),
+                contentDescription = "device search",
+                modifier = Modifier
+                    .size(200.dp)
+                    .rotate(rotation)
+            )
+        }
+        val scanState = currentAppState.scanState.value
+        // Any scanState other than 1, including null, shows the retry prompt. When it is 1, the
+        // countdown is shown only if Bluetooth is on; otherwise the enable prompt is shown.
+        if (scanState == null || scanState != 1) {
+            Text(
+                text = context.getString(2131624147),
+                modifier = Modifier
+                    .align(Alignment.CenterHorizontally)
+                    .padding(start = 20.dp, top = 8.dp, end = 20.dp),
+                color = currentAppColors().textPrimary,
+                fontSize = 16.sp,
+                fontStyle = MaterialTheme.typography.bodyLarge.fontStyle,
+                textAlign = TextAlign.Center
+            )
+            Text(
+                text = context.getString(2131624035),
+                modifier = Modifier
+                    .align(Alignment.CenterHorizontally)
+                    .padding(top = 8.dp)
+                    .clickable(
+                        interactionSource = remember { MutableInteractionSource() },
+                        indication = null
+                    ) { retryDeviceSearch() },
+                color = currentAppColors().textSecondary,
+                fontSize = 12.sp,
+                fontStyle = MaterialTheme.typography.bodySmall.fontStyle,
+                style = MaterialTheme.typography.bodyMedium.copy(textDecoration = TextDecoration.Underline)
+            )
+        } else if (AppState.bluetoothEnabled.value) {
+            Text(
+                text = context.getString(2131624178) + "(" + secondsLeft + "s)...",
+                modifier = Modifier
+                    .align(Alignment.CenterHorizontally)
+                    .padding(top = 8.dp),
+                color = currentAppColors().textPrimary,
+                fontSize = 16.sp,
+                fontStyle = MaterialTheme.typography.bodyLarge.fontStyle,
+                textAlign = TextAlign.Center
+            )
+            Text(
+                text = context.getString(2131623996),
+                modifier = Modifier
+                    .align(Alignment.CenterHorizontally)
+                    .padding(start = 20.dp, top = 8.dp, end = 20.dp),
+                color = currentAppColors().textSecondary,
+                fontSize = 12.sp,
+                fontStyle = MaterialTheme.typography.bodySmall.fontStyle,
+                textAlign = TextAlign.Center
+            )
+        } else {
+            Text(
+                text = context.getString(2131624069),
+                modifier = Modifier
+                    .align(Alignment.CenterHorizontally)
+                    .padding(top = 8.dp),
+                color = currentAppColors().textPrimary,
+                fontSize = 16.sp,
+                fontStyle = MaterialTheme.typography.bodyLarge.fontStyle,
+                textAlign = TextAlign.Center
+            )
+            Text(
+                text = context.getString(2131624035),
+                modifier = Modifier
+                    .align(Alignment.CenterHorizontally)
+                    .padding(top = 8.dp)
+                    .clickable(
+                        interactionSource = remember { MutableInteractionSource() },
+                        indication = null
+                    ) { requestEnableBluetooth() },
+                color = currentAppColors().textSecondary,
+                fontSize = 12.sp,
+                fontStyle = MaterialTheme.typography.bodySmall.fontStyle,
+                style = MaterialTheme.typography.bodyMedium.copy(textDecoration = TextDecoration.Underline)
+            )
+        }
+    }
+}
+
+@Composable
+fun showSwitch(
+    isChecked: MutableState<Boolean>,
+    color: Color = StatusColors.accent,
+    color1: Color = Color.Gray,
+    width: Dp = 50.dp,
+    height: Dp = 30.dp,
+    onCheckedChange: (Boolean) -> Unit
+) {
+    // The checked thumb sits at 40% of the width. At the 50 dp default that is 20 dp, and a 28 dp
+    // thumb then ends at 48 dp. Other widths lose 1 dp, so 60 dp gives 23 dp. The unchecked thumb
+    // stays at 2 dp.
+    val offset = width.value * 0.4
+    val checkedOffset = if (width != 50.dp) offset - 1 else offset
+    val thumbPosition by animateDpAsState(
+        targetValue = if (isChecked.value) checkedOffset.dp else 2.dp,
+        label = "slidePosition"
+    )
+    Box(
+        modifier = Modifier
+            .size(width, height)
+            .clip(RoundedCornerShape(15.dp))
+            .background(if (isChecked.value) color else color1)
+            .clickable { onCheckedChange(!isChecked.value) }
+    ) {
+        Box(
+            modifier = Modifier
+                .size(height - 2.dp)
+                .offset(x = thumbPosition)
+                .clip(CircleShape)
+                .background(Color.White)
+                .align(Alignment.CenterStart)
+        )
+    }
+}
+
+@Composable
+internal fun showTemperatureHistory(
+    navController: NavHostController
+) {
+    val context = LocalContext.current
+    val repository = Repository(context, 19)
+    val period = remember { mutableStateOf(Period.DAY) }
+    val (start, end) = Repository.timeRange(period.value)
+    val userId = AppState.currentUserId.longValue
+    val readableDatabase = repository.dataSource.dbHelper.readableDatabase
+    val minTemperature = AppState.userSettings?.minTemperature?.toDouble() ?: 32.0
+    // Temperatures are cast from text to REAL before comparing. The threshold is appended into the
+    // SQL, and readings at or below it are left out (strict >). For example, with the 32.0
+    // default, a reading of 32.0 is excluded.
+    val cursor = readableDatabase.rawQuery(
+        "\n        SELECT \n            MIN(CAST(temperature AS REAL)),\n            MAX(CAST(temperature AS REAL)),\n            PRINTF('%.2f', AVG(CAST(temperature AS REAL))) AS average\n        FROM temperature \n        WHERE record_time BETWEEN ? AND ?\n                AND user_id = ?\n                AND CAST(temperature AS REAL) > "
+                + minTemperature + "\n    ",
+        arrayOf(start.toString(), end.toString(), userId.toString())
+    )
+    // An aggregate query without GROUP BY yields one row even when nothing matches, with NULL MIN
+    // and MAX. So the "0.00" triple only covers a cursor that has no row at all.
+    val stats = try {
+        if (cursor.moveToFirst()) {
+            Triple(cursor.getString(0), cursor.getString(1), cursor.getString(2))
+        } else {
+            null
+        }
+    } finally {
+        cursor.close()
+        readableDatabase.close()
+    } ?: Triple("0.00", "0.00", "0.00")
+    val minTemperatureText = stats.first
+    val maxTemperatureText = stats.second
+    val averageText = stats.third
+    val page = remember { mutableIntStateOf(0) }
+    val isLoading = remember { mutableStateOf(false) }
+    val records = remember { mutableStateListOf<TemperatureRecord>() }
+    val hasMore = remember { mutableStateOf(true) }
+    // Keyless remember: periodRecords, firstRecordTime and feverSummary hold what was loaded for
+    // the first period and are not recomputed here when period changes.
+    val periodRecords = remember { mutableStateOf(repository.loadRecords(period.value).toList()) }
+    val firstRecordTime = remember {
+        // 0 when the period has no records.
+        mutableLongStateOf(periodRecords.value.minByOrNull { it.recordTime }?.recordTime ?: 0L)
+    }
+    val feverSummary = remember { mutableStateOf(groupTemperatureReadings(periodRecords.value)) }
+    val dateFormat = remember {
+        // Only a Locale equal to Locale.CHINESE gets month-first order. Any other locale gets
+        // time-first.
+        if (AppState.locale == Locale.CHINESE) "MM-dd HH:mm" else "HH:mm MM/dd"
+    }
+    val listState = rememberLazyListState()
+    LaunchedEffect(listState) {
+        observeListEnd(listState, isLoading, hasMore, records, repository, period, page)
+    }
+    AnimatedVisibility(
+        visible = true,
+        modifier = withVerticalScroll(
+            Modifier
+                .fillMaxSize()
+                .background(currentAppColors().background),
+            rememberScrollState()
+        ),
+        enter = slideInHorizontally { it },
+        exit = slideOutHorizontally { -it }
+    ) {
+        TemperatureHistoryContent(
+            navController, context, feverSummary, period, records, periodRecords, repository,
+            firstRecordTime, page, hasMore, minTemperatureText, maxTemperatureText, averageText, dateFormat
+        )
+    }
+}
+
+suspend fun loadNextPage(
+    records: SnapshotStateList<TemperatureRecord>,
+    isLoading: MutableState<Boolean>,
+    repository: Repository,
+    period: MutableState<Period>,
+    pageSize: Int,
+    page: MutableIntState,
+    hasMore: MutableState<Boolean>
+) {
+    // Guard against overlapping loads, because the flag is set before the first suspension point.
+    if (isLoading.value) {
+        return
+    }
+    isLoading.value = true
+    val newRecords = withContext(Dispatchers.IO) {
+        repository.loadPage(period.value, pageSize, page.intValue)
+    }
+    // Fixed 300 ms pause after each fetch, before the results are shown and the flag is cleared.
+    withContext(Dispatchers.IO) {
+        delay(300)
+    }
+    // An empty page ends paging, but page is still incremented below.
+    if (newRecords.isEmpty()) {
+        hasMore.value = false
+    }
+    records.addAll(newRecords)
+    page.intValue = page.intValue + 1
+    isLoading.value = false
+}
+
+@Composable
+fun feverColors(
+    summary: MutableState<Triple<Pair<Int, List<List<TemperatureRecord>>>, Pair<Int, List<List<TemperatureRecord>>>, List<List<TemperatureRecord>>>>
+): Pair<Color, Color> =
+    if (summary.value.first.first == 0 && summary.value.second.first == 0) {
+        Pair(
+            StatusColors.normal.copy(alpha = 0.5f),
+            if (!isSystemInDarkTheme()) StatusColors.normalOnLight else StatusColors.normal
+        )
+    } else if (summary.value.first.first != 0 && summary.value.second.first == 0) {
+        Pair(
+            StatusColors.lowFever.copy(alpha = 0.5f),
+            if (!isSystemInDarkTheme()) StatusColors.lowFeverOnLight else StatusColors.lowFever
+        )
+    } else {
+        Pair(
+            StatusColors.highFever.copy(alpha = 0.5f),
+            if (!isSystemInDarkTheme()) StatusColors.highFeverOnLight else StatusColors.highFever
+        )
+    }
+
+@Composable
+fun collectPressedState(interactionSource: InteractionSource): MutableState<Boolean> {
+    val isPressed = remember { mutableStateOf(false) }
+    LaunchedEffect(interactionSource) {
+        // Presses are tracked individually, so with several pointers down the state stays pressed
+        // until every press is released or cancelled.
+        val presses = mutableListOf<PressInteraction.Press>()
+        interactionSource.interactions.collect { interaction ->
+            when (interaction) {
+                is PressInteraction.Press -> presses.add(interaction)
+                is PressInteraction.Release -> presses.remove(interaction.press)
+                is PressInteraction.Cancel -> presses.remove(interaction.press)
+            }
+            isPressed.value = presses.isNotEmpty()
+        }
+    }
+    return isPressed
+}
+
+/**
+ * Maps JSSE protocol names to OkHttp versions. Any other name, including an empty string, throws
+ * IllegalArgumentException.
+ */
+fun parseTlsVersion(javaName: String): TlsVersion =
+    when (javaName) {
+        "TLSv1.3" -> TlsVersion.TLS_1_3
+        "TLSv1.2" -> TlsVersion.TLS_1_2
+        "TLSv1.1" -> TlsVersion.TLS_1_1
+        "TLSv1" -> TlsVersion.TLS_1_0
+        "SSLv3" -> TlsVersion.SSL_3_0
+        else -> throw IllegalArgumentException("Unexpected TLS version: $javaName")
+    }
+
+@Composable
+fun optionButtonStyle(selected: Boolean): Pair<BorderStroke, ButtonColors> =
+    if (selected) {
+        Pair(
+            BorderStroke(1.dp, StatusColors.accent),
+            ButtonDefaults.buttonColors(
+                containerColor = currentAppColors().buttonBackground,
+                contentColor = StatusColors.accent
+            )
+        )
+    } else {
+        val contentColor = currentAppColors().textPrimary
+        Pair(
+            BorderStroke(0.dp, Color.Transparent),
+            ButtonDefaults.buttonColors(
+                containerColor = currentAppColors().buttonBackground,
+                contentColor = contentColor
+            )
+        )
+    }
+
+@Composable
+fun currentAppColors(): AppColors = LocalAppColors.current
+
+/**
+ * Returns (low count, low segments), (high count, high segments) and all closed segments in order.
+ * An empty list gives zero counts and empty lists. Input is walked in the given order, so callers
+ * must pass records sorted by recordTime.
+ */
+fun groupTemperatureReadings(
+    tempList: List<TemperatureRecord>
+): Triple<Pair<Int, List<List<TemperatureRecord>>>, Pair<Int, List<List<TemperatureRecord>>>, List<List<TemperatureRecord>>> {
+    val records = ArrayList<TemperatureRecord>()
+    val segment = ArrayList<TemperatureRecord>()
+    val lowFeverSegments = ArrayList<List<TemperatureRecord>>()
+    val highFeverSegments = ArrayList<List<TemperatureRecord>>()
+    val allSegments = ArrayList<List<TemperatureRecord>>()
+    for (record in tempList) {
+        // readings more than an hour apart get zero readings in between so fever episodes are split
+        if (records.isNotEmpty() && record.recordTime - records.last().recordTime > 3600000L) {
+            // Example: readings 3,600,001 ms apart get two "0.00" records between them, one tied
+            // to each side's recordTime and offset by this 1000 ms. The zeros close any open fever
+            // run at the gap.
+            val gap = 1000L
+            records.add(
+                TemperatureRecord(
+                    records.last().recordTime, "0.00", records.last().recordTime + gap,
+                    records.last().userId, null, null
+                )
+            )
+            records.add(TemperatureRecord(record.recordTime, "0.00", record.recordTime - gap, record.userId, null, null))
+        }
+        records.add(record)
+    }
+    var lowFeverCount = 0
+    var highFeverCount = 0
+    var inLowFever = false
+    var inHighFever = false
+    // The count is raised when a run opens, but a segment is stored only when a later reading
+    // closes it. A run still open at the end of the list is counted and stored in no list.
+    for (record in records) {
+        val temperature = record.temperature.toDouble()
+        if (temperature in 37.2..38.5) {
+            segment.add(record)
+            if (!inLowFever && !inHighFever) {
+                lowFeverCount++
+                inLowFever = true
+            }
+        } else if (temperature >= 38.5) {
+            segment.add(record)
+            if (!inHighFever) {
+                if (inLowFever) {
+                    // A run that climbs from low into high fever is counted once, as high, and its
+                    // segment keeps the earlier low readings. Falling back into the low range
+                    // afterwards does not count a new low episode.
+                    lowFeverCount--
+                    inLowFever = false
+                }
+                highFeverCount++
+                inHighFever = true
+            }
+        } else {
+            // Only a reading below 37.2 closes a run. Each closed run goes into exactly one of the
+            // low or high lists and also into allSegments, because entering high fever always
+            // clears inLowFever.
+            if (inLowFever) {
+                lowFeverSegments.add(segment.toList())
+                allSegments.add(segment.toList())
+            }
+            if (inHighFever) {
+                highFeverSegments.add(segment.toList())
+                allSegments.add(segment.toList())
+            }
+            segment.clear()
+            inLowFever = false
+            inHighFever = false
+        }
+    }
+    return Triple(Pair(lowFeverCount, lowFeverSegments), Pair(highFeverCount, highFeverSegments), allSegments)
+}
+
+@Throws(NoSuchAlgorithmException::class)
+fun computePinHash(certificate: X509Certificate): String {
+    val publicKey = "sha256/"
+    val byteArray = certificate.publicKey.encoded
+    val messageDigest = MessageDigest.getInstance("SHA-256")
+    val digest = messageDigest.digest(byteArray)
+    return publicKey + digest.toByteString().base64()
+}
+
+@Composable
+fun rememberScrollState(): ScrollState =
+    rememberSaveable(saver = ScrollState.Saver) { ScrollState(0) }
+
+fun withVerticalScroll(modifier: Modifier, state: ScrollState): Modifier =
+    modifier.verticalScroll(state)

@@ -1,0 +1,52 @@
+package app.update;
+
+import app.AppState;
+import app.permission.ResultUtils;
+import app.warning.WarningController;
+
+import Q2.o_2;
+
+import U2.d_2;
+
+import W2.i_2;
+
+import n3.v_2;
+
+import d3.e_2;
+
+/**
+ * Coroutine body with no suspension point: one resume disables AppState and then stops the alarm
+ * on $cache.
+ */
+public final class ClearCacheCoroutine extends i_2 implements e_2 {
+    public final WarningController $cache;
+
+    public ClearCacheCoroutine(WarningController warningController, d_2 continuation) {
+        super(2, continuation);
+        this.$cache = warningController;
+    }
+
+    @Override
+    public final d_2 b(d_2 continuation, Object obj) {
+        return new ClearCacheCoroutine(this.$cache, continuation);
+    }
+
+    @Override
+    public final Object j(Object obj, Object obj2) {
+        // Builds a new instance bound to the given continuation and runs it at once with o_2.a.
+        ClearCacheCoroutine create = (ClearCacheCoroutine) b((d_2) obj2, (v_2) obj);
+        o_2 unit = o_2.a;
+        create.p(unit);
+        return unit;
+    }
+
+    @Override
+    public final Object p(Object obj) {
+        V2.a coroutineSuspended = V2.a.COROUTINE_SUSPENDED;
+        // A failure passed in as the resume value is rethrown before anything is changed.
+        ResultUtils.throwOnFailure(obj);
+        AppState.setEnabled(false);
+        this.$cache.stopAlarm();
+        return o_2.a;
+    }
+}

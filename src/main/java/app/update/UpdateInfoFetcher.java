@@ -1,0 +1,186 @@
+package app.update;
+
+import P.S0_2;
+
+import Q2.o_2;
+
+import U2.d_2;
+
+import W2.i_2;
+
+import app.AppVersion;
+import app.R;
+
+import app.error.UpdateConnectionException;
+import app.error.UpdateSslException;
+import app.error.UpdateTimeoutException;
+
+import app.permission.RequestBuilder;
+import app.permission.ResultUtils;
+import app.permission.UpdateManager;
+
+import app.warning.WarningController;
+
+import android.content.Context;
+import android.widget.Toast;
+
+import d3.e_2;
+
+import n3.v_2;
+
+import regex.p_2;
+
+import B3.g_2;
+
+import w3.c_2;
+import w3.l_2;
+import w3.q_2;
+import w3.t_2;
+
+import java.io.IOException;
+import java.net.ConnectException;
+import java.net.SocketTimeoutException;
+import java.util.concurrent.TimeUnit;
+
+import javax.net.ssl.SSLHandshakeException;
+
+import org.json.JSONObject;
+
+/**
+ * Coroutine that fetches update metadata from $updateUrl and returns an AppVersion. Timeouts,
+ * refused connections and handshake failures show a toast and surface as fixed exception
+ * instances.
+ */
+public final class UpdateInfoFetcher extends i_2 implements e_2 {
+    public final UpdateManager $appHolder;
+    public final String $updateUrl;
+
+    public UpdateInfoFetcher(String str, UpdateManager appHolder, d_2 continuation) {
+        super(2, continuation);
+        this.$updateUrl = str;
+        this.$appHolder = appHolder;
+    }
+
+    @Override
+    public final d_2 b(d_2 continuation, Object obj) {
+        return new UpdateInfoFetcher(this.$updateUrl, this.$appHolder, continuation);
+    }
+
+    @Override
+    public final Object j(Object obj, Object obj2) {
+        UpdateInfoFetcher create = (UpdateInfoFetcher) b((d_2) obj2, (v_2) obj);
+        return create.p(o_2.a);
+    }
+
+    @Override
+    public final Object p(Object obj) {
+        try {
+            UpdateManager appHolder = this.$appHolder;
+            V2.a coroutineSuspended = V2.a.COROUTINE_SUSPENDED;
+            ResultUtils.throwOnFailure(obj);
+            RequestBuilder requestBuilder = new RequestBuilder(8);
+            String str = this.$updateUrl;
+            if (p_2.c0(str, "ws:", true)) {
+                String substring = str.substring(3);
+                str = "http:".concat(substring);
+            } else if (p_2.c0(str, "wss:", true)) {
+                String substring2 = str.substring(4);
+                str = "https:".concat(substring2);
+            }
+            l_2 urlBuilder = new l_2();
+            urlBuilder.c(null, str);
+            requestBuilder.url = urlBuilder.a();
+            // 30 minutes is 1800 seconds. The clamp only keeps the int cast below from overflowing
+            // if the duration is raised.
+            long seconds = TimeUnit.MINUTES.toSeconds(30);
+            if (seconds > Integer.MAX_VALUE) {
+                seconds = Integer.MAX_VALUE;
+            }
+            String cacheControl = new c_2(false, false, -1, -1, false, false, false, (int) seconds, -1, false, false, false, null).toString();
+            // An empty directive string removes Cache-Control rather than sending an empty header.
+            if (cacheControl.length() == 0) {
+                ((S0_2) requestBuilder.headers).j("Cache-Control");
+            } else {
+                requestBuilder.header("Cache-Control", cacheControl);
+            }
+            WarningController request = requestBuilder.build();
+            t_2 response;
+            try {
+                // the call declares none of these, so they are made visible to the catch clauses here
+                if (false) {
+                    throw (SocketTimeoutException) null;
+                }
+                if (false) {
+                    throw (ConnectException) null;
+                }
+                if (false) {
+                    throw (SSLHandshakeException) null;
+                }
+                q_2 client = (q_2) appHolder.httpClient;
+                response = new A3.i_2(client, request).c();
+            } catch (SocketTimeoutException e) {
+                // Each handler shows a toast in appHolder's context before throwing, so the user
+                // sees the cause even if the caller drops the exception.
+                Context context = (Context) appHolder.context;
+                Toast.makeText(context, context.getString(R.string.error_network_timeout), 0).show();
+                throw UpdateTimeoutException.INSTANCE;
+            } catch (ConnectException e4) {
+                Context context2 = (Context) appHolder.context;
+                Toast.makeText(context2, context2.getString(R.string.error_connection_failed), 0).show();
+                throw UpdateConnectionException.INSTANCE;
+            } catch (SSLHandshakeException e6) {
+                Context context3 = (Context) appHolder.context;
+                Toast.makeText(context3, context3.getString(R.string.error_ssl_handshake), 0).show();
+                throw UpdateSslException.INSTANCE;
+            }
+            int code = response.j;
+            try {
+                // Only 2xx is accepted. Any other code, redirects included, becomes an IOException
+                // that carries the code.
+                if (200 > code || code >= 300) {
+                    throw new IOException("HTTP error code: " + code);
+                }
+                g_2 responseBody = response.m;
+                // A response without a body is treated as an error, not as empty metadata.
+                if (responseBody == null) {
+                    throw new IOException("Empty response");
+                }
+                String body = responseBody.d();
+                // All four keys are required. getString throws JSONException for a missing key,
+                // and that passes out through the outer catch unchanged.
+                JSONObject jSONObject = new JSONObject(body);
+                String string = jSONObject.getString("version");
+                String string2 = jSONObject.getString("apkUrl");
+                String string3 = jSONObject.getString("time");
+                String string4 = jSONObject.getString("description");
+                return new AppVersion(string, string2, string3, string4);
+            } catch (SocketTimeoutException e) {
+                // These handlers cover the same three failures when they are raised inside this
+                // try, after the response has arrived.
+                Context context = (Context) appHolder.context;
+                Toast.makeText(context, context.getString(R.string.error_network_timeout), 0).show();
+                throw UpdateTimeoutException.INSTANCE;
+            } catch (ConnectException e4) {
+                Context context2 = (Context) appHolder.context;
+                Toast.makeText(context2, context2.getString(R.string.error_connection_failed), 0).show();
+                throw UpdateConnectionException.INSTANCE;
+            } catch (SSLHandshakeException e6) {
+                Context context3 = (Context) appHolder.context;
+                Toast.makeText(context3, context3.getString(R.string.error_ssl_handshake), 0).show();
+                throw UpdateSslException.INSTANCE;
+            }
+        } catch (Throwable th) {
+            // Every Throwable, the Update*Exception instances and IOException included, leaves
+            // unchanged. Nothing is wrapped.
+            throw rethrow(th);
+        }
+    }
+
+    // lets checked exceptions pass through a method that does not declare them
+    @SuppressWarnings("unchecked")
+    private static <T extends Throwable> RuntimeException rethrow(Throwable thrown) throws T {
+        // The cast to T is erased, so it never fails, and the declared RuntimeException is never
+        // actually returned.
+        throw (T) thrown;
+    }
+}

@@ -1,0 +1,20 @@
+package app.worker.tasks;
+
+import android.bluetooth.BluetoothAdapter;
+
+public final class DefaultAdapterProvider extends e3.i_2 implements d3.a {
+    /**
+     * The shared instance; it has no state.
+     */
+    public static final DefaultAdapterProvider INSTANCE = new DefaultAdapterProvider(0);
+
+    @Override
+    public final Object c() {
+        // Null on devices without Bluetooth support.
+        return BluetoothAdapter.getDefaultAdapter();
+    }
+
+    public DefaultAdapterProvider(int arity) {
+        super(arity);
+    }
+}

@@ -1,0 +1,257 @@
+package app.worker.tasks;
+
+import H1.t_2;
+import H1.y_2;
+
+import P.h0_2;
+
+import android.app.Activity;
+import android.bluetooth.BluetoothDevice;
+import android.bluetooth.le.ScanCallback;
+import android.bluetooth.le.ScanRecord;
+import android.bluetooth.le.ScanResult;
+import android.content.Context;
+import android.database.Cursor;
+import android.database.sqlite.SQLiteDatabase;
+import android.database.sqlite.SQLiteOpenHelper;
+import android.util.Log;
+import android.util.SparseArray;
+
+import androidx.lifecycle.z_2;
+
+import app.AppState;
+import app.ble.BTv5ConnectHelper;
+import app.ble.BleManager;
+import app.ble.DbHelper;
+import app.database.DatabaseDao;
+import app.model.DeviceInfo;
+import app.permission.ActivityCallback;
+import app.permission.ConnectionCallback;
+import app.scan.ScanClient;
+import app.state.ConnectionState;
+import app.state.Step;
+import ui.ThemeViewModel;
+import app.util.HexUtil;
+import com.rensavik.t31app.worker.BackgroundScanService;
+
+import java.util.ArrayList;
+import java.util.HashMap;
+import java.util.Iterator;
+import java.util.List;
+import java.util.Map;
+
+/**
+ * One callback class for two targets; kind decides how target is cast.
+ */
+public final class ScanResultCallback extends ScanCallback {
+    public final int kind;
+    public final Object target;
+
+    // kind 0 serves a BackgroundScanService, any other kind a BTv5ConnectHelper.
+    public ScanResultCallback(int kind, Object target) {
+        super();
+        this.kind = kind;
+        this.target = target;
+    }
+
+    @Override
+    public void onBatchScanResults(List list) {
+        switch (this.kind) {
+            case 1:
+                e3.h_2.f(list, "results");
+                super.onBatchScanResults(list);
+                return;
+            default:
+                super.onBatchScanResults(list);
+                return;
+        }
+    }
+
+    @Override
+    public final void onScanResult(int callbackResultType, ScanResult result) {
+        switch (this.kind) {
+            case 0: {
+                e3.h_2.f(result, "result");
+                super.onScanResult(callbackResultType, result);
+                BluetoothDevice bluetoothDevice = result.getDevice();
+                if (bluetoothDevice != null) {
+                    String address = bluetoothDevice.getAddress();
+                    BackgroundScanService service = (BackgroundScanService) target;
+                    BluetoothDevice savedDevice = service.device;
+                    // Acts only on a result whose address matches the saved device.
+                    if (e3.h_2.a(address, savedDevice != null ? savedDevice.getAddress() : null)) {
+                        String tag = service.notificationTag;
+                        Log.i(tag, "扫描到目标设备：" + bluetoothDevice.getAddress());
+                        // The scan stops at the first match, before any connect attempt.
+                        service.stopScanning();
+                        // The reconnecting flag makes later matches skip connecting; it is never
+                        // cleared here.
+                        if (!service.reconnecting) {
+                            service.reconnecting = true;
+                            Log.i(tag, "正在连接设备：" + bluetoothDevice.getAddress());
+                            // AppState.settingsStore must already hold a BleManager when a match
+                            // arrives.
+                            BleManager bleManager = AppState.settingsStore;
+                            e3.h_2.c(bleManager);
+                            bleManager.connect(bluetoothDevice.getAddress());
+                        }
+                    }
+                }
+                return;
+            }
+            default:
+                e3.h_2.f(result, "result");
+                super.onScanResult(callbackResultType, result);
+                if (result.getDevice() != null) {
+                    BTv5ConnectHelper helper = (BTv5ConnectHelper) target;
+                    int clientCount = helper.listeners.size();
+                    for (int i = 0; i < clientCount; i++) {
+                        Object listener = helper.listeners.get(i);
+                        e3.h_2.c(listener);
+                        ScanClient client = (ScanClient) listener;
+                        // Each listener inspects the same scan record independently.
+                        ScanRecord scanRecord = result.getScanRecord();
+                        if (scanRecord != null) {
+                            SparseArray<byte[]> data = scanRecord.getManufacturerSpecificData();
+                            if (data != null) {
+                                ThemeViewModel viewModel = client.viewModel;
+                                Context context = client.context;
+                                int dataCount = data.size();
+                                for (int dataIndex = 0; dataIndex < dataCount; dataIndex++) {
+                                    int type = data.keyAt(dataIndex);
+                                    byte[] rawValue = data.valueAt(dataIndex);
+                                    BluetoothDevice bluetoothDevice = result.getDevice();
+                                    // substring(0, 2) throws if the hex string has fewer than two
+                                    // characters, for example for an empty value.
+                                    String prefix = HexUtil.toHex(rawValue).substring(0, 2);
+                                    // Only entries under manufacturer id 39190 whose hex starts
+                                    // with c1 or 01 are handled. The compare is case-sensitive.
+                                    if (type == 39190 && (prefix.equals("c1") || prefix.equals("01"))) {
+                                        viewModel.addDevice("扫描到设备： " + bluetoothDevice.getName() + " MAC:"
+                                                + bluetoothDevice.getAddress());
+                                        z_2 foundDevices = viewModel.permissionEvents;
+                                        HashMap hashMap = (HashMap) foundDevices.d();
+                                        // With no map yet, a new one is created and published
+                                        // below.
+                                        if (hashMap == null) {
+                                            hashMap = new HashMap();
+                                        }
+                                        if (!hashMap.containsKey(bluetoothDevice.getName())) {
+                                            String deviceAddress = bluetoothDevice.getAddress();
+                                            e3.h_2.e(deviceAddress, "getAddress(...)");
+                                            // Entries are keyed by address, and the same map
+                                            // instance is posted back.
+                                            hashMap.put(deviceAddress, bluetoothDevice);
+                                            foundDevices.e(hashMap);
+                                        }
+                                        SQLiteOpenHelper dbHelper = new DbHelper(context);
+                                        new DbHelper(context);
+                                        // The target is picked from this second map, not from the
+                                        // one just updated.
+                                        z_2 deviceMaps = viewModel.permissionEventsView;
+                                        e3.h_2.f(deviceMaps, "deviceMaps");
+                                        Map deviceMap = (HashMap) deviceMaps.d();
+                                        SQLiteDatabase readableDatabase = dbHelper.getReadableDatabase();
+                                        Cursor cursor = readableDatabase.query("device", null, null, null, null, null, "connect_time DESC");
+                                        e3.h_2.e(cursor, "query(...)");
+                                        ArrayList<DeviceInfo> savedDevices;
+                                        // The cursor and database are closed even if reading the
+                                        // rows throws.
+                                        try {
+                                            savedDevices = DatabaseDao.readDevices(cursor);
+                                        } finally {
+                                            cursor.close();
+                                            readableDatabase.close();
+                                        }
+                                        // The most recently connected saved device.
+                                        DeviceInfo latestDevice = null;
+                                        // Starting at Long.MIN_VALUE lets any row win. On a tie
+                                        // the earlier row stays. With no rows, latestDevice stays
+                                        // null.
+                                        long connectTime = Long.MIN_VALUE;
+                                        for (DeviceInfo deviceInfo : savedDevices) {
+                                            if (deviceInfo.connectTime > connectTime) {
+                                                connectTime = deviceInfo.connectTime;
+                                                latestDevice = deviceInfo;
+                                            }
+                                        }
+                                        BluetoothDevice targetDevice = null;
+                                        if (deviceMap != null) {
+                                            Iterator it = deviceMap.entrySet().iterator();
+                                            while (true) {
+                                                if (!it.hasNext()) {
+                                                    break;
+                                                }
+                                                Map.Entry entry = (Map.Entry) it.next();
+                                                // With no saved device, the first entry in HashMap
+                                                // iteration order is taken, which is unordered.
+                                                if (latestDevice == null) {
+                                                    targetDevice = (BluetoothDevice) entry.getValue();
+                                                    break;
+                                                }
+                                                Object entryValue = entry.getValue();
+                                                e3.h_2.c(entryValue);
+                                                if (e3.h_2.a(((BluetoothDevice) entryValue).getAddress(), latestDevice.deviceMacAddress)) {
+                                                    targetDevice = (BluetoothDevice) entry.getValue();
+                                                    break;
+                                                }
+                                            }
+                                        }
+                                        if (targetDevice != null) {
+                                            viewModel.addDevice("蓝牙设备：" + targetDevice.getName() + "开始连接");
+                                            // context must be an Activity, or this cast throws
+                                            // ClassCastException.
+                                            Activity activity = (Activity) context;
+                                            // The singleton is created lazily under the class
+                                            // lock. The first Activity seen is the one passed to
+                                            // its constructor.
+                                            if (BleManager.instance == null) {
+                                                synchronized (BleManager.class) {
+                                                    if (BleManager.instance == null) {
+                                                        BleManager.instance = new BleManager(activity);
+                                                    }
+                                                }
+                                            }
+                                            BleManager bleManager = BleManager.instance;
+                                            // Publishing the manager lets the kind 0 path connect
+                                            // through the same instance.
+                                            AppState.settingsStore = bleManager;
+                                            e3.h_2.c(bleManager);
+                                            // Both callbacks are replaced on every target found,
+                                            // bound to this listener's context and view model.
+                                            bleManager.connectionCallback = new ConnectionCallback(context, viewModel);
+                                            BleManager currentManager = AppState.settingsStore;
+                                            e3.h_2.c(currentManager);
+                                            currentManager.activityCallback = new ActivityCallback(viewModel, activity);
+                                            BleManager connectingManager = AppState.settingsStore;
+                                            e3.h_2.c(connectingManager);
+                                            // Success messages appear only when connect returns
+                                            // true; a failure adds no message.
+                                            if (connectingManager.connect(targetDevice.getAddress())) {
+                                                viewModel.addDevice("蓝牙设备：" + targetDevice.getName() + "连接成功");
+                                                viewModel.addDevice("蓝牙扫描结束");
+                                            }
+                                        } else {
+                                            y_2 navigator = AppState.networkMonitor;
+                                            t_2 destination = navigator == null ? null : navigator.e();
+                                            // With no target, firstRunState moves from First to
+                                            // Second. This is skipped on the DeviceList
+                                            // destination or when the state is DISCONNECTED. A
+                                            // null navigator counts as no destination.
+                                            if (!e3.h_2.a(destination == null ? null : destination.m, "DeviceList") && AppState.getConnectionState() != ConnectionState.DISCONNECTED) {
+                                                h0_2 firstRunState = AppState.firstRunState;
+                                                if (((Step) firstRunState.getValue()) == Step.First) {
+                                                    firstRunState.setValue(Step.Second);
+                                                }
+                                            }
+                                        }
+                                    }
+                                }
+                            }
+                        }
+                    }
+                }
+                return;
+        }
+    }
+}

@@ -1,0 +1,51 @@
+package ui;
+
+import H1.m_2;
+import H1.y_2;
+
+import P.p_2;
+
+import Q2.o_2;
+
+import e3.i_2;
+
+import pages.PageScreens;
+
+import app.ui2.BluetoothScreens;
+import app.ui2.UiHelpers;
+import app.ui2.WeatherCards;
+
+/**
+ * Route body where kind picks the screen. Each screen gets an m_2 over the same nav controller
+ * with its own code (2, 3, 6, 7). Scope, entry and changed are ignored, and composer must be a
+ * p_2.
+ */
+public final class NavigationComposable extends i_2 implements d3.g_2 {
+    public final int kind;
+    public final y_2 $navController;
+
+    public NavigationComposable(y_2 navController, int kind) {
+        super(4);
+        this.kind = kind;
+        this.$navController = navController;
+    }
+
+    @Override
+    public final Object g(Object scope, Object entry, Object composer, Object changed) {
+        switch (this.kind) {
+            case 0:
+                UiHelpers.callbackScreen(new m_2(this.$navController, 2), (p_2) composer, 0);
+                return o_2.a;
+            case 1:
+                WeatherCards.callbackScreen(new m_2(this.$navController, 3), (p_2) composer, 0);
+                return o_2.a;
+            case 2:
+                BluetoothScreens.callbackScreen(new m_2(this.$navController, 6), (p_2) composer, 0);
+                return o_2.a;
+            // Every kind above 2 lands here.
+            default:
+                PageScreens.callbackScreen(new m_2(this.$navController, 7), (p_2) composer, 0);
+                return o_2.a;
+        }
+    }
+}

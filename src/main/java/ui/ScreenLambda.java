@@ -1,0 +1,57 @@
+package ui;
+
+import H1.m_2;
+import H1.y_2;
+
+import P.p_2;
+
+import Q2.o_2;
+
+import com.rensavik.t31app.MainActivity;
+
+import e3.i_2;
+
+import app.ui2.AppScreens;
+import app.ui2.WeatherCards;
+
+import app.home.UserScreens;
+
+/**
+ * Route body that hands the activity and an m_2 over the nav controller to one of three screens.
+ * Kinds 0 and 1 pick fixed screens and any other kind picks the user screen. Each kind uses its
+ * own m_2 code (4, 9, 10).
+ */
+public final class ScreenLambda extends i_2 implements d3.g_2 {
+    public final int kind;
+    public final MainActivity $context;
+    public final y_2 $navController;
+
+    public ScreenLambda(MainActivity mainActivity, y_2 navController, int kind) {
+        super(4);
+        this.kind = kind;
+        this.$context = mainActivity;
+        this.$navController = navController;
+    }
+
+    @Override
+    public final Object g(Object obj, Object obj2, Object obj3, Object obj4) {
+        p_2 composer = (p_2) obj3;
+        switch (this.kind) {
+            case 0: {
+                m_2 navController = new m_2(this.$navController, 4);
+                AppScreens.activityScreen(this.$context, navController, composer, 8);
+                return o_2.a;
+            }
+            case 1: {
+                m_2 navController2 = new m_2(this.$navController, 9);
+                WeatherCards.activityScreen(this.$context, navController2, composer, 8);
+                return o_2.a;
+            }
+            default: {
+                m_2 navController3 = new m_2(this.$navController, 10);
+                UserScreens.activityScreen(this.$context, navController3, composer, 8);
+                return o_2.a;
+            }
+        }
+    }
+}

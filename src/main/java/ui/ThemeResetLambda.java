@@ -1,0 +1,24 @@
+package ui;
+
+import Q2.o_2;
+
+import e3.i_2;
+
+import app.calendar.ToastState;
+
+public final class ThemeResetLambda extends i_2 implements d3.a {
+    public static final ThemeResetLambda INSTANCE = new ThemeResetLambda(0);
+
+    /**
+     * Only hides the toast by setting ToastState.isShowing to false; no theme state is touched.
+     */
+    @Override
+    public final Object c() {
+        ToastState.isShowing.setValue(Boolean.FALSE);
+        return o_2.a;
+    }
+
+    public ThemeResetLambda(int arity) {
+        super(arity);
+    }
+}
