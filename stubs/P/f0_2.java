@@ -1,0 +1,26 @@
+// Stand-in for androidx.compose.runtime.MutableLongState under its obfuscated name (getLongValue is g, setLongValue is h).
+package P;
+
+public class f0_2 {
+    private volatile long value;
+
+    public f0_2(long value) {
+        this.value = value;
+    }
+
+    public long g() {
+        return value;
+    }
+
+    public long getLongValue() {
+        return value;
+    }
+
+    public void h(long newValue) {
+        long old = value;
+        value = newValue;
+        if (old != newValue) {
+            a0_2.changed();
+        }
+    }
+}

@@ -1,0 +1,8 @@
+// Stand-in for androidx.compose.runtime.MutableState under a second obfuscated name; P.a0_2 implements it.
+package P;
+
+public interface h0_2 {
+    Object getValue();
+
+    void setValue(Object value);
+}

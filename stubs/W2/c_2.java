@@ -1,0 +1,19 @@
+// Stand-in for kotlin.coroutines.jvm.internal.ContinuationImpl under its obfuscated name (invokeSuspend is p);
+// extends the real class.
+package W2;
+
+import U2.d_2;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
+public abstract class c_2 extends ContinuationImpl implements d_2 {
+    public c_2(d_2 completion) {
+        super(completion);
+    }
+
+    public abstract Object p(Object result);
+
+    @Override
+    public final Object invokeSuspend(Object result) {
+        return V2.a.toReal(p(result));
+    }
+}

@@ -1,0 +1,6 @@
+// Stand-in for kotlinx.coroutines' scope coroutine under an invented name: the scope a coroutine body receives.
+package async
+
+import kotlinx.coroutines.CoroutineScope
+
+class TaskScope(scope: CoroutineScope) : CoroutineScope by scope

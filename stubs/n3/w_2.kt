@@ -1,0 +1,35 @@
+// Stand-in for kotlinx.coroutines' builders (BuildersKt, CoroutineScopeKt, DelayKt) under their obfuscated name:
+// launch is p, CoroutineScope() is a, withContext is w, delay is e; each hands on to kotlinx.coroutines.
+package n3
+
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.CoroutineStart
+import kotlinx.coroutines.delay
+import kotlinx.coroutines.launch
+import kotlinx.coroutines.withContext
+import kotlin.coroutines.CoroutineContext
+import kotlin.coroutines.EmptyCoroutineContext
+import kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn
+
+object w_2 {
+    @JvmStatic
+    fun p(scope: CoroutineScope, context: CoroutineContext?, start: Int, block: Function2<*, *, *>, mask: Int): j0_2 {
+        @Suppress("UNCHECKED_CAST")
+        val body = block as suspend CoroutineScope.() -> Unit
+        val startMode = if (mask and 2 != 0) CoroutineStart.DEFAULT else CoroutineStart.entries[start]
+        return j0_2(scope.launch(if (mask and 1 != 0) EmptyCoroutineContext else context ?: EmptyCoroutineContext, startMode, body))
+    }
+
+    @JvmStatic
+    fun a(context: CoroutineContext): s3.d_2 = s3.d_2(CoroutineScope(context).coroutineContext)
+
+    suspend fun <T> w(context: CoroutineContext, block: suspend CoroutineScope.() -> T): T = withContext(context, block)
+
+    /** A Java-style coroutine body (a SuspendLambda taking the scope as async.TaskScope) run with withContext. */
+    @JvmName("wBody")
+    suspend fun w(context: CoroutineContext, block: Function2<Any?, Any?, Any?>): Any? = withContext(context) {
+        suspendCoroutineUninterceptedOrReturn { continuation -> block.invoke(async.TaskScope(this), continuation) }
+    }
+
+    suspend fun e(millis: Long) = delay(millis)
+}
