@@ -16,15 +16,15 @@ import android.media.MediaPlayer;
 import android.os.Vibrator;
 
 import app.ble.BleManager;
-import app.ble.BlePreferences;
+import ble.BluetoothMonitor;
 import app.enums.ConnectionState;
 import app.enums.Mode;
 import app.model.DeviceInfo;
 import app.model.Setting;
-import app.playback.PlaybackController;
+import app.scan.ScanClient;
 import app.util.Encoder;
 
-import app.permission.c_2;
+import app.permission.BluetoothPermissionHandler;
 
 import e3.Intrinsics;
 
@@ -39,9 +39,9 @@ import java.util.Map;
  */
 public abstract class AppState {
     public static DeviceInfo appDatabase;
-    public static c_2 httpClient;
+    public static BluetoothPermissionHandler httpClient;
     public static y_2 networkMonitor;
-    public static BlePreferences preferences;
+    public static BluetoothMonitor preferences;
     public static BleManager settingsStore;
     public static final f0_2 elapsedState;
     public static Vibrator vibrator;
@@ -56,6 +56,8 @@ public abstract class AppState {
     public static final h0_2 visibleState;
 
     public static final h0_2 muteState;
+    /** Where the disconnect prompt stands: First, Second while it shows, Third after a reconnect. */
+    public static final h0_2 mutedState;
 
     public static final h0_2 repeatState;
     public static final h0_2 seekingState;
@@ -65,6 +67,8 @@ public abstract class AppState {
     public static final e0_2 selectedIndexState;
     public static final h0_2 itemsState;
     public static final e0_2 columnCountState;
+    /** The level byte of the thermometer's battery frame. */
+    public static final e0_2 levelState;
     public static final f0_2 durationState;
     public static final f0_2 longClickHandler;
     public static final h0_2 keepScreenOnState;
@@ -79,7 +83,7 @@ public abstract class AppState {
     public static final h0_2 sortOrderState;
 
     public static final h0_2 loopState;
-    public static PlaybackController playbackController;
+    public static ScanClient playbackController;
     public static final List iconResIds;
 
     public static final LinkedHashMap cacheMap;
@@ -109,6 +113,7 @@ public abstract class AppState {
         firstRunState = d_2.M(mode, emptyState);
         connectionState = d_2.M(ConnectionState.UNCONNECTED, emptyState);
         muteState = d_2.M(falseValue, emptyState);
+        mutedState = d_2.M(mode, emptyState);
         loopState = d_2.M(falseValue, emptyState);
         shuffleState = d_2.M(falseValue, emptyState);
         playbackPositionState = d_2.L(0L);
@@ -121,6 +126,7 @@ public abstract class AppState {
         volumeState = d_2.L(0L);
         selectedIndexState = d_2.K(0);
         columnCountState = d_2.K(0);
+        levelState = d_2.K(0);
         visibleState = d_2.M(trueValue, emptyState);
         elapsedState = d_2.L(0L);
         // mapState holds its own map, separate from cacheMap below. Writing to one never changes

@@ -6,8 +6,8 @@ import app.update.DisconnectWarningJob;
 import app.AppState;
 import app.model.Setting;
 import app.notification.NotificationHelper;
-import app.state.ConnectionState;
-import app.state.FormType;
+import app.enums.ConnectionState;
+import app.enums.Mode;
 import app.warning.WarningController;
 
 import com.rensavik.t31app.R;
@@ -52,7 +52,7 @@ public final class DisconnectionHandler extends W2.i_2 implements d3.e_2 {
         if (AppState.getConnectionState() == ConnectionState.CONNECTED && ((Boolean) AppState.keepScreenOnState.getValue()).booleanValue()) {
             AppState.keepScreenOnState.setValue(false);
             this.connectedState.setValue(Boolean.FALSE);
-            AppState.mutedState.setValue(FormType.Third);
+            AppState.mutedState.setValue(Mode.Third);
         }
         // loopState guards this block, and it is set true at the end. The warning repeats only
         // after something sets loopState back to false.
@@ -60,16 +60,16 @@ public final class DisconnectionHandler extends W2.i_2 implements d3.e_2 {
             this.connectedState.setValue(Boolean.TRUE);
             WarningController warningController = this.stateHolder;
             Setting setting = AppState.activeSession;
-            // The alarm and its job start only when an active session exists and its userId is
-            // "0". A null session skips them.
-            if (e3.h_2.a(setting != null ? setting.userId : null, "0")) {
+            // The alarm and its job start only when an active session exists and its disconnect
+            // reminder is on ("0"). A null session skips them.
+            if (e3.h_2.a(setting != null ? setting.disconnectReminder : null, "0")) {
                 // Any earlier warning job is cancelled first, so only one runs at a time.
-                n3.c0_2 job = (n3.j0_2) warningController.extra;
+                n3.c0_2 job = (n3.j0_2) warningController.extras;
                 if (job != null) {
                     job.a(null);
                 }
-                WarningController.startAlarm(warningController, R.raw.disconnect_warning, 1);
-                warningController.extra = n3.w_2.p((s3.d_2) warningController.lock, null, 0, new DisconnectWarningJob(warningController, null), 3);
+                WarningController.startAlarm(warningController, R.raw.disconnect_warning);
+                warningController.extras = n3.w_2.p((s3.d_2) warningController.extra, null, 0, new DisconnectWarningJob(warningController, null), 3);
             }
             Context context = (Context) warningController.context;
             // The wake lock, the background work and the notification are used only when the app

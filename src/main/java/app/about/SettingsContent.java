@@ -20,10 +20,10 @@ public final class SettingsContent extends Lambda implements Function2 {
     public final int branch;
     public final P.a0_2 state;
     public final Context context;
-    public final F0.m_2 scanner;
+    public final app.warning.WarningController scanner;
     public final e3.r_2 onDismiss;
 
-    public SettingsContent(P.a0_2 state, Context context, F0.m_2 scanner, e3.r_2 onDismiss) {
+    public SettingsContent(P.a0_2 state, Context context, app.warning.WarningController scanner, e3.r_2 onDismiss) {
         super(2);
         this.branch = 2;
         this.state = state;
@@ -43,7 +43,7 @@ public final class SettingsContent extends Lambda implements Function2 {
                     if ((((Number) secondArg).intValue() & 0xb) == 2 && composer.D()) {
                         composer.R();
                     } else {
-                        F0.m_2 scanner = this.scanner;
+                        app.warning.WarningController scanner = this.scanner;
                         // Field i of scanner must hold a DatabaseDao, or this cast throws
                         // ClassCastException. The user list is reread on every pass that is not
                         // skipped.
@@ -77,7 +77,7 @@ public final class SettingsContent extends Lambda implements Function2 {
                         }
                         final Function0 onDismiss = (Function0) cached;
                         final Context context = this.context;
-                        final F0.m_2 scanner = this.scanner;
+                        final app.warning.WarningController scanner = this.scanner;
                         e3.r_2 onDismiss2 = this.onDismiss;
                         app.ui2.C_2.f(context, titleText, false, null, onDismiss, null, new SaveUserHandler(state, context, scanner, onDismiss2), composer, 3080, 36);
                     }
@@ -103,10 +103,10 @@ public final class SettingsContent extends Lambda implements Function2 {
                         final Function0 onDismiss = (Function0) cached;
                         e3.r_2 onDismiss2 = this.onDismiss;
                         final Context context = this.context;
-                        F0.m_2 scanner = this.scanner;
+                        app.warning.WarningController scanner = this.scanner;
 
                         // The nested content is a branch-0 SettingsContent, built through the
-                        // (Context, F0.m_2, P.a0_2, ...) overload.
+                        // (Context, app.warning.WarningController, P.a0_2, ...) overload.
                         app.ui2.C0_2.a(visible, onDismiss, 900.0F, false, X.c_2.b(composer, -1546645035, new SettingsContent(context, state, scanner, onDismiss2)), composer, 28032, 0);
                     }
                     return Unit.INSTANCE;
@@ -117,7 +117,7 @@ public final class SettingsContent extends Lambda implements Function2 {
     /**
      * This overload always yields branch 0, the user-list body.
      */
-    public SettingsContent(Context context, F0.m_2 scanner, P.a0_2 state, e3.r_2 onDismiss) {
+    public SettingsContent(Context context, app.warning.WarningController scanner, P.a0_2 state, e3.r_2 onDismiss) {
         super(2);
         this.branch = 0;
         this.context = context;
@@ -129,7 +129,7 @@ public final class SettingsContent extends Lambda implements Function2 {
     /**
      * This overload always yields branch 1, the titled dialog body.
      */
-    public SettingsContent(Context context, P.a0_2 state, F0.m_2 scanner, e3.r_2 onDismiss) {
+    public SettingsContent(Context context, P.a0_2 state, app.warning.WarningController scanner, e3.r_2 onDismiss) {
         super(2);
         this.branch = 1;
         this.context = context;

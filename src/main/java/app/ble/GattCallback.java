@@ -2,7 +2,7 @@ package app.ble;
 
 import P.BoolState;
 
-import W1.PayloadTask;
+import app.work.support.TaskRunner;
 
 import android.app.Activity;
 import android.bluetooth.BluetoothDevice;
@@ -17,12 +17,12 @@ import android.util.Log;
 
 import app.AppState;
 
-import app.permission.BleNotifier;
-import app.permission.BleRequest;
+import app.permission.ActivityCallback;
+import app.permission.ConnectionCallback;
 
 import e3.Intrinsics;
 
-import n2.ConnectionState;
+import app.enums.ConnectionState;
 
 import r2.ConnectionChangedTask;
 import r2.DataReceivedTask;
@@ -46,7 +46,7 @@ public final class GattCallback extends BluetoothGattCallback {
 
     @Override // android.bluetooth.BluetoothGattCallback
     public final void onCharacteristicChanged(BluetoothGatt gatt, BluetoothGattCharacteristic bluetoothGattCharacteristic) {
-        BleNotifier notifier = this.manager.dataCallback;
+        ActivityCallback notifier = this.manager.dataCallback;
         if (notifier != null) {
             // UUID.toString gives lowercase hex, so the text is uppercased before comparing with
             // the constants. A null characteristic becomes "null" and matches nothing.
@@ -56,7 +56,7 @@ public final class GattCallback extends BluetoothGattCallback {
                 // Ensures AppState holds a BleManager before data is handed on, creating the
                 // shared instance from the notifier's host if needed. The host must be an Activity
                 // or the cast throws.
-                if (AppState.bleManager == null) {
+                if (AppState.settingsStore == null) {
                     Activity activity = (Activity) notifier.host;
                     // The second check under the class lock stops two threads from both creating
                     // an instance.
@@ -67,7 +67,7 @@ public final class GattCallback extends BluetoothGattCallback {
                             }
                         }
                     }
-                    AppState.bleManager = BleManager.instance;
+                    AppState.settingsStore = BleManager.instance;
                 }
                 if (gatt != null) {
                     gatt.getDevice();
@@ -77,7 +77,7 @@ public final class GattCallback extends BluetoothGattCallback {
                 // handler thread.
                 if (value != null) {
                     Handler handler = (Handler) notifier.handler;
-                    handler.post(new PayloadTask(value, 7, notifier));
+                    handler.post(new TaskRunner(value, 7, notifier));
                 }
             }
         }
@@ -88,7 +88,7 @@ public final class GattCallback extends BluetoothGattCallback {
         Intrinsics.f(bluetoothGatt, "gatt");
         Intrinsics.f(characteristic, "characteristic");
         Intrinsics.f(bArr, "value");
-        BleNotifier notifier = this.manager.dataCallback;
+        ActivityCallback notifier = this.manager.dataCallback;
         // Only successful reads from FFF1 are delivered. Failed reads are dropped without a log.
         if (notifier != null && status == 0) {
             String upperCase = String.valueOf(characteristic.getUuid()).toUpperCase(Locale.ROOT);
@@ -104,7 +104,7 @@ public final class GattCallback extends BluetoothGattCallback {
 
     @Override // android.bluetooth.BluetoothGattCallback
     public final void onCharacteristicWrite(BluetoothGatt gatt, BluetoothGattCharacteristic bluetoothGattCharacteristic, int status) {
-        BleNotifier notifier = this.manager.dataCallback;
+        ActivityCallback notifier = this.manager.dataCallback;
         // Only a successful write to FFF2 that has a value posts anything.
         if (notifier != null && status == 0) {
             String upperCase = String.valueOf(bluetoothGattCharacteristic != null ? bluetoothGattCharacteristic.getUuid() : null).toUpperCase(Locale.ROOT);
@@ -134,7 +134,7 @@ public final class GattCallback extends BluetoothGattCallback {
                 // up.
                 bleManager.timeoutHandler.removeCallbacks(bleManager.timeoutTask);
                 if (bluetoothGatt != null) {
-                    BleRequest request = bleManager.connectionCallback;
+                    ConnectionCallback request = bleManager.connectionCallback;
                     if (request != null) {
                         BluetoothDevice device = bluetoothGatt.getDevice();
                         Handler handler = (Handler) request.handler;
@@ -167,7 +167,7 @@ public final class GattCallback extends BluetoothGattCallback {
             if (currentGatt != null) {
                 currentGatt.close();
             }
-            BleRequest request = bleManager.connectionCallback;
+            ConnectionCallback request = bleManager.connectionCallback;
             if (request != null) {
                 Intrinsics.c(bluetoothGatt);
                 BluetoothDevice device = bluetoothGatt.getDevice();

@@ -9,7 +9,7 @@ import app.AppState;
 
 import e3.Intrinsics;
 
-import n2.ConnectionState;
+import app.enums.ConnectionState;
 
 /**
  * Runnable for BleManager: kind 0 handles a connect timeout, and any other kind sends a fixed
@@ -57,7 +57,7 @@ public final class GattTask implements Runnable {
                 Intrinsics.f(bleManager2, "this$0");
                 // Kind 1 is posted from GattCallback.onDescriptorWrite after notifications were
                 // enabled.
-                bleManager2.sendCommand("A602A500A76A");
+                bleManager2.write("A602A500A76A");
                 break;
         }
     }

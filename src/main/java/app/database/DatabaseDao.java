@@ -340,4 +340,32 @@ public final class DatabaseDao {
         writableDatabase.close();
         return update;
     }
+
+    /**
+     * Saves a thermometer the app has connected to, with the current time as its connect time.
+     * Returns the new row id, or -1 when the insert fails.
+     */
+    public final long insertDevice(String deviceName, String deviceMacAddress) {
+        SQLiteDatabase writableDatabase = this.helper.getWritableDatabase();
+        ContentValues contentValues = new ContentValues();
+        contentValues.put("device_name", deviceName);
+        contentValues.put("device_mac_address", deviceMacAddress);
+        contentValues.put("connect_time", Long.valueOf(System.currentTimeMillis()));
+        return writableDatabase.insert("device", null, contentValues);
+    }
+
+    /**
+     * Stores one reading of a user with the limits it was checked against. Returns the new row id,
+     * or -1 when the insert fails.
+     */
+    public final long insertTemperature(long userId, String temperature, long recordTime, String warningLow, String warningHigh) {
+        SQLiteDatabase writableDatabase = this.helper.getWritableDatabase();
+        ContentValues contentValues = new ContentValues();
+        contentValues.put("temperature", temperature);
+        contentValues.put("record_time", Long.valueOf(recordTime));
+        contentValues.put("user_id", Long.valueOf(userId));
+        contentValues.put("warning_low", warningLow);
+        contentValues.put("warning_high", warningHigh);
+        return writableDatabase.insert("temperature", null, contentValues);
+    }
 }

@@ -14,7 +14,7 @@ import android.util.Log
 import android.widget.Toast
 import app.AppState
 import app.compat.PermissionCompat
-import app.model.Phase
+import app.enums.Mode as Phase
 
 class BluetoothPermissionHandler(
     private val activity: Activity,

@@ -1214,7 +1214,7 @@ public abstract class UiHelpers {
      * One user row: avatar, name with an optional role suffix, description, then either the
      * current-user label or an action button. Each row keeps its own showDialog flag.
      */
-    public static final void UserItem(Context context, UserInfo user, F0.m_2 handler, boolean clickable,
+    public static final void UserItem(Context context, UserInfo user, app.warning.WarningController handler, boolean clickable,
             H.u_2 onUserAction, Long currentId, P.p_2 composer, int changed) {
         composer.Y(1382632662);
         e3.r_2 userRef = new e3.r_2();
@@ -1394,7 +1394,7 @@ public abstract class UiHelpers {
         }
     }
 
-    public static final void UserList(Context context, ArrayList users, F0.m_2 handler, boolean clickable,
+    public static final void UserList(Context context, ArrayList users, app.warning.WarningController handler, boolean clickable,
             d3.c_2 onUsersChanged, Long currentId, P.p_2 composer, int changed, int defaults) {
         composer.Y(2083011582);
         // Bit 8 of defaults means clickable was omitted, so it becomes true.

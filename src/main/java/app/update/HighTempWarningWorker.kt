@@ -3,7 +3,11 @@ package app.update
 import android.util.Log
 import app.AppState
 import app.R
-import app.connection.ConnectionState
+import app.enums.ConnectionState
+import android.content.Context
+import app.notification.Notifications
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.delay
 import app.warning.WarningController
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
@@ -18,31 +22,31 @@ suspend fun WarningController.runHighTempWarningWorker() {
 
             // Waits at most 2 minutes (120,000 ms); either reminder setting being "0" in its
             // matching state ends the wait early.
-            if (AppState.connectionState == ConnectionState.DISCONNECTED
-                && AppState.setting!!.disconnectReminder == "0") {
+            if (AppState.getConnectionState() == ConnectionState.DISCONNECTED
+                && AppState.activeSession!!.disconnectReminder == "0") {
                     break
             }
-            if (AppState.isPaused.value
-                && AppState.setting!!.lowTempReminder == "0") {
+            if (AppState.pausedState.value as Boolean
+                && AppState.activeSession!!.lowTempReminder == "0") {
                     break
             }
-
+            delay(1000L)
         }
 
         // Only a run that finds warnings enabled continues; clearing the flag makes later runs
         // return here.
-        if (!AppState.isWarningEnabled) return
-        AppState.isWarningEnabled = false
+        if (!AppState.isEnabled()) return
+        AppState.setEnabled(false)
 
         stopAlarm()
         // 10 * 60 * 1000 = 600,000 ms, a ten-minute hold.
-        AppState.holdManager.hold(10 * 60 * 1000L)
+        AppState.progressState.h(10 * 60 * 1000L)
 
         // 显示通知
-        val title = context.getString(R.string.high_temp_notification_title)
-        val content = context.getString(R.string.high_temp_notification_content)
+        val title = (context as Context).getString(R.string.high_temp_notification_title)
+        val content = (context as Context).getString(R.string.high_temp_notification_content)
 
-        showNotification(context, "high_temp_mes_channel", "WaringWorker", title,  content, 0)
+        Notifications.showNotification(context as Context, "high_temp_mes_channel", "WaringWorker", title,  content, 0)
 
 
     } catch (e: CancellationException) {
@@ -50,7 +54,12 @@ suspend fun WarningController.runHighTempWarningWorker() {
     }finally {
         // Runs on every exit, including the early return when warnings are disabled.
         withContext(Dispatchers.IO) {
-            ClearCacheCoroutine()()
+            ClearCacheCoroutine(this@runHighTempWarningWorker, null).p(Q2.o_2.a)
         }
     }
+}
+
+/** The job as the coroutine body that TaskRunner launches. */
+class HighTempWarningWorker(private val controller: WarningController, completion: Any?) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) = controller.runHighTempWarningWorker()
 }

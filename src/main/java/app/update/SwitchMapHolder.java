@@ -1,13 +1,13 @@
 package app.update;
 
-import app.status.Status;
+import app.command.Command;
 
 public abstract class SwitchMapHolder {
     public static final int[] $SwitchMap$app$status$Status;
 
     static {
         // Status ordinal -> case label used by switches over Status
-        int[] is = new int[Status.values().length];
+        int[] is = new int[Command.values().length];
         try {
             is[0] = 1;
         } catch (NoSuchFieldError e) {

@@ -10,7 +10,7 @@ import app.network.NetworkClient;
 import app.notification.Notifications;
 import app.observer.Observer;
 import app.permission.Outcome;
-import app.permission.Session;
+import app.permission.ActivityCallback;
 import app.protocol.CommandSwitchMap;
 import app.temperature.DataWrapper;
 import app.update.HighTempWarningWorker;
@@ -30,7 +30,6 @@ import android.graphics.Typeface;
 import android.os.Vibrator;
 import android.util.LongSparseArray;
 
-import androidx.work.impl.workers.ConstraintTrackingWorker;
 
 import e3.h_2;
 
@@ -144,7 +143,7 @@ public final class TaskRunner implements Runnable {
                 // The frame arrives as bytes and is handled as uppercase hex, two characters per
                 // byte. It must hold at least 6 characters, or substring throws before any
                 // parsing.
-                Session session = (Session) this.argument;
+                ActivityCallback session = (ActivityCallback) this.argument;
                 h_2.f(session, "this$0");
                 byte[] keyBytes = HexCodec.key;
                 String hex = HexCodec.toHex((byte[]) this.target);
@@ -170,7 +169,7 @@ public final class TaskRunner implements Runnable {
                     }
                 }
                 Command command = (Command) found;
-                switch (command == null ? -1 : SwitchMapHolder.$SwitchMap$app$command$Command[command.ordinal()]) {
+                switch (command == null ? -1 : SwitchMapHolder.$SwitchMap$app$status$Status[command.ordinal()]) {
                     case 1: {
                         String status = upperHex.substring(6, 8);
                         h_2.e(status, "this as java.lang.String\u2026ing(startIndex, endIndex)");
@@ -284,7 +283,7 @@ public final class TaskRunner implements Runnable {
                                                 if (job != null) {
                                                     job.a(null);
                                                 }
-                                                WarningController.startAlarm(warningController, 2131558401, 1);
+                                                WarningController.startAlarm(warningController, 2131558401);
                                                 Context context = (Context) warningController.context;
                                                 // The notification is shown only while the app is in
                                                 // the background.
@@ -313,7 +312,7 @@ public final class TaskRunner implements Runnable {
                                     AppState.seekingState.setValue(off);
                                     AppState.volumeState.h(0L);
                                 }
-                                DataWrapper dataWrapper = (DataWrapper) warningController.value;
+                                DataWrapper dataWrapper = (DataWrapper) warningController.data;
                                 Setting setting3 = AppState.activeSession;
                                 Long interval;
                                 // Interval is in seconds and defaults to 60; anything below 60
@@ -340,7 +339,7 @@ public final class TaskRunner implements Runnable {
                                         vibrator.cancel();
                                     }
                                     repeatState.setValue(Boolean.FALSE);
-                                    WarningController.startAlarm(warningController, 0, 7);
+                                    WarningController.startAlarm(warningController);
                                     warningController.extras = w_2.p(scope, null, 0, new HighTempWarningWorker(warningController, null), 3);
                                 }
                                 break;
@@ -375,7 +374,7 @@ public final class TaskRunner implements Runnable {
                                 mode = 0;
                                 break;
                         }
-                        AppState.modeState.h(mode);
+                        AppState.selectedIndexState.h(mode);
                         byte[] keyBytes2 = HexCodec.key;
                         g3.a.l(16);
                         // The level byte is read as hex, e.g. "1A" gives 26; non-hex text throws

@@ -20,7 +20,7 @@ import android.util.SparseArray;
 import androidx.lifecycle.z_2;
 
 import app.AppState;
-import app.ble.BTv5ConnectHelper;
+import ble.BluetoothMonitor;
 import app.ble.BleManager;
 import app.ble.DbHelper;
 import app.database.DatabaseDao;
@@ -28,8 +28,8 @@ import app.model.DeviceInfo;
 import app.permission.ActivityCallback;
 import app.permission.ConnectionCallback;
 import app.scan.ScanClient;
-import app.state.ConnectionState;
-import app.state.Step;
+import app.enums.ConnectionState;
+import app.enums.Mode;
 import ui.ThemeViewModel;
 import app.util.HexUtil;
 import com.rensavik.t31app.worker.BackgroundScanService;
@@ -103,7 +103,7 @@ public final class ScanResultCallback extends ScanCallback {
                 e3.h_2.f(result, "result");
                 super.onScanResult(callbackResultType, result);
                 if (result.getDevice() != null) {
-                    BTv5ConnectHelper helper = (BTv5ConnectHelper) target;
+                    BluetoothMonitor helper = (BluetoothMonitor) target;
                     int clientCount = helper.listeners.size();
                     for (int i = 0; i < clientCount; i++) {
                         Object listener = helper.listeners.get(i);
@@ -148,7 +148,7 @@ public final class ScanResultCallback extends ScanCallback {
                                         new DbHelper(context);
                                         // The target is picked from this second map, not from the
                                         // one just updated.
-                                        z_2 deviceMaps = viewModel.permissionEventsView;
+                                        z_2 deviceMaps = viewModel.permissionEvents;
                                         e3.h_2.f(deviceMaps, "deviceMaps");
                                         Map deviceMap = (HashMap) deviceMaps.d();
                                         SQLiteDatabase readableDatabase = dbHelper.getReadableDatabase();
@@ -222,7 +222,7 @@ public final class ScanResultCallback extends ScanCallback {
                                             bleManager.connectionCallback = new ConnectionCallback(context, viewModel);
                                             BleManager currentManager = AppState.settingsStore;
                                             e3.h_2.c(currentManager);
-                                            currentManager.activityCallback = new ActivityCallback(viewModel, activity);
+                                            currentManager.dataCallback = new ActivityCallback(viewModel, activity);
                                             BleManager connectingManager = AppState.settingsStore;
                                             e3.h_2.c(connectingManager);
                                             // Success messages appear only when connect returns
@@ -240,8 +240,8 @@ public final class ScanResultCallback extends ScanCallback {
                                             // null navigator counts as no destination.
                                             if (!e3.h_2.a(destination == null ? null : destination.m, "DeviceList") && AppState.getConnectionState() != ConnectionState.DISCONNECTED) {
                                                 h0_2 firstRunState = AppState.firstRunState;
-                                                if (((Step) firstRunState.getValue()) == Step.First) {
-                                                    firstRunState.setValue(Step.Second);
+                                                if (((Mode) firstRunState.getValue()) == Mode.First) {
+                                                    firstRunState.setValue(Mode.Second);
                                                 }
                                             }
                                         }

@@ -15,7 +15,7 @@ import suspending.SuspendBlock
 
 class VibrationCoroutine(
     val worker: DisconnectionWorker,
-    completion: Continuation<Any?>
+    completion: Continuation<Any?>?
 ) : SuspendBlock(2, completion),
     Function2<Any?, Any?, Any?> {
     var vibrator: Vibrator? = null
@@ -36,12 +36,12 @@ class VibrationCoroutine(
                 ResultChecks.throwOnFailure(result)
 
                 // The cast throws if no vibrator service is returned.
-                val vib = worker.appContext.getSystemService("vibrator") as Vibrator
+                val vib = worker.applicationContext.getSystemService("vibrator") as Vibrator
                 vibrator = vib
 
                 // A non-zero result means the permission is not granted. The coroutine then
                 // returns without vibrating or cancelling.
-                if (PermissionCompat.checkSelfPermission(worker.appContext, "android.permission.VIBRATE") != 0) {
+                if (PermissionCompat.checkSelfPermission(worker.applicationContext, "android.permission.VIBRATE") != 0) {
                     Log.w("Vibration", "\u7f3a\u5c11\u9707\u52a8\u6743\u9650")
                     return Unit
                 }

@@ -9,9 +9,9 @@ import app.notification.Preconditions
 import app.worker.tasks.VibrationCoroutine
 import com.rensavik.t31app.R
 import V1.g_2
-import V1.i_2
-import V1.n_2
-import V1.o_2
+import androidx.work.ForegroundInfo as i_2
+import androidx.work.ListenableWorker.Result.Retry as n_2
+import androidx.work.ListenableWorker.Result.Success as o_2
 import n3.C_2
 import n3.w_2
 import java.util.Locale
@@ -57,7 +57,7 @@ class DisconnectionWorker(context: Context, params: WorkerParameters) :
             // other workers' notifications.
             setForeground(i_2(1002, notification, 0))
 
-            w_2.w(C_2.b, VibrationCoroutine(this@DisconnectionWorker))
+            w_2.w(C_2.b, VibrationCoroutine(this@DisconnectionWorker, null))
 
             o_2(g_2.c)
         } catch (e: Exception) {

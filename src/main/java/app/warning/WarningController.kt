@@ -1,6 +1,8 @@
-package F0
+package app.warning
 
-import alarm.AlarmState
+import F0.*
+
+import app.AppState
 import android.Manifest
 import android.app.Activity
 import android.app.ActivityManager
@@ -15,9 +17,9 @@ import android.util.Log
 import androidx.core.app.ActivityCompat
 import androidx.core.content.ContextCompat
 import androidx.core.util.Preconditions
-import androidx.lifecycle.S_2
-import androidx.lifecycle.U_2
-import androidx.lifecycle.W_2
+import androidx.lifecycle.ViewModel as S_2
+import androidx.lifecycle.ViewModelProvider.Factory as U_2
+import androidx.lifecycle.ViewModelStore as W_2
 import androidx.work.OneTimeWorkRequestBuilder
 import androidx.work.WorkManager
 import androidx.work.workDataOf
@@ -38,11 +40,12 @@ import app.ui2.b0_2
  * context, data, extra, extras and lock mean different things per kind, so every method only works
  * for the kind whose constructor filled the fields it casts.
  */
-class m_2 : p_2, Lazy<Any?> {
+class WarningController : p_2, Lazy<Any?> {
     companion object {
         @JvmStatic
+        @JvmOverloads
         fun startAlarm(
-            controller: m_2,
+            controller: WarningController,
             soundResId: Int = R.raw.alarm_sound,
             vibrate: Boolean = true
         ) {
@@ -55,7 +58,7 @@ class m_2 : p_2, Lazy<Any?> {
             val mediaPlayer = MediaPlayer.create(context, soundResId)
             // MediaPlayer.create returns null on failure; the alarm then runs without sound and
             // stopAlarm skips the player.
-            AlarmState.mediaPlayer = mediaPlayer
+            AppState.mediaPlayer = mediaPlayer
             mediaPlayer?.apply {
                 //如果为true则会重复播放音乐
                 isLooping = true
@@ -88,8 +91,8 @@ class m_2 : p_2, Lazy<Any?> {
                         .addTag("Warning_Work")
                         .setInputData(
                             workDataOf(
-                                "language" to AlarmState.currentLocale().language,
-                                "country" to AlarmState.currentLocale().country
+                                "language" to AppState.getLocale().language,
+                                "country" to AppState.getLocale().country
                             )
                         )
                         .setInitialDelay(0, TimeUnit.MILLISECONDS)
@@ -147,9 +150,9 @@ class m_2 : p_2, Lazy<Any?> {
         get() {
             var cached = lock as S_2?
             if (cached == null) {
-                val store: W_2 = (data as j2.g_2).i.e()
-                val factory: U_2 = (extra as j2.g_2).i.g()
-                val creationExtras: D1.c_2 = (extras as j2.g_2).i.a()
+                val store = (data as Function0<*>).invoke() as W_2
+                val factory = (extra as Function0<*>).invoke() as U_2
+                val creationExtras = (extras as Function0<*>).invoke() as androidx.lifecycle.viewmodel.CreationExtras
                 cached = A.d_2(store, factory, creationExtras).n(context as e3.d_2)
                 lock = cached
             }
@@ -177,22 +180,22 @@ class m_2 : p_2, Lazy<Any?> {
         releaseWakeLock()
 
         // 停止振动
-        AlarmState.vibrator?.cancel()
+        AppState.vibrator?.cancel()
 
         WorkManager.getInstance(context as Context)
             .cancelAllWorkByTag("Warning_Work")
 
         // stop before release; the player cannot be used after release, so the shared reference is
         // cleared right after.
-        AlarmState.mediaPlayer?.apply {
+        AppState.mediaPlayer?.apply {
             stop()
             release()
         }
-        AlarmState.mediaPlayer = null
-        AlarmState.vibrator = null
+        AppState.mediaPlayer = null
+        AppState.vibrator = null
 
         // 记录停止时间
-        AlarmState.stoppedAt.h(System.currentTimeMillis())
+        AppState.lengthState.h(System.currentTimeMillis())
         // extras holds a job only for the kinds that set it; otherwise this is null and skipped.
         val job: c0_2? = extras as j0_2?
         job?.a(null)
@@ -278,7 +281,7 @@ class m_2 : p_2, Lazy<Any?> {
         lock = B2.d_2(25, this)
     }
 
-    constructor(viewModelClass: e3.d_2, storeProducer: j2.g_2, factoryProducer: j2.g_2, extrasProducer: j2.g_2) {
+    constructor(viewModelClass: e3.d_2, storeProducer: Function0<*>, factoryProducer: Function0<*>, extrasProducer: Function0<*>) {
         kind = 1
         this.context = viewModelClass
         this.data = storeProducer
@@ -395,14 +398,14 @@ class m_2 : p_2, Lazy<Any?> {
         when (kind) {
             5 -> {
                 this.context = context
-                data = s2.a(context, 3)
-                extra = n.p_2(context, 18)
-                extras = n.p_2(context, 19)
+                data = app.database.DatabaseDao(context, 3)
+                extra = app.temperature.DataWrapper(context, 18)
+                extras = app.temperature.DataWrapper(context, 19)
                 lock = w1.m_2(context, 1)
             }
             else -> {
                 this.context = context
-                data = n.p_2(context, 19)
+                data = app.temperature.DataWrapper(context, 19)
                 val dispatcher: u3.d_2 = n3.C_2.a
                 val job = k0_2(null)
                 extra = n3.w_2.a(g3.a.M(dispatcher, job))

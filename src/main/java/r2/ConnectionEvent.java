@@ -1,0 +1,6 @@
+package r2;
+
+public enum ConnectionEvent {
+    CONNECTED,
+    DISCONNECT
+}
