@@ -76,36 +76,30 @@ public final class DisconnectionHandler extends W2.i_2 implements d3.e_2 {
             // is not in the foreground.
             if (!WarningController.isAppInForeground(context)) {
                 warningController.acquireWakeLock(context);
-                try {
-                    e2.m_2 requestBuilder = new e2.m_2(DisconnectionWorker.class);
-                    ((LinkedHashSet) requestBuilder.j).add("Warning_Work");
-                    requestBuilder.L(TimeUnit.MILLISECONDS);
-                    String language = AppState.getLocale().getLanguage();
-                    Q2.g_2 languagePair = new Q2.g_2("language", language);
-                    String country = AppState.getLocale().getCountry();
-                    Q2.g_2[] pairs = {languagePair, new Q2.g_2("country", country)};
-                    A.d_2 dataBuilder = new A.d_2(18);
-                    // Worker input: the app's language and country
-                    for (int index = 0; index < 2; index++) {
-                        Q2.g_2 pair = pairs[index];
-                        String key = (String) pair.g;
-                        // The pair's first element is passed as the key and the second as the
-                        // value.
-                        dataBuilder.z(pair.h, key);
-                    }
-                    V1.g_2 inputData = dataBuilder.i();
-                    ((e2.o_2) requestBuilder.i).e = inputData;
-                    V1.s_2 request = requestBuilder.g();
-                    W1.r_2 workManager = W1.r_2.W(context);
-                    List requests = Collections.singletonList(request);
-                    // The request is enqueued as unique work under "DisconnectVibration", and it
-                    // carries the tag "Warning_Work".
-                    new W1.m_2(workManager, "DisconnectVibration", 1, requests).V();
-                } finally {
-                    W1.r_2 workManager = W1.r_2.W(context);
-                    f2.c_2 cancelTask = new f2.c_2(workManager, "DisconnectVibration", true);
-                    workManager.e.m(cancelTask);
+                e2.m_2 requestBuilder = new e2.m_2(DisconnectionWorker.class);
+                ((LinkedHashSet) requestBuilder.j).add("Warning_Work");
+                requestBuilder.L(TimeUnit.MILLISECONDS);
+                String language = AppState.getLocale().getLanguage();
+                Q2.g_2 languagePair = new Q2.g_2("language", language);
+                String country = AppState.getLocale().getCountry();
+                Q2.g_2[] pairs = {languagePair, new Q2.g_2("country", country)};
+                A.d_2 dataBuilder = new A.d_2(18);
+                // Worker input: the app's language and country
+                for (int index = 0; index < 2; index++) {
+                    Q2.g_2 pair = pairs[index];
+                    String key = (String) pair.g;
+                    // The pair's first element is passed as the key and the second as the
+                    // value.
+                    dataBuilder.z(pair.h, key);
                 }
+                V1.g_2 inputData = dataBuilder.i();
+                ((e2.o_2) requestBuilder.i).e = inputData;
+                V1.s_2 request = requestBuilder.g();
+                W1.r_2 workManager = W1.r_2.W(context);
+                List requests = Collections.singletonList(request);
+                // The request is enqueued as unique work under "DisconnectVibration", and it
+                // carries the tag "Warning_Work".
+                new W1.m_2(workManager, "DisconnectVibration", 1, requests).V();
                 String string = context.getString(R.string.bluetooth_conn_in_progress);
                 e3.h_2.e(string, "getString(...)");
                 String string2 = context.getString(R.string.bluetooth_disconnection_warn);
