@@ -1,11 +1,10 @@
-// Stand-in for okhttp3.Headers under its obfuscated name (newBuilder is e).
+// Stand-in for okhttp3.Headers under its obfuscated name (newBuilder is e); hands on to OkHttp's Headers.
 package w3
 
-class k_2(private val namesAndValues: List<String>) : Iterable<Pair<String, String>> {
-    val size: Int get() = namesAndValues.size / 2
+class k_2(@JvmField val real: okhttp3.Headers) : Iterable<Pair<String, String>> by real {
+    constructor(namesAndValues: Array<String>) : this(okhttp3.Headers.headersOf(*namesAndValues))
 
-    override fun iterator(): Iterator<Pair<String, String>> =
-        (0 until size).map { namesAndValues[2 * it] to namesAndValues[2 * it + 1] }.iterator()
+    val size: Int get() = real.size
 
-    fun e(): MutableList<String> = namesAndValues.toMutableList()
+    fun e(): P.S0_2 = P.S0_2(real.newBuilder())
 }

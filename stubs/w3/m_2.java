@@ -1,15 +1,15 @@
-// Stand-in for okhttp3.HttpUrl under its obfuscated name.
+// Stand-in for okhttp3.HttpUrl under its obfuscated name; hands on to OkHttp's HttpUrl.
 package w3;
 
 public final class m_2 {
-    public final String url;
+    public final okhttp3.HttpUrl real;
 
-    public m_2(String url) {
-        this.url = url;
+    public m_2(okhttp3.HttpUrl real) {
+        this.real = real;
     }
 
     @Override
     public String toString() {
-        return url;
+        return real.toString();
     }
 }

@@ -98,7 +98,7 @@ public final class DownloadCompleteReceiver extends BroadcastReceiver {
                         appContext.startActivity(settingsIntent);
                     } else {
                         Intent installIntent = new Intent("android.intent.action.VIEW");
-                        f1.f pathStrategy = FileProvider.c(appContext, (String) updateManager.authority);
+                        f1.f pathStrategy = f1.f.c(appContext, (String) updateManager.authority);
                         String canonicalPath;
                         try {
                             // The canonical form resolves symbolic links and ".." segments before
