@@ -2,7 +2,7 @@
 package P;
 
 public class S0_2 {
-    public final okhttp3.Headers.Builder headers;
+    public okhttp3.Headers.Builder headers;
 
     public S0_2(okhttp3.Headers.Builder headers) {
         this.headers = headers;
