@@ -24,7 +24,8 @@ public final class DataWrapper {
     /**
      * Stores the latest reading as a temperature row of the current user. When the user's alarm
      * is on ("0") and the reading is above the high limit, asks for the alarm: AppState's
-     * repeat and enabled flags, which TaskRunner acts on.
+     * repeat and enabled flags, which TaskRunner acts on. No alarm is asked for while a hold
+     * (AppState.progressState, e.g. the 1 h snooze) runs since the last alarm stopped.
      */
     public final void checkTemperatureAlert() {
         Map map = AppState.getMap();
@@ -38,7 +39,8 @@ public final class DataWrapper {
         String low = setting != null ? setting.minTemperature : null;
         String high = setting != null ? setting.maxTemperature : null;
         target.insertTemperature(userId, temperature, Long.parseLong(latestKey), low, high);
-        if (setting != null && "0".equals(setting.warning) && high != null
+        boolean held = System.currentTimeMillis() - AppState.lengthState.g() < AppState.progressState.g();
+        if (!held && setting != null && "0".equals(setting.warning) && high != null
                 && Double.parseDouble(temperature) > Double.parseDouble(high)) {
             AppState.repeatState.setValue(Boolean.TRUE);
             AppState.setEnabled(true);

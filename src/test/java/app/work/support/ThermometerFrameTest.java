@@ -151,6 +151,19 @@ public class ThermometerFrameTest {
     }
 
     @Test
+    public void highReadingDuringASnoozeIsStoredWithoutAlarm() {
+        AppState.lengthState.h(System.currentTimeMillis() - 1000);
+        AppState.progressState.h(3600000L);
+        dao.helper.getWritableDatabase().execSQL("UPDATE setting SET high_temperature_interval = 0 WHERE user_id = ?", new Object[]{userId});
+        AppState.activeSession = dao.getSetting(userId);
+
+        receive(3850, 9, 0, 0);
+        assertNull(AppState.mediaPlayer);
+        assertFalse(AppState.isEnabled());
+        assertEquals(1, dao.getTemperatureRecords(userId, 0, Long.MAX_VALUE, null, null, "").size());
+    }
+
+    @Test
     public void lowReadingAlarmsOnlyAfterAMinuteWithTheReminderOn() throws Exception {
         receive(3000, 9, 0, 0);
         assertNull("the first low reading only starts the clock", AppState.mediaPlayer);
