@@ -5,6 +5,8 @@ package N0;
 import java.util.List;
 
 public final class d_2 implements F0.p_2 {
+    public final android.text.TextPaint textPaint = new android.text.TextPaint();
+
     public d_2(String text, F0.E_2 style, List<F0.d_2> spanStyles, List<?> placeholders, K0.d_2 fontFamilyResolver, R0.b_2 density) {
     }
 

@@ -409,7 +409,7 @@ class MultiTaskLambda(
                             var branch: ModifierNode? = stack.removeAt(stack.size - 1) as ModifierNode
                             // When aggregateChildKindSet lacks bit 1024, this branch's chain is
                             // not walked and the search goes on into its children.
-                            if ((branch.aggregateChildKindSet and 1024) == 0) {
+                            if ((branch!!.aggregateChildKindSet and 1024) == 0) {
                                 NodeUtils.addChildren(stack, branch)
                                 continue
                             }
@@ -530,7 +530,7 @@ class MultiTaskLambda(
                     }
                     while (stack.isNotEmpty()) {
                         var branch: ModifierNode? = stack.removeAt(stack.size - 1) as ModifierNode
-                        if ((branch.aggregateChildKindSet and 1024) == 0) {
+                        if ((branch!!.aggregateChildKindSet and 1024) == 0) {
                             NodeUtils.addChildren(stack, branch)
                         } else {
                             while (branch != null) {

@@ -127,7 +127,7 @@ public final class BackgroundScanService extends Service {
         // Notification channels exist from API 26 on and must be created before startForeground
         // uses this channel id.
         if (Build.VERSION.SDK_INT >= 26) {
-            PlatformUtils.prepareChannel();
+            PlatformUtils.noOp();
             NotificationChannel channel = PlatformUtils.createLowPriorityChannel(this.notificationTag, this.channelId);
             NotificationManager notificationManager = this.getSystemService(NotificationManager.class);
             if (notificationManager != null) {
