@@ -4,6 +4,7 @@ import async.TaskScope
 import com.rensavik.t31app.worker.BluetoothReconnectWorker
 import kotlin.coroutines.Continuation
 import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
+import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 import support.ResultChecks
 import suspending.SuspendBlock
 import workruntime.WorkManagerHandle
@@ -35,7 +36,7 @@ class BluetoothReconnectCoroutine(
             0 -> {
                 ResultChecks.throwOnFailure(input)
                 stateLabel = 1
-                input = BluetoothReconnectWorker.reconnect(worker, deviceAddress, attempt, this)
+                input = suspend { BluetoothReconnectWorker.scanAndConnect(worker, deviceAddress, attempt) }.startCoroutineUninterceptedOrReturn(this)
                 if (input === COROUTINE_SUSPENDED) {
                     return input
                 }
@@ -47,7 +48,7 @@ class BluetoothReconnectCoroutine(
         // A false result cancels the unique work "BluetoothReconnectWork". A true result ends with
         // nothing more to do.
         if (!(input as Boolean)) {
-            val manager = WorkManagerHandle.getInstance(worker.appContext)
+            val manager = WorkManagerHandle.getInstance(worker.applicationContext)
             val request = CancelWorkTask(manager, "BluetoothReconnectWork", 1)
             manager.taskExecutor.execute(request)
         }

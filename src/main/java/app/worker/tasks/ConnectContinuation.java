@@ -25,6 +25,6 @@ public final class ConnectContinuation extends W2.c_2 {
         this.label |= Integer.MIN_VALUE;
         // On resume the address and attempt arguments are null and 0. The progress is kept in this
         // object's fields instead.
-        return BluetoothReconnectWorker.scanAndConnect(this.worker, null, 0, this);
+        return BluetoothReconnectWorker.Companion.scanAndConnect(this.worker, null, 0, this);
     }
 }

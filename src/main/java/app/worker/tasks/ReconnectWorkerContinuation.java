@@ -16,9 +16,9 @@ public final class ReconnectWorkerContinuation extends W2.c_2 {
     @Override
     public final Object p(Object obj) {
         this.result = obj;
-        // The sign bit of label marks a resume. scanForDevice is re-entered with this same object
+        // The sign bit of label marks a resume. doWork is re-entered with this same object
         // so it can continue from the stored label.
         this.label |= Integer.MIN_VALUE;
-        return this.worker.scanForDevice(this);
+        return this.worker.doWork(this);
     }
 }

@@ -20,6 +20,6 @@ public final class WorkerContinuation extends W2.c_2 {
         this.result = obj;
         this.label |= Integer.MIN_VALUE;
         // On resume the first argument is null; the progress is kept in this object's fields.
-        return this.worker.reconnect(null, this);
+        return this.worker.scanForDevice(null, this);
     }
 }

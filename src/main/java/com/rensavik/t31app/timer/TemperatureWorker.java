@@ -26,6 +26,6 @@ public final class TemperatureWorker extends CoroutineWorker {
         // Each execution runs the alert check once; whenever it returns normally, the result built
         // from g_2.c is returned.
         this.dataWrapper.checkTemperatureAlert();
-        return new o_2(g_2.c);
+        return new o_2(g_2.c).result;
     }
 }

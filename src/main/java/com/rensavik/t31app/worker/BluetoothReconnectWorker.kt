@@ -15,10 +15,10 @@ import app.notification.Preconditions
 import app.worker.tasks.DeviceScanCallback
 import com.rensavik.t31app.R
 import V1.g_2
-import V1.i_2
-import V1.m_2
-import V1.n_2
-import V1.o_2
+import androidx.work.ForegroundInfo as i_2
+import androidx.work.ListenableWorker.Result.Failure as m_2
+import androidx.work.ListenableWorker.Result.Retry as n_2
+import androidx.work.ListenableWorker.Result.Success as o_2
 import kotlin.jvm.internal.Ref
 import n3.C_2
 import n3.w_2

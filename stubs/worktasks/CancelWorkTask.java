@@ -1,0 +1,25 @@
+// Stand-in for androidx.work.impl.utils.CancelWorkRunnable (kind 1: by unique name) under an invented name; cancels through the real WorkManager.
+package worktasks;
+
+import workruntime.WorkManagerHandle;
+
+public final class CancelWorkTask implements Runnable {
+    private final WorkManagerHandle manager;
+    private final String name;
+    private final int kind;
+
+    public CancelWorkTask(WorkManagerHandle manager, String name, int kind) {
+        this.manager = manager;
+        this.name = name;
+        this.kind = kind;
+    }
+
+    @Override
+    public void run() {
+        if (kind == 1) {
+            manager.workManager.cancelUniqueWork(name);
+        } else {
+            manager.workManager.cancelAllWorkByTag(name);
+        }
+    }
+}
