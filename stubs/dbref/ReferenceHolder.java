@@ -3,7 +3,6 @@ package dbref;
 
 public final class ReferenceHolder {
     public final int kind;
-    public Object db;
 
     public ReferenceHolder(int kind) {
         this.kind = kind;

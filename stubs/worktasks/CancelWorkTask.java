@@ -16,10 +16,7 @@ public final class CancelWorkTask implements Runnable {
 
     @Override
     public void run() {
-        if (kind == 1) {
-            manager.workManager.cancelUniqueWork(name);
-        } else {
-            manager.workManager.cancelAllWorkByTag(name);
-        }
+        // The only kind made here is 1, cancel by unique work name.
+        manager.workManager.cancelUniqueWork(name);
     }
 }
