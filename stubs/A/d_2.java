@@ -1,5 +1,4 @@
-// Stand-in for classes R8 merged under the obfuscated name A.d_2: androidx.lifecycle.ViewModelProvider
-// (get is n) and androidx.work.Data.Builder (put is z, build is i); each hands on to the real class.
+// Stand-in for classes R8 merged under the obfuscated name A.d_2: androidx.lifecycle.ViewModelProvider (get is n) and androidx.work.Data.Builder (put is z, build is i); each hands on to the real class.
 package A;
 
 import androidx.lifecycle.ViewModel;

@@ -1,5 +1,4 @@
-// Stand-in for the lazy intrinsic-width producers of androidx.compose.ui.text.MultiParagraphIntrinsics; this
-// headless stand-in measures no text, so every width is 0.
+// Stand-in for the lazy intrinsic-width producers of androidx.compose.ui.text.MultiParagraphIntrinsics; this headless stand-in measures no text, so every width is 0.
 package F0;
 
 public final class l_2 implements kotlin.jvm.functions.Function0<Object> {

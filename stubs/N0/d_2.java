@@ -1,5 +1,4 @@
-// Stand-in for androidx.compose.ui.text.platform.AndroidParagraphIntrinsics under its obfuscated name; this
-// headless stand-in measures no text.
+// Stand-in for androidx.compose.ui.text.platform.AndroidParagraphIntrinsics under its obfuscated name; this headless stand-in measures no text.
 package N0;
 
 import java.util.List;

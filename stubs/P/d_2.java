@@ -1,5 +1,4 @@
-// Stand-in for androidx.compose.runtime's top-level functions (SnapshotStateKt and others, R8-merged) under the
-// obfuscated name P.d_2: M/N mutableStateOf, L mutableLongStateOf, K mutableIntStateOf.
+// Stand-in for androidx.compose.runtime's top-level functions (SnapshotStateKt and others, R8-merged) under the obfuscated name P.d_2: M/N mutableStateOf, L mutableLongStateOf, K mutableIntStateOf.
 package P;
 
 public final class d_2 {

@@ -1,5 +1,4 @@
-// Stand-in for androidx.work.ListenableWorker.Result.Retry under its obfuscated name, as TaskRunner's merged
-// WorkManager code hands it to a future.
+// Stand-in for androidx.work.ListenableWorker.Result.Retry under its obfuscated name, as TaskRunner's merged WorkManager code hands it to a future.
 package V1;
 
 public final class n_2 {

@@ -1,5 +1,4 @@
-// Stand-in for kotlin.coroutines.intrinsics.CoroutineSingletons under its obfuscated name. Java coroutine bodies
-// compare with this marker; W2.i_2, W2.c_2 and n3.w_2 translate it to and from the real COROUTINE_SUSPENDED.
+// Stand-in for kotlin.coroutines.intrinsics.CoroutineSingletons under its obfuscated name. Java coroutine bodies compare with this marker; W2.i_2, W2.c_2 and n3.w_2 translate it to and from the real COROUTINE_SUSPENDED.
 package V2;
 
 public enum a {

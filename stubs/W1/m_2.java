@@ -1,5 +1,4 @@
-// Stand-in for androidx.work.impl.WorkContinuationImpl under its obfuscated name (enqueue is V); enqueues the
-// requests as unique work on the real WorkManager.
+// Stand-in for androidx.work.impl.WorkContinuationImpl under its obfuscated name (enqueue is V); enqueues the requests as unique work on the real WorkManager.
 package W1;
 
 import androidx.work.ExistingWorkPolicy;

@@ -1,5 +1,4 @@
-// Stand-in for kotlin.coroutines.jvm.internal.SuspendLambda under its obfuscated name (create is b, invokeSuspend
-// is p, invoke is j); extends the real class, so kotlinx.coroutines starts these bodies as its own.
+// Stand-in for kotlin.coroutines.jvm.internal.SuspendLambda under its obfuscated name (create is b, invokeSuspend is p, invoke is j); extends the real class, so kotlinx.coroutines starts these bodies as its own.
 package W2;
 
 import U2.d_2;

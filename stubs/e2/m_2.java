@@ -1,5 +1,4 @@
-// Stand-in for androidx.work.OneTimeWorkRequest.Builder under the obfuscated name e2.m_2 (tags j, work spec i,
-// initial delay L, build g); builds the real request.
+// Stand-in for androidx.work.OneTimeWorkRequest.Builder under the obfuscated name e2.m_2 (tags j, work spec i, initial delay L, build g); builds the real request.
 package e2;
 
 import androidx.work.OneTimeWorkRequest;

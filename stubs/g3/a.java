@@ -1,5 +1,4 @@
-// Stand-in for R8-merged statics under the obfuscated name g3.a: l is kotlin.text's checkRadix, M is
-// CoroutineContext.plus; both hand on to the real libraries.
+// Stand-in for R8-merged statics under the obfuscated name g3.a: l is kotlin.text's checkRadix, M is CoroutineContext.plus; both hand on to the real libraries.
 package g3;
 
 import kotlin.coroutines.CoroutineContext;

@@ -1,5 +1,4 @@
-// Stand-in for kotlinx.coroutines' builders (BuildersKt, CoroutineScopeKt, DelayKt) under their obfuscated name:
-// launch is p, CoroutineScope() is a, withContext is w, delay is e; each hands on to kotlinx.coroutines.
+// Stand-in for kotlinx.coroutines' builders (BuildersKt, CoroutineScopeKt, DelayKt) under their obfuscated name: launch is p, CoroutineScope() is a, withContext is w, delay is e; each hands on to kotlinx.coroutines.
 package n3
 
 import kotlinx.coroutines.CoroutineScope

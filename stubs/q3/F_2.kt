@@ -1,5 +1,4 @@
-// Stand-in for kotlinx.coroutines.flow.StateFlowImpl under its obfuscated name: h(expect, update) is its
-// updateState, so h(null, value) sets the value.
+// Stand-in for kotlinx.coroutines.flow.StateFlowImpl under its obfuscated name: h(expect, update) is its updateState, so h(null, value) sets the value.
 package q3
 
 import kotlinx.coroutines.flow.MutableStateFlow

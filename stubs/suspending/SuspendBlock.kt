@@ -1,5 +1,4 @@
-// Stand-in for kotlin.coroutines.jvm.internal.SuspendLambda under an invented name, for Kotlin bodies written as
-// state machines with create(completion, value) and invokeSuspend(Any?): it drives them as a continuation.
+// Stand-in for kotlin.coroutines.jvm.internal.SuspendLambda under an invented name, for Kotlin bodies written as state machines with create(completion, value) and invokeSuspend(Any?): it drives them as a continuation.
 package suspending
 
 import kotlin.coroutines.Continuation

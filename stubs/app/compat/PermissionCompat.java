@@ -1,5 +1,4 @@
-// Stand-in for androidx.core's ContextCompat.checkSelfPermission and ActivityCompat.requestPermissions, merged
-// under the name app.compat.PermissionCompat; hands on to androidx.core.
+// Stand-in for androidx.core's ContextCompat.checkSelfPermission and ActivityCompat.requestPermissions, merged under the name app.compat.PermissionCompat; hands on to androidx.core.
 package app.compat;
 
 import android.app.Activity;
