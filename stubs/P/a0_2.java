@@ -2,14 +2,23 @@
 // whose change asks the composition to run again (see onWrite).
 package P;
 
-public class a0_2 implements h0_2, BoolState {
+public class a0_2 implements h0_2, BoolState, T0, runtime.MutableState, runtime.MutableState2,
+        runtime.ObservableState, runtime.BoolState, runtime.StateHolder, runtime.ReadableState,
+        androidx.compose.runtime.MutableState {
     /** Set by the composition host: run after any state holder's value changes. */
     public static volatile Runnable onWrite;
 
     public volatile Object value;
 
+    private final boolean neverEqual;
+
     public a0_2(Object value) {
+        this(value, U_2.l);
+    }
+
+    public a0_2(Object value, U_2 policy) {
         this.value = value;
+        this.neverEqual = policy != null && policy.neverEqual;
     }
 
     @Override
@@ -21,7 +30,7 @@ public class a0_2 implements h0_2, BoolState {
     public void setValue(Object newValue) {
         Object old = value;
         value = newValue;
-        if (!java.util.Objects.equals(old, newValue)) {
+        if (neverEqual || !java.util.Objects.equals(old, newValue)) {
             changed();
         }
     }

@@ -1,7 +1,7 @@
 // Stand-in for androidx.compose.runtime.MutableIntState under its obfuscated name (getIntValue is g, setIntValue is h).
 package P;
 
-public class e0_2 {
+public class e0_2 implements runtime.MutableIntState, androidx.compose.runtime.MutableIntState {
     private volatile int value;
 
     public e0_2(int value) {
@@ -18,5 +18,15 @@ public class e0_2 {
         if (old != newValue) {
             a0_2.changed();
         }
+    }
+
+    @Override
+    public int getIntValue() {
+        return g();
+    }
+
+    @Override
+    public void setIntValue(int newValue) {
+        h(newValue);
     }
 }

@@ -1,7 +1,7 @@
 // Stand-in for androidx.compose.runtime.MutableLongState under its obfuscated name (getLongValue is g, setLongValue is h).
 package P;
 
-public class f0_2 {
+public class f0_2 implements runtime.MutableLongState, androidx.compose.runtime.MutableLongState {
     private volatile long value;
 
     public f0_2(long value) {
@@ -12,6 +12,7 @@ public class f0_2 {
         return value;
     }
 
+    @Override
     public long getLongValue() {
         return value;
     }
@@ -22,5 +23,10 @@ public class f0_2 {
         if (old != newValue) {
             a0_2.changed();
         }
+    }
+
+    @Override
+    public void setLongValue(long newValue) {
+        h(newValue);
     }
 }

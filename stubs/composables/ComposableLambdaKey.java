@@ -1,0 +1,8 @@
+// Stand-in for androidx.compose.runtime.internal.ComposableLambdaImpl under an invented name; an X.b_2.
+package composables;
+
+public class ComposableLambdaKey extends X.b_2 {
+    public ComposableLambdaKey(int key, Object block, boolean tracked) {
+        super(key, block, tracked);
+    }
+}

@@ -1,0 +1,12 @@
+// Stand-in for androidx.compose.ui.node.ComposeUiNode.Companion under an invented name (see x0.i_2).
+package node;
+
+public final class NodeSetters {
+    public static final x0.n_2 constructor = x0.i_2.b;
+    public static final x0.h_2 setMeasurePolicy = x0.i_2.e;
+    public static final x0.h_2 setCompositionLocalMap = x0.i_2.d;
+    public static final x0.h_2 setCompositeKeyHash = x0.i_2.f;
+
+    private NodeSetters() {
+    }
+}

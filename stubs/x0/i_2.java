@@ -1,0 +1,18 @@
+// Stand-in for androidx.compose.ui.node.ComposeUiNode.Companion under its obfuscated name: b the node factory,
+// e/d/f/c the measure-policy, locals, key-hash and modifier setters.
+package x0;
+
+public final class i_2 {
+    public static final n_2 b = new n_2();
+    public static final h_2 e = new h_2(0);
+    public static final h_2 d = new h_2(1);
+    public static final h_2 f = new h_2(2);
+    public static final h_2 c = new h_2(3);
+
+    private i_2() {
+    }
+
+    public static n_2 a() {
+        return b;
+    }
+}
