@@ -1,8 +1,10 @@
 // Stand-in for androidx.compose.runtime.MutableState under a second obfuscated name; P.a0_2 implements it.
 package P;
 
-public interface h0_2 {
+public interface h0_2 extends runtime.BoolState {
+    @Override
     Object getValue();
 
+    @Override
     void setValue(Object value);
 }

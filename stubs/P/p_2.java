@@ -246,9 +246,9 @@ public class p_2 extends runtime.Composer implements Composer, runtime.ComposerC
         }
     }
 
-    /** The node a leaf or container composable emits: enters a node group and attaches its node. */
+    /** The node a leaf or container composable emits: enters a node group and attaches its node; s() ends it. */
     public x0.U_2 startLeaf(String kind, Object modifier) {
-        a0();
+        enter(kind.hashCode(), null);
         if (O) {
             x0.U_2 node = new x0.U_2();
             node.kind = kind;
@@ -261,6 +261,37 @@ public class p_2 extends runtime.Composer implements Composer, runtime.ComposerC
         node.modifier = modifier;
         node.attrs.clear();
         return node;
+    }
+
+    /** A whole leaf: the node with the given attributes (name, value pairs) and no children. */
+    public x0.U_2 leaf(String kind, Object modifier, Object... attrs) {
+        x0.U_2 node = startLeaf(kind, modifier);
+        for (int i = 0; i + 1 < attrs.length; i += 2) {
+            node.set((String) attrs[i], attrs[i + 1]);
+        }
+        s();
+        return node;
+    }
+
+    /** Runs a content lambda: (scope, composer, changed) when it takes three arguments, else (composer, changed). */
+    @SuppressWarnings("unchecked")
+    public void content(Object lambda, Object scope) {
+        if (lambda == null) {
+            return;
+        }
+        Object block = lambda instanceof X.b_2 ? ((X.b_2) lambda).block : lambda;
+        if (block instanceof kotlin.jvm.functions.Function3) {
+            ((kotlin.jvm.functions.Function3<Object, Object, Object, Object>) lambda).invoke(scope, this, 0);
+        } else if (block instanceof kotlin.jvm.functions.Function2) {
+            ((kotlin.jvm.functions.Function2<Object, Object, Object>) lambda).invoke(this, 0);
+        } else if (block instanceof kotlin.jvm.functions.Function4) {
+            ((kotlin.jvm.functions.Function4<Object, Object, Object, Object, Object>) lambda).invoke(scope, null, this, 0);
+        }
+    }
+
+    /** The Android context of the composition (LocalContext). */
+    public android.content.Context context() {
+        return (android.content.Context) consume(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.b);
     }
 
     /** The provided value of a CompositionLocal (the innermost CompositionLocalProvider), else its default. */

@@ -6,6 +6,11 @@ import java.util.ArrayList;
 import java.util.List;
 
 public interface l_2 extends ui.ModifierChain, modifier.ModifierChain, androidx.compose.ui.Modifier {
+    /** The given modifier, or the empty one (for factories whose effect is not modelled: sizes, padding, ...). */
+    static l_2 of(Object modifier) {
+        return modifier instanceof l_2 ? (l_2) modifier : i_2.a;
+    }
+
     /** then. */
     default l_2 g(Object other) {
         if (!(other instanceof l_2) || other instanceof i_2) {

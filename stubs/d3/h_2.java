@@ -2,7 +2,10 @@
 package d3;
 
 public interface h_2 extends kotlin.jvm.functions.Function5<Object, Object, Object, Object, Object, Object> {
-    Object m(Object first, Object second, Object third, Object fourth, Object fifth);
+    /** Implementers override either m or invoke. */
+    default Object m(Object first, Object second, Object third, Object fourth, Object fifth) {
+        throw new AbstractMethodError("m");
+    }
 
     @Override
     default Object invoke(Object first, Object second, Object third, Object fourth, Object fifth) {

@@ -53,10 +53,10 @@ public final class p_2 {
     }
 
     /** startReplaceableGroup(key); painterResource(id); end. */
-    public static Object E(Object composer, int key, int id, Object composer2, boolean isNode) {
+    public static l0.b_2 E(Object composer, int key, int id, Object composer2, boolean isNode) {
         P.p_2 c = (P.p_2) composer;
         c.X(key);
-        Object painter = g3.a.L(id, composer);
+        l0.b_2 painter = g3.a.L(id, composer);
         c.q(isNode);
         return painter;
     }

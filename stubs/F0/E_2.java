@@ -1,0 +1,29 @@
+// Stand-in for androidx.compose.ui.text.TextStyle under its obfuscated name (a is its SpanStyle; no text is laid out).
+package F0;
+
+public class E_2 {
+    public final y_2 a;
+    public final Object b;
+
+    public E_2(long color, long fontSize, int mask) {
+        this.a = new y_2(color, fontSize, null, null, null, null, null, 0L, null, null, null, 0L, null, null, 0);
+        this.b = null;
+    }
+
+    public E_2(Object spanStyle, Object paragraphStyle) {
+        this.a = spanStyle instanceof y_2 ? (y_2) spanStyle : new y_2(0L, 0L, null, null, null, null, null, 0L, null, null, null, 0L, null, null, 0);
+        this.b = paragraphStyle;
+    }
+
+    /** A font property of the style (weight, family); none is modelled. */
+    @SuppressWarnings("unchecked")
+    public <T> T c() {
+        return (T) a.f;
+    }
+
+    /** copy(...) with defaults by mask. */
+    public static E_2 a(Object style, long color, long fontSize, Object weight, Object fontStyle, long spacing,
+            Object decoration, long lineHeight, Object align, Object shadow, int mask) {
+        return style instanceof E_2 ? (E_2) style : new E_2(color, fontSize, mask);
+    }
+}

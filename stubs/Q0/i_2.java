@@ -1,0 +1,14 @@
+// Stand-in for androidx.compose.ui.text.style.TextAlign under its obfuscated name (a is Center).
+package Q0;
+
+public class i_2 {
+    public final int value;
+
+    public i_2(int value) {
+        this.value = value;
+    }
+
+    public static i_2 a() {
+        return new i_2(3);
+    }
+}

@@ -1,0 +1,10 @@
+// Stand-in for androidx.compose.ui.text.style.TextDecoration's constants under their obfuscated name (b, c).
+package Q0;
+
+public final class j {
+    public static final j b = new j();
+    public static final j c = new j();
+
+    private j() {
+    }
+}

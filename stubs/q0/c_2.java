@@ -1,0 +1,26 @@
+// Stand-in for Compose statics R8-merged under the obfuscated name q0.c_2: Q stringResource, b Dialog, x
+// Icons.Filled.Check (its other, non-Compose members belong to their own libraries).
+package q0;
+
+public final class c_2 {
+    private c_2() {
+    }
+
+    public static String Q(int id, Object composer) {
+        return ((P.p_2) composer).context().getString(id);
+    }
+
+    /** Dialog(onDismiss, properties, content): a window. */
+    public static void b(Object onDismiss, Object properties, Object content, Object composer, int changed, int defaults) {
+        P.p_2 c = (P.p_2) composer;
+        x0.U_2 node = c.startLeaf("Dialog", null);
+        node.window = true;
+        node.set("onDismiss", onDismiss);
+        c.content(content, null);
+        c.s();
+    }
+
+    public static m0.f x() {
+        return new m0.f("Check");
+    }
+}

@@ -1,0 +1,11 @@
+// Stand-in for androidx.compose.foundation.layout.RowScopeInstance / ColumnScopeInstance under its obfuscated name.
+package z;
+
+public class M_2 {
+    public static final M_2 a = new M_2();
+
+    /** align / weight on a modifier: nothing to measure here. */
+    public c0.l_2 a(Object modifier) {
+        return c0.l_2.of(modifier);
+    }
+}

@@ -1,0 +1,11 @@
+// Stand-in for androidx.compose.foundation.layout.Arrangement.SpacedAligned under its obfuscated name; every
+// arrangement constant is one.
+package z;
+
+public class e_2 implements b_2, c_2 {
+    public final float space;
+
+    public e_2(float space, boolean rtlMirror, Object alignment) {
+        this.space = space;
+    }
+}
