@@ -1,5 +1,5 @@
 // Stand-in for R8-merged statics under the obfuscated name g3.a: l is kotlin.text's checkRadix, M is
-// CoroutineContext.plus; both hand on to the real libraries. C is Compose's sp, L painterResource.
+// CoroutineContext.plus; both hand on to the real libraries. C is Compose's sp, L painterResource, f NavHost.
 package g3;
 
 import kotlin.coroutines.CoroutineContext;
@@ -21,5 +21,32 @@ public final class a {
     /** painterResource(id): a painter that remembers its resource id. */
     public static l0.b_2 L(int id, Object composer) {
         return new l0.b_2(id);
+    }
+
+    /** NavHost(controller, startDestination, ..., builder): composes the destination on top of the back stack. */
+    @SuppressWarnings("unchecked")
+    public static void f(H1.y_2 controller, String startDestination, Object modifier, Object alignment, Object route,
+            Object enter, Object exit, Object sizeTransform, Object builder, Object composer, int changed) {
+        P.p_2 c = (P.p_2) composer;
+        if (controller.graph.isEmpty()) {
+            ((kotlin.jvm.functions.Function1<Object, Object>) builder).invoke(new I1.NavGraphBuilder(controller));
+        }
+        if (controller.entries().isEmpty() && !controller.graph.isEmpty()) {
+            String start = startDestination != null ? startDestination
+                    : controller.startDestination != null ? controller.startDestination
+                    : controller.graph.keySet().iterator().next();
+            java.util.ArrayList<H1.h_2> list = new java.util.ArrayList<>();
+            list.add(new H1.h_2(controller.graph.get(start)));
+            controller.backStack.value = list;
+        }
+        H1.h_2 entry = controller.currentEntry();
+        x0.U_2 node = c.startLeaf("NavHost", modifier);
+        if (entry != null) {
+            node.set("route", entry.h.m);
+            c.X(System.identityHashCode(entry));
+            ((I1.h_2) entry.h).o.g(t.g_2.a, entry, c, 0);
+            c.t();
+        }
+        c.s();
     }
 }

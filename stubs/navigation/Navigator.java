@@ -1,0 +1,8 @@
+// Stand-in for androidx.navigation.NavHostController under an invented name; H1.y_2 implements it.
+package navigation;
+
+public interface Navigator {
+    void navigate(String route);
+
+    boolean popBackStack();
+}
