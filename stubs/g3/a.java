@@ -1,5 +1,6 @@
 // Stand-in for R8-merged statics under the obfuscated name g3.a: l is kotlin.text's checkRadix, M is
-// CoroutineContext.plus; both hand on to the real libraries. C is Compose's sp, L painterResource, f NavHost.
+// CoroutineContext.plus; both hand on to the real libraries. C is Compose's sp, L painterResource, f NavHost, A an icon, d BorderStroke,
+// G/K/l TextUnit helpers.
 package g3;
 
 import kotlin.coroutines.CoroutineContext;
@@ -48,5 +49,25 @@ public final class a {
             c.t();
         }
         c.s();
+    }
+
+    /** Icons.Filled.KeyboardArrowUp. */
+    public static m0.f A() {
+        return new m0.f("KeyboardArrowUp");
+    }
+
+    /** BorderStroke(width, color). */
+    public static v.r_2 d(float width, long color) {
+        return new v.r_2(width, color);
+    }
+
+    /** TextUnit isSp. */
+    public static boolean G(long textUnit) {
+        return true;
+    }
+
+    /** TextUnit(value, type). */
+    public static long K(float value, long type) {
+        return Float.floatToRawIntBits(value) & 0xffffffffL;
     }
 }

@@ -1,0 +1,32 @@
+// Stand-in for androidx.compose.foundation.pager.PagerState under its obfuscated name (e the scroll position, E the
+// page-count provider as a state); scrolling jumps to the page.
+package D;
+
+public class E_2 implements runtime.PagerState {
+    public final t_2 e;
+    public final P.a0_2 E = new P.a0_2(null);
+
+    public E_2(int initialPage) {
+        this.e = new t_2(initialPage);
+    }
+
+    public int currentPage() {
+        return e.b.g();
+    }
+
+    public int pageCount() {
+        Object provider = E.getValue();
+        return provider instanceof kotlin.jvm.functions.Function0
+                ? ((Number) ((kotlin.jvm.functions.Function0<?>) provider).invoke()).intValue() : 0;
+    }
+
+    @Override
+    public Object scrollToPage(int page) {
+        e.b.h(page);
+        return kotlin.Unit.INSTANCE;
+    }
+
+    public Object animateScrollToPage(int page) {
+        return scrollToPage(page);
+    }
+}

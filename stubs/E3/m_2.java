@@ -1,0 +1,13 @@
+// Stand-in for Compose statics R8-merged under the obfuscated name E3.m_2: e a warning icon, i alpha (not drawn).
+package E3;
+
+public final class m_2 {
+    public static final m0.f e = new m0.f("Warning");
+
+    private m_2() {
+    }
+
+    public static c0.l_2 i(Object modifier, float alpha) {
+        return c0.l_2.of(modifier);
+    }
+}

@@ -1,0 +1,14 @@
+// Stand-in for androidx.compose.material3.DatePickerDefaults under its obfuscated name (a the instance, d the input
+// display mode, b(...) the colours).
+package N;
+
+public class v0_2 {
+    public static final v0_2 a = new v0_2();
+    public static final p3_2 d = new p3_2();
+
+    public static t0_2 b(Object container, long c1, long c2, long c3, long c4, long c5, long c6, long c7, long c8,
+            long c9, long c10, long c11, long c12, long c13, long c14, long c15, Object composer, int changed,
+            int defaults) {
+        return new t0_2();
+    }
+}

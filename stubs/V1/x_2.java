@@ -1,0 +1,39 @@
+// Stand-in for Compose statics R8-merged under the obfuscated name V1.x_2: r clip, g Offset, c HorizontalPager, L
+// materializeModifier, t windowInsetsPadding, f the back-stack entry's owners provider.
+package V1;
+
+public final class x_2 {
+    private x_2() {
+    }
+
+    public static c0.l_2 r(Object modifier, Object shape) {
+        return c0.l_2.of(modifier);
+    }
+
+    /** Offset(x, y), packed. */
+    public static long g(float x, float y) {
+        return ((long) Float.floatToRawIntBits(x) << 32) | (Float.floatToRawIntBits(y) & 0xffffffffL);
+    }
+
+    /** HorizontalPager: shows which page is current. */
+    public static void c(float pageSpacing, int a, int b, int changed, Object key, Object state, Object composer,
+            Object pageSize, Object modifier, Object padding, Object fling, Object snap, Object content,
+            boolean userScroll, boolean reverse) {
+        P.p_2 c = (P.p_2) composer;
+        D.E_2 pager = (D.E_2) state;
+        c.leaf("HorizontalPager", modifier, "page", pager.currentPage());
+    }
+
+    public static c0.l_2 L(Object composer, Object modifier) {
+        return c0.l_2.of(modifier);
+    }
+
+    public static c0.l_2 t(Object modifier, Object insets) {
+        return c0.l_2.of(modifier);
+    }
+
+    /** LocalOwnersProvider(entry, holder, content): runs the content. */
+    public static void f(Object entry, Object holder, Object content, Object composer, int changed) {
+        ((P.p_2) composer).content(content, null);
+    }
+}
