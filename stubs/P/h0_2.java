@@ -1,7 +1,7 @@
 // Stand-in for androidx.compose.runtime.MutableState under a second obfuscated name; P.a0_2 implements it.
 package P;
 
-public interface h0_2 extends runtime.BoolState {
+public interface h0_2 extends BoolState, runtime.BoolState {
     @Override
     Object getValue();
 

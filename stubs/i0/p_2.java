@@ -71,4 +71,9 @@ public final class p_2 {
     public static String B(StringBuilder builder, float value, char end) {
         return builder.append(value).append(end).toString();
     }
+
+    /** Offset minus. */
+    public static long n(long first, long second) {
+        return first - second;
+    }
 }

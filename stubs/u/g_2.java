@@ -1,5 +1,4 @@
-// Stand-in for androidx.compose.animation.core.AnimateAsStateKt under its obfuscated name (a is animateFloatAsState /
-// animateIntAsState): the state holds the target at once.
+// Stand-in for androidx.compose.animation.core.AnimateAsStateKt under its obfuscated name (a is animateDpAsState): the state holds the target at once.
 package u;
 
 public final class g_2 {
@@ -23,10 +22,10 @@ public final class g_2 {
     }
 
     public static P.T0 a(float target, Object spec, String label, Object composer, int changed, int defaults) {
-        return a((Object) target, spec, label, composer, changed, defaults);
+        return a((Object) new R0.e_2(target), spec, label, composer, changed, defaults);
     }
 
     public static P.T0 a(int target, Object spec, String label, Object composer, int changed, int defaults) {
-        return a((Object) target, spec, label, composer, changed, defaults);
+        return a((Object) new R0.e_2(target), spec, label, composer, changed, defaults);
     }
 }

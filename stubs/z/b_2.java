@@ -2,4 +2,8 @@
 package z;
 
 public interface b_2 {
+    /** WindowInsets.systemBars: the insets holder for the composition. */
+    static U_2 f(Object composer) {
+        return new U_2();
+    }
 }
