@@ -1,7 +1,7 @@
 // Stand-in for androidx.compose.material3.Typography under its obfuscated name: its text styles (g..o) and getters.
 package N;
 
-public class u3_2 {
+public class u3_2 extends material.TypographySet {
     public final F0.E_2 g = style(24);
     public final F0.E_2 h = style(22);
     public final F0.E_2 i = style(16);

@@ -1,7 +1,7 @@
 // Stand-in for androidx.compose.foundation.layout.PaddingValuesImpl under its obfuscated name.
 package z;
 
-public class H_2 {
+public class H_2 implements layouts.ContentPadding, foundation.RowPadding {
     public final float start;
     public final float top;
     public final float end;

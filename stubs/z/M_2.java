@@ -1,7 +1,7 @@
 // Stand-in for androidx.compose.foundation.layout.RowScopeInstance / ColumnScopeInstance under its obfuscated name.
 package z;
 
-public class M_2 {
+public class M_2 implements foundation.ButtonScope {
     public static final M_2 a = new M_2();
 
     /** align / weight on a modifier: nothing to measure here. */

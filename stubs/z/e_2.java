@@ -2,7 +2,8 @@
 // arrangement constant is one.
 package z;
 
-public class e_2 implements b_2, c_2 {
+public class e_2 implements b_2, c_2, layouts.Arrangement, layout.VerticalArrangement, layout.LinearArrangement,
+        foundation.VerticalArrangement {
     public final float space;
 
     public e_2(float space, boolean rtlMirror, Object alignment) {

@@ -1,0 +1,11 @@
+// Stand-in for androidx.compose.animation.core.AnimationSpecKt (tween) under an invented name (see u.d_2).
+package animation;
+
+public final class AnimationSpecs {
+    private AnimationSpecs() {
+    }
+
+    public static u.p_2 tween(int durationMillis, int delayMillis, Object easing, int mask) {
+        return u.d_2.t(durationMillis, delayMillis, easing, mask);
+    }
+}

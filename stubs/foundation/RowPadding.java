@@ -1,0 +1,5 @@
+// Stand-in for androidx.compose.foundation.layout.PaddingValues under an invented name; z.H_2 implements it.
+package foundation;
+
+public interface RowPadding {
+}

@@ -1,0 +1,7 @@
+// Stand-in for androidx.compose.foundation.gestures.Orientation under an invented package.
+package gestures;
+
+public enum Orientation {
+    Vertical,
+    Horizontal
+}

@@ -1,0 +1,10 @@
+// Stand-in for androidx.compose.foundation.layout.Arrangement under an invented name (see z.h_2).
+package layouts;
+
+public final class Arrangements {
+    public static final z.e_2 topArrangement = z.h_2.c;
+    public static final z.e_2 startArrangement = z.h_2.a_2;
+
+    private Arrangements() {
+    }
+}

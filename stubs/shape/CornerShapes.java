@@ -1,0 +1,11 @@
+// Stand-in for androidx.compose.foundation.shape.RoundedCornerShapeKt under an invented name (see G.e_2).
+package shape;
+
+public final class CornerShapes {
+    private CornerShapes() {
+    }
+
+    public static G.d_2 rounded(float radius) {
+        return G.e_2.a(radius);
+    }
+}
