@@ -2,13 +2,14 @@
 // whose change asks the composition to run again (see onWrite).
 package P;
 
-public class a0_2 implements h0_2, BoolState, T0, runtime.MutableState, runtime.MutableState2,
+public class a0_2<T> implements h0_2, m0_2<T>, BoolState, T0, runtime.MutableState, runtime.MutableState2,
         runtime.ObservableState, runtime.BoolState, runtime.StateHolder, runtime.ReadableState,
         androidx.compose.runtime.MutableState {
     /** Set by the composition host: run after any state holder's value changes. */
     public static volatile Runnable onWrite;
 
-    public volatile Object value;
+    /** Private, so that Kotlin's state.value goes through getValue/setValue (a public field would be written directly). */
+    private volatile Object value;
 
     private final boolean neverEqual;
 

@@ -18,7 +18,7 @@ public final class ProgressAnimations {
             state = new P.a0_2(target);
             c.g0(state);
         }
-        state.value = target;
+        state.setValue(target);
         c.t();
         return state;
     }

@@ -38,7 +38,7 @@ public final class a {
                     : controller.graph.keySet().iterator().next();
             java.util.ArrayList<H1.h_2> list = new java.util.ArrayList<>();
             list.add(new H1.h_2(controller.graph.get(start)));
-            controller.backStack.value = list;
+            controller.backStack.setValue(list);
         }
         H1.h_2 entry = controller.currentEntry();
         x0.U_2 node = c.startLeaf("NavHost", modifier);

@@ -16,7 +16,7 @@ public final class g_2 {
             state = new P.a0_2(target);
             c.g0(state);
         }
-        state.value = target;
+        state.setValue(target);
         c.t();
         return state;
     }
