@@ -26,4 +26,8 @@ public class E_2 {
             Object decoration, long lineHeight, Object align, Object shadow, int mask) {
         return style instanceof E_2 ? (E_2) style : new E_2(color, fontSize, mask);
     }
+
+    public y_2 getSpanStyle() {
+        return a;
+    }
 }

@@ -15,4 +15,12 @@ public class y_2 {
         this.d = fontFamily instanceof K0.i_2 ? (K0.i_2) fontFamily : weight instanceof K0.i_2 ? (K0.i_2) weight : null;
         this.f = weight instanceof K0.m_2 ? (K0.m_2) weight : fontFamily instanceof K0.m_2 ? (K0.m_2) fontFamily : null;
     }
+
+    public K0.i_2 getFontFamily() {
+        return d;
+    }
+
+    public androidx.compose.ui.text.font.FontStyle getFontStyle() {
+        return null;
+    }
 }

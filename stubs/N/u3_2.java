@@ -1,7 +1,7 @@
 // Stand-in for androidx.compose.material3.Typography under its obfuscated name: its text styles (g..o) and getters.
 package N;
 
-public class u3_2 extends material.TypographySet {
+public class u3_2 extends material.TypographySet implements androidx.compose.material3.Typography {
     public final F0.E_2 g = style(24);
     public final F0.E_2 h = style(22);
     public final F0.E_2 i = style(16);
@@ -26,5 +26,10 @@ public class u3_2 extends material.TypographySet {
 
     public F0.E_2 d() {
         return h;
+    }
+
+    @Override
+    public F0.E_2 getTitleMedium() {
+        return i;
     }
 }

@@ -1,0 +1,16 @@
+// Stand-in for androidx.compose.foundation.lazy.grid.GridCells under its real name (not the library's).
+package androidx.compose.foundation.lazy.grid;
+
+public class GridCells {
+    public static Fixed Fixed(int count) {
+        return new Fixed(count);
+    }
+
+    public static class Fixed extends GridCells {
+        public final int count;
+
+        public Fixed(int count) {
+            this.count = count;
+        }
+    }
+}
