@@ -1,5 +1,4 @@
-// Stand-in for androidx.compose.foundation.lazy.grid.LazyGridScope (and the list scope) under its obfuscated name: X
-// (items) records item ranges, which the lazy layout then composes all at once (nothing is virtualised here).
+// Stand-in for androidx.compose.foundation.lazy.grid.LazyGridScope (and the list scope) under its obfuscated name: X (items) records item ranges, which the lazy layout then composes all at once (nothing is virtualised here).
 package B;
 
 import java.util.ArrayList;

@@ -1,5 +1,4 @@
-// Stand-in for androidx.compose.foundation.pager.PagerState under its obfuscated name (e the scroll position, E the
-// page-count provider as a state); scrolling jumps to the page.
+// Stand-in for androidx.compose.foundation.pager.PagerState under its obfuscated name (e the scroll position, E the page-count provider as a state); scrolling jumps to the page.
 package D;
 
 public class E_2 implements runtime.PagerState {

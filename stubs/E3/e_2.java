@@ -1,5 +1,4 @@
-// Stand-in for statics R8-merged under the obfuscated name E3.e_2: e LazyColumn, H and D material icons, r and q
-// kotlin.ranges' coerceIn (handed on to Kotlin).
+// Stand-in for statics R8-merged under the obfuscated name E3.e_2: e LazyColumn, H and D material icons, r and q kotlin.ranges' coerceIn (handed on to Kotlin).
 package E3;
 
 public final class e_2 {

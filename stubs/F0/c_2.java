@@ -1,5 +1,4 @@
-// Stand-in for androidx.compose.ui.text.AnnotatedString.Builder under its obfuscated name: c appends text, f pushes a
-// style, e pops to an index, d pops, g builds; g (field) is the text so far, j/k the annotation lists.
+// Stand-in for androidx.compose.ui.text.AnnotatedString.Builder under its obfuscated name: c appends text, f pushes a style, e pops to an index, d pops, g builds; g (field) is the text so far, j/k the annotation lists.
 package F0;
 
 import java.util.ArrayList;

@@ -1,5 +1,4 @@
-// Stand-in for androidx.compose.ui.text.AnnotatedString under its obfuscated name: g is the text, i the paragraph
-// styles.
+// Stand-in for androidx.compose.ui.text.AnnotatedString under its obfuscated name: g is the text, i the paragraph styles.
 package F0;
 
 import java.util.List;

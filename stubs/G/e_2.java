@@ -1,5 +1,4 @@
-// Stand-in for androidx.compose.foundation.shape.RoundedCornerShapeKt under its obfuscated name (a is CircleShape and
-// RoundedCornerShape(dp)).
+// Stand-in for androidx.compose.foundation.shape.RoundedCornerShapeKt under its obfuscated name (a is CircleShape and RoundedCornerShape(dp)).
 package G;
 
 public final class e_2 {

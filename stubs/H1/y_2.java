@@ -1,5 +1,4 @@
-// Stand-in for androidx.navigation.NavHostController under its obfuscated name: a back stack of entries over the
-// destinations a graph builder registered; a change recomposes (the stack is held in a state).
+// Stand-in for androidx.navigation.NavHostController under its obfuscated name: a back stack of entries over the destinations a graph builder registered; a change recomposes (the stack is held in a state).
 package H1;
 
 import java.util.ArrayList;

@@ -1,5 +1,4 @@
-// Stand-in for androidx.navigation.NavGraphBuilder with navigation-compose's composable(route) under an invented name:
-// what a NavHost's graph builder lambda receives.
+// Stand-in for androidx.navigation.NavGraphBuilder with navigation-compose's composable(route) under an invented name: what a NavHost's graph builder lambda receives.
 package I1;
 
 public class NavGraphBuilder {

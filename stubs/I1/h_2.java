@@ -1,5 +1,4 @@
-// Stand-in for androidx.navigation.compose.ComposeNavigator.Destination under its obfuscated name (o is the content,
-// a Function4 of AnimatedContentScope, NavBackStackEntry, Composer and changed flags).
+// Stand-in for androidx.navigation.compose.ComposeNavigator.Destination under its obfuscated name (o is the content, a Function4 of AnimatedContentScope, NavBackStackEntry, Composer and changed flags).
 package I1;
 
 public class h_2 extends H1.t_2 {

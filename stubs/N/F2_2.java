@@ -1,5 +1,4 @@
-// Stand-in for androidx.compose.material3.SheetState under its obfuscated name: c isVisible, e show, b hide (no
-// animation here; a change recomposes).
+// Stand-in for androidx.compose.material3.SheetState under its obfuscated name: c isVisible, e show, b hide (no animation here; a change recomposes).
 package N;
 
 public class F2_2 {

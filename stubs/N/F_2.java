@@ -1,5 +1,4 @@
-// Stand-in for androidx.compose.material3.AlertDialogKt under its obfuscated name (a is AlertDialog): a window holding
-// its title, text and buttons.
+// Stand-in for androidx.compose.material3.AlertDialogKt under its obfuscated name (a is AlertDialog): a window holding its title, text and buttons.
 package N;
 
 public final class F_2 {

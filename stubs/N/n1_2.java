@@ -1,6 +1,4 @@
-// Stand-in for material3 composables R8-merged under the obfuscated name N.n1_2: a Button, i OutlinedButton, k
-// TextButton, e IconButton, g ModalBottomSheet, c HorizontalDivider, j a content-colour provider, w the typography,
-// r the locale, v stringResource.
+// Stand-in for material3 composables R8-merged under the obfuscated name N.n1_2: a Button, i OutlinedButton, k TextButton, e IconButton, g ModalBottomSheet, c HorizontalDivider, j a content-colour provider, w the typography, r the locale, v stringResource.
 package N;
 
 public final class n1_2 {

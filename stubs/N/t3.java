@@ -1,5 +1,4 @@
-// Stand-in for androidx.compose.material3.TextKt under its obfuscated name: b is Text(String), c Text(AnnotatedString),
-// a ProvideTextStyle. A Text is a leaf node showing its text.
+// Stand-in for androidx.compose.material3.TextKt under its obfuscated name: b is Text(String), c Text(AnnotatedString), a ProvideTextStyle. A Text is a leaf node showing its text.
 package N;
 
 public final class t3 {

@@ -1,5 +1,4 @@
-// Stand-in for androidx.compose.material3.DatePickerDefaults under its obfuscated name (a the instance, d the input
-// display mode, b(...) the colours).
+// Stand-in for androidx.compose.material3.DatePickerDefaults under its obfuscated name (a the instance, d the input display mode, b(...) the colours).
 package N;
 
 public class v0_2 {

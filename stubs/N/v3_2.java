@@ -1,5 +1,4 @@
-// Stand-in for androidx.compose.material3.TypographyKt under its obfuscated name: a is LocalTypography and a(typography,
-// token) a style from it.
+// Stand-in for androidx.compose.material3.TypographyKt under its obfuscated name: a is LocalTypography and a(typography, token) a style from it.
 package N;
 
 public final class v3_2 {

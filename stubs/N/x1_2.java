@@ -1,5 +1,4 @@
-// Stand-in for androidx.compose.material3.IconKt under its obfuscated name: b Icon(ImageVector), a Icon(Painter); a
-// leaf showing its content description.
+// Stand-in for androidx.compose.material3.IconKt under its obfuscated name: b Icon(ImageVector), a Icon(Painter); a leaf showing its content description.
 package N;
 
 public final class x1_2 {

@@ -1,5 +1,4 @@
-// Stand-in for androidx.compose.material3.DatePickerDialog under its obfuscated name (a): a window with its buttons and
-// content; a_2 is its window insets.
+// Stand-in for androidx.compose.material3.DatePickerDialog under its obfuscated name (a): a window with its buttons and content; a_2 is its window insets.
 package N;
 
 public final class y0_2 {

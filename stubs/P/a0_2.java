@@ -1,5 +1,4 @@
-// Stand-in for androidx.compose.runtime.MutableState (snapshot state) under its obfuscated name: a value holder
-// whose change asks the composition to run again (see onWrite).
+// Stand-in for androidx.compose.runtime.MutableState (snapshot state) under its obfuscated name: a value holder whose change asks the composition to run again (see onWrite).
 package P;
 
 public class a0_2<T> implements h0_2, m0_2<T>, BoolState, T0, runtime.MutableState, runtime.MutableState2,

@@ -1,6 +1,4 @@
-// Stand-in for androidx.compose.runtime's top-level functions (SnapshotStateKt and others, R8-merged) under the
-// obfuscated name P.d_2: M/N mutableStateOf, L mutableLongStateOf, K mutableIntStateOf, U Updater.set, F the compound
-// key hash, e LaunchedEffect, c DisposableEffect, y rememberCoroutineScope, a CompositionLocalProvider.
+// Stand-in for androidx.compose.runtime's top-level functions (SnapshotStateKt and others, R8-merged) under the obfuscated name P.d_2: M/N mutableStateOf, L mutableLongStateOf, K mutableIntStateOf, U Updater.set, F the compound key hash, e LaunchedEffect, c DisposableEffect, y rememberCoroutineScope, a CompositionLocalProvider.
 package P;
 
 public final class d_2 {

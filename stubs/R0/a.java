@@ -1,5 +1,4 @@
-// Stand-in for androidx.compose.ui.unit.Constraints (a value class over a long) under its obfuscated name; nothing is
-// measured here, so every constraint is unbounded.
+// Stand-in for androidx.compose.ui.unit.Constraints (a value class over a long) under its obfuscated name; nothing is measured here, so every constraint is unbounded.
 package R0;
 
 public final class a {

@@ -1,5 +1,4 @@
-// Stand-in for androidx.compose.ui.viewinterop's AndroidView (a) and a floating action button (b), R8-merged under the
-// obfuscated name U0.k_2.
+// Stand-in for androidx.compose.ui.viewinterop's AndroidView (a) and a floating action button (b), R8-merged under the obfuscated name U0.k_2.
 package U0;
 
 public final class k_2 {

@@ -1,5 +1,4 @@
-// Stand-in for Compose statics R8-merged under the obfuscated name V1.x_2: r clip, g Offset, c HorizontalPager, L
-// materializeModifier, t windowInsetsPadding, f the back-stack entry's owners provider.
+// Stand-in for Compose statics R8-merged under the obfuscated name V1.x_2: r clip, g Offset, c HorizontalPager, L materializeModifier, t windowInsetsPadding, f the back-stack entry's owners provider.
 package V1;
 
 public final class x_2 {

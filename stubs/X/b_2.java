@@ -1,5 +1,4 @@
-// Stand-in for androidx.compose.runtime.internal.ComposableLambdaImpl under its obfuscated name: a keyed composable
-// lambda (i takes three arguments, j two, g four; the composer is the second-last).
+// Stand-in for androidx.compose.runtime.internal.ComposableLambdaImpl under its obfuscated name: a keyed composable lambda (i takes three arguments, j two, g four; the composer is the second-last).
 package X;
 
 public class b_2 implements d3.e_2, d3.f, d3.g_2, lambdas.ComposableLambda {

@@ -1,5 +1,4 @@
-// Stand-in for androidx.compose.runtime.snapshots.SnapshotStateList under its obfuscated name: a list whose changes
-// recompose.
+// Stand-in for androidx.compose.runtime.snapshots.SnapshotStateList under its obfuscated name: a list whose changes recompose.
 package a0;
 
 import java.util.ArrayList;

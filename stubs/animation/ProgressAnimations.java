@@ -1,5 +1,4 @@
-// Stand-in for androidx.compose.animation.core.AnimateAsStateKt (animateFloatAsState) under an invented name: the state
-// holds the target at once.
+// Stand-in for androidx.compose.animation.core.AnimateAsStateKt (animateFloatAsState) under an invented name: the state holds the target at once.
 package animation;
 
 public final class ProgressAnimations {

@@ -1,5 +1,4 @@
-// Stand-in for androidx.compose.ui.BiasAlignment (Alignment, and its Horizontal and Vertical kinds) under its
-// obfuscated name; only its name is kept, nothing is placed.
+// Stand-in for androidx.compose.ui.BiasAlignment (Alignment, and its Horizontal and Vertical kinds) under its obfuscated name; only its name is kept, nothing is placed.
 package c0;
 
 public class d_2 implements b_2, c_2, ui.Alignment, ui.PlaneAlignment, ui.HorizontalAlignment, ui.VerticalAlignment,

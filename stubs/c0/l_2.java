@@ -1,5 +1,4 @@
-// Stand-in for androidx.compose.ui.Modifier under its obfuscated name: a chain of elements (g is then), kept to be shown
-// and searched (clickable's onClick, testTag, ...), never measured.
+// Stand-in for androidx.compose.ui.Modifier under its obfuscated name: a chain of elements (g is then), kept to be shown and searched (clickable's onClick, testTag, ...), never measured.
 package c0;
 
 import java.util.ArrayList;

@@ -1,5 +1,4 @@
-// Stand-in for androidx.compose.ui.platform.ComposeView under an invented package: a ViewGroup that composes its content
-// headlessly and shows the resulting node tree as text (screen()).
+// Stand-in for androidx.compose.ui.platform.ComposeView under an invented package: a ViewGroup that composes its content headlessly and shows the resulting node tree as text (screen()).
 package compose;
 
 import android.content.Context;

@@ -1,5 +1,4 @@
-// Stand-in for kotlin.jvm.functions.Function2 under an invented name; extends the real interface and d3.e_2
-// (whose j then calls invoke), so a value of either name passes as the other.
+// Stand-in for kotlin.jvm.functions.Function2 under an invented name; extends the real interface and d3.e_2 (whose j then calls invoke), so a value of either name passes as the other.
 package d3;
 
 public interface Function2 extends kotlin.jvm.functions.Function2<Object, Object, Object>, e_2 {

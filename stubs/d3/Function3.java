@@ -1,5 +1,4 @@
-// Stand-in for kotlin.jvm.functions.Function3 under an invented name; extends the real interface and d3.f
-// (whose i then calls invoke), so a value of either name passes as the other.
+// Stand-in for kotlin.jvm.functions.Function3 under an invented name; extends the real interface and d3.f (whose i then calls invoke), so a value of either name passes as the other.
 package d3;
 
 public interface Function3 extends kotlin.jvm.functions.Function3<Object, Object, Object, Object>, f {

@@ -1,6 +1,4 @@
-// Stand-in for R8-merged statics under the obfuscated name g3.a: l is kotlin.text's checkRadix, M is
-// CoroutineContext.plus; both hand on to the real libraries. C is Compose's sp, L painterResource, f NavHost, A an icon, d BorderStroke,
-// G/K/l TextUnit helpers.
+// Stand-in for R8-merged statics under the obfuscated name g3.a: l is kotlin.text's checkRadix, M is CoroutineContext.plus; both hand on to the real libraries. C is Compose's sp, L painterResource, f NavHost, A an icon, d BorderStroke, G/K/l TextUnit helpers.
 package g3;
 
 import kotlin.coroutines.CoroutineContext;

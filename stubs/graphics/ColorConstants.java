@@ -1,5 +1,4 @@
-// Stand-in for androidx.compose.ui.graphics.Color and ColorKt under an invented name: a colour value (value) and
-// colour constants and helpers (see i0.s_2 and i0.D_2).
+// Stand-in for androidx.compose.ui.graphics.Color and ColorKt under an invented name: a colour value (value) and colour constants and helpers (see i0.s_2 and i0.D_2).
 package graphics;
 
 public class ColorConstants {

@@ -1,5 +1,4 @@
-// Stand-in for androidx.compose.ui.geometry's Size helpers under their obfuscated name (d width, b height, c min
-// dimension).
+// Stand-in for androidx.compose.ui.geometry's Size helpers under their obfuscated name (d width, b height, c min dimension).
 package h0;
 
 public final class f {

@@ -1,5 +1,4 @@
-// Stand-in for R8 outlines of Compose call sequences (layout node emission, remember, weight) merged under the
-// obfuscated name i0.p_2.
+// Stand-in for R8 outlines of Compose call sequences (layout node emission, remember, weight) merged under the obfuscated name i0.p_2.
 package i0;
 
 public final class p_2 {

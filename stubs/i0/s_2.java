@@ -1,5 +1,4 @@
-// Stand-in for androidx.compose.ui.graphics.Color (a value class over a packed long) under its obfuscated name.
-// Colours are packed as ARGB in the upper 32 bits.
+// Stand-in for androidx.compose.ui.graphics.Color (a value class over a packed long) under its obfuscated name. Colours are packed as ARGB in the upper 32 bits.
 package i0;
 
 public final class s_2 {

@@ -1,5 +1,4 @@
-// Stand-in for androidx.compose.ui.graphics.drawscope.DrawScope under its obfuscated name: draw calls are accepted and
-// ignored (g the size, H a dp in px, C drawLine, X drawArc).
+// Stand-in for androidx.compose.ui.graphics.drawscope.DrawScope under its obfuscated name: draw calls are accepted and ignored (g the size, H a dp in px, C drawLine, X drawArc).
 package k0;
 
 public class d_2 {

@@ -1,5 +1,4 @@
-// Stand-in for androidx.compose.foundation.lazy.LazyListState under an invented package: nothing is virtualised, so
-// the layout info lists every item the list has.
+// Stand-in for androidx.compose.foundation.lazy.LazyListState under an invented package: nothing is virtualised, so the layout info lists every item the list has.
 package lazylist;
 
 public class ListState {

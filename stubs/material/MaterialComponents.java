@@ -1,5 +1,4 @@
-// Stand-in for androidx.compose.material3 composables (IconButton, HorizontalDivider) and MaterialTheme.typography under
-// an invented name (see N.n1_2).
+// Stand-in for androidx.compose.material3 composables (IconButton, HorizontalDivider) and MaterialTheme.typography under an invented name (see N.n1_2).
 package material;
 
 public final class MaterialComponents {

@@ -1,5 +1,4 @@
-// Stand-in for Compose statics R8-merged under the obfuscated name q0.c_2: Q stringResource, b Dialog, x
-// Icons.Filled.Check (its other, non-Compose members belong to their own libraries).
+// Stand-in for Compose statics R8-merged under the obfuscated name q0.c_2: Q stringResource, b Dialog, x Icons.Filled.Check (its other, non-Compose members belong to their own libraries).
 package q0;
 
 public final class c_2 {

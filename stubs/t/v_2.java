@@ -1,5 +1,4 @@
-// Stand-in for androidx.compose.animation.EnterExitTransitionKt under its obfuscated name (fadeIn a, fadeOut b,
-// slideIn c, slideOut d); nothing animates here, so a transition is only its name.
+// Stand-in for androidx.compose.animation.EnterExitTransitionKt under its obfuscated name (fadeIn a, fadeOut b, slideIn c, slideOut d); nothing animates here, so a transition is only its name.
 package t;
 
 public final class v_2 {

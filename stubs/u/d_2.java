@@ -1,5 +1,4 @@
-// Stand-in for androidx.compose.animation.core's AnimationSpecKt (t is tween) and animate (c) under their obfuscated
-// name. No time passes in animations here: animate jumps to the target value.
+// Stand-in for androidx.compose.animation.core's AnimationSpecKt (t is tween) and animate (c) under their obfuscated name. No time passes in animations here: animate jumps to the target value.
 package u;
 
 public final class d_2 {

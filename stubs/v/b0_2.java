@@ -1,5 +1,4 @@
-// Stand-in for androidx.compose.foundation.ImageKt under its obfuscated name (d is Image(painter)): a leaf showing
-// its content description and drawable.
+// Stand-in for androidx.compose.foundation.ImageKt under its obfuscated name (d is Image(painter)): a leaf showing its content description and drawable.
 package v;
 
 public final class b0_2 {

@@ -1,5 +1,4 @@
-// Stand-in for androidx.compose.foundation.layout.SpacerKt (e is Spacer) merged with other statics under its
-// obfuscated name.
+// Stand-in for androidx.compose.foundation.layout.SpacerKt (e is Spacer) merged with other statics under its obfuscated name.
 package v;
 
 public final class s_2 {

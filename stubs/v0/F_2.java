@@ -1,5 +1,4 @@
-// Stand-in for androidx.compose.ui.layout.MeasurePolicy under its obfuscated name: here only names the layout kind
-// (Box, Column, Row, ...) that a node shows; nothing is measured.
+// Stand-in for androidx.compose.ui.layout.MeasurePolicy under its obfuscated name: here only names the layout kind (Box, Column, Row, ...) that a node shows; nothing is measured.
 package v0;
 
 public class F_2 implements MeasurePolicy, measure.MeasurePolicy, measure.MeasureRule, layout.MeasurePolicy,

@@ -1,5 +1,4 @@
-// Stand-in for androidx.compose.ui.layout.LayoutKt under its obfuscated name: i is modifierMaterializerOf, the lambda
-// that sets a modifier on the node being emitted.
+// Stand-in for androidx.compose.ui.layout.LayoutKt under its obfuscated name: i is modifierMaterializerOf, the lambda that sets a modifier on the node being emitted.
 package v0;
 
 public final class T_2 {

@@ -1,5 +1,4 @@
-// Stand-in for androidx.compose.ui.node.LayoutNode under its obfuscated name: one node of the headless UI tree, with
-// what a person would see or use on it (text, description, value, callbacks) and no measuring or drawing.
+// Stand-in for androidx.compose.ui.node.LayoutNode under its obfuscated name: one node of the headless UI tree, with what a person would see or use on it (text, description, value, callbacks) and no measuring or drawing.
 package x0;
 
 import java.util.ArrayList;

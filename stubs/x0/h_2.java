@@ -1,5 +1,4 @@
-// Stand-in for the setter lambdas behind androidx.compose.ui.node.ComposeUiNode.Set* under their obfuscated name:
-// kind 0 measure policy, 1 composition locals, 2 compound key hash, 3 modifier.
+// Stand-in for the setter lambdas behind androidx.compose.ui.node.ComposeUiNode.Set* under their obfuscated name: kind 0 measure policy, 1 composition locals, 2 compound key hash, 3 modifier.
 package x0;
 
 public class h_2 implements d3.e_2, node.NodeSetter {

@@ -1,5 +1,4 @@
-// Stand-in for androidx.compose.ui.node.ComposeUiNode.Companion under its obfuscated name: b the node factory,
-// e/d/f/c the measure-policy, locals, key-hash and modifier setters.
+// Stand-in for androidx.compose.ui.node.ComposeUiNode.Companion under its obfuscated name: b the node factory, e/d/f/c the measure-policy, locals, key-hash and modifier setters.
 package x0;
 
 public final class i_2 {

@@ -1,5 +1,4 @@
-// Stand-in for androidx.compose.foundation.layout.WindowInsetsHolder under its obfuscated name (f the system-bar
-// insets, u the holders per view).
+// Stand-in for androidx.compose.foundation.layout.WindowInsetsHolder under its obfuscated name (f the system-bar insets, u the holders per view).
 package z;
 
 public class U_2 {

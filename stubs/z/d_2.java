@@ -1,5 +1,4 @@
-// Stand-in for androidx.compose.foundation.layout.Arrangement.Horizontal under its obfuscated name (a the spacing, b
-// arrange: sizes laid end to end); z.e_2 implements it.
+// Stand-in for androidx.compose.foundation.layout.Arrangement.Horizontal under its obfuscated name (a the spacing, b arrange: sizes laid end to end); z.e_2 implements it.
 package z;
 
 public interface d_2 {

@@ -1,5 +1,4 @@
-// Stand-in for androidx.compose.foundation.layout.Arrangement.SpacedAligned under its obfuscated name; every
-// arrangement constant is one.
+// Stand-in for androidx.compose.foundation.layout.Arrangement.SpacedAligned under its obfuscated name; every arrangement constant is one.
 package z;
 
 public class e_2 implements b_2, c_2, d_2, layouts.Arrangement, layout.VerticalArrangement, layout.LinearArrangement,

@@ -1,5 +1,4 @@
-// Stand-in for androidx.compose.foundation.layout.BoxKt under its obfuscated name: c is Box's measure policy, a an
-// empty Box.
+// Stand-in for androidx.compose.foundation.layout.BoxKt under its obfuscated name: c is Box's measure policy, a an empty Box.
 package z;
 
 public final class m_2 {

@@ -1,5 +1,4 @@
-// Stand-in for androidx.compose.animation.AnimatedVisibilityKt under its obfuscated name (b is AnimatedVisibility):
-// the content is there when visible, at once.
+// Stand-in for androidx.compose.animation.AnimatedVisibilityKt under its obfuscated name (b is AnimatedVisibility): the content is there when visible, at once.
 package androidx.compose.animation;
 
 public final class a {

@@ -1,5 +1,4 @@
-// Stand-in for androidx.compose.foundation's BackgroundKt/ClickableKt statics under their obfuscated name: a and b are
-// background (not drawn here), d and e clickable (the onClick is kept on the modifier).
+// Stand-in for androidx.compose.foundation's BackgroundKt/ClickableKt statics under their obfuscated name: a and b are background (not drawn here), d and e clickable (the onClick is kept on the modifier).
 package androidx.compose.foundation;
 
 public final class a {

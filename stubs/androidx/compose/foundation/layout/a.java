@@ -1,5 +1,4 @@
-// Stand-in for androidx.compose.foundation.layout.PaddingKt under its obfuscated name: padding is not measured here,
-// so each modifier factory hands back the modifier it was given.
+// Stand-in for androidx.compose.foundation.layout.PaddingKt under its obfuscated name: padding is not measured here, so each modifier factory hands back the modifier it was given.
 package androidx.compose.foundation.layout;
 
 public final class a {

@@ -1,5 +1,4 @@
-// Stand-in for androidx.compose.foundation.layout.SizeKt under its obfuscated name: sizes are not measured here, so
-// each factory hands back the modifier it was given.
+// Stand-in for androidx.compose.foundation.layout.SizeKt under its obfuscated name: sizes are not measured here, so each factory hands back the modifier it was given.
 package androidx.compose.foundation.layout;
 
 public final class c_2 {

@@ -1,5 +1,4 @@
-// Stand-in for androidx.compose.ui.platform.AndroidCompositionLocals_androidKt under its real name (not the library's):
-// b is LocalContext, a LocalConfiguration; compose.ComposeView provides both.
+// Stand-in for androidx.compose.ui.platform.AndroidCompositionLocals_androidKt under its real name (not the library's): b is LocalContext, a LocalConfiguration; compose.ComposeView provides both.
 package androidx.compose.ui.platform;
 
 public final class AndroidCompositionLocals_androidKt {
