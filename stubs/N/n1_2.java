@@ -5,10 +5,14 @@ public final class n1_2 {
     private n1_2() {
     }
 
-    static void button(String kind, Object onClick, Object modifier, boolean enabled, Object content, Object composer) {
+    /** A button node; enabled counts only when its bit (4) is not set in the defaults mask. */
+    static void button(String kind, Object onClick, Object modifier, boolean enabled, int defaults, Object content,
+            Object composer) {
+        enabled = enabled || (defaults & 4) != 0;
         P.p_2 c = (P.p_2) composer;
         x0.U_2 node = c.startLeaf(kind, modifier);
         node.set("onClick", onClick);
+        node.set("enabled", enabled ? null : Boolean.FALSE);
         c.content(content, z.M_2.a);
         c.s();
     }
@@ -16,24 +20,24 @@ public final class n1_2 {
     public static void a(Object onClick, Object modifier, boolean enabled, Object shape, Object colors, Object elevation,
             Object border, Object padding, Object interactionSource, Object content, Object composer, int changed,
             int defaults) {
-        button("Button", onClick, modifier, enabled, content, composer);
+        button("Button", onClick, modifier, enabled, defaults, content, composer);
     }
 
     public static void i(Object onClick, Object modifier, boolean enabled, Object shape, Object colors, Object elevation,
             Object border, Object padding, Object interactionSource, Object content, Object composer, int changed,
             int defaults) {
-        button("OutlinedButton", onClick, modifier, enabled, content, composer);
+        button("OutlinedButton", onClick, modifier, enabled, defaults, content, composer);
     }
 
     public static void k(Object onClick, Object modifier, boolean enabled, Object shape, Object colors, Object elevation,
             Object border, Object padding, Object interactionSource, Object content, Object composer, int changed,
             int defaults) {
-        button("TextButton", onClick, modifier, enabled, content, composer);
+        button("TextButton", onClick, modifier, enabled, defaults, content, composer);
     }
 
     public static void e(Object onClick, Object modifier, boolean enabled, Object colors, Object interactionSource,
             Object content, Object composer, int changed, int defaults) {
-        button("IconButton", onClick, modifier, enabled, content, composer);
+        button("IconButton", onClick, modifier, enabled, defaults, content, composer);
     }
 
     /** ModalBottomSheet: its content is a window of its own. */

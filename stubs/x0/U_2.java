@@ -44,7 +44,9 @@ public class U_2 {
         for (Map.Entry<String, Object> e : attrs.entrySet()) {
             Object v = e.getValue();
             String shown = v instanceof CharSequence ? "\"" + v + "\""
-                    : v instanceof kotlin.Function || v instanceof Runnable ? "<callback>" : String.valueOf(v);
+                    : v instanceof kotlin.Function || v instanceof Runnable ? "<callback>"
+                    : v instanceof android.widget.TextView ? v.getClass().getSimpleName() + "(\"" + ((android.widget.TextView) v).getText() + "\")"
+                    : v instanceof android.view.View ? v.getClass().getSimpleName() : String.valueOf(v);
             out.append(' ').append(e.getKey()).append('=').append(shown);
         }
         String mod = modifier == null ? "" : modifier.toString();
