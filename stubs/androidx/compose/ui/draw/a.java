@@ -14,4 +14,9 @@ public final class a {
             Object colorFilter, int mask) {
         return new c0.l_2.Element("paint", painter).after(modifier);
     }
+
+    /** drawWithCache / drawBehind with a cached block: nothing is drawn. */
+    public static c0.l_2 c(Object modifier, Object onDraw) {
+        return c0.l_2.of(modifier);
+    }
 }

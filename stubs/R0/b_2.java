@@ -1,0 +1,12 @@
+// Stand-in for androidx.compose.ui.unit.Density under its obfuscated name (l is roundToPx); the headless UI lays nothing out, so one dp is one pixel.
+package R0;
+
+public interface b_2 {
+    default float toPx(int dp) {
+        return dp;
+    }
+
+    default int l(float dp) {
+        return Math.round(dp);
+    }
+}
