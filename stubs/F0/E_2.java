@@ -1,7 +1,7 @@
 // Stand-in for androidx.compose.ui.text.TextStyle under its obfuscated name (a is its SpanStyle; no text is laid out).
 package F0;
 
-public class E_2 {
+public class E_2 implements text.TextStyle {
     public final y_2 a;
     public final Object b;
 

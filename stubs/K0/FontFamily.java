@@ -1,5 +1,5 @@
-// Stand-in for androidx.compose.ui.text.font.FontFamily under a readable name in the obfuscated package; a K0.i_2.
+// Stand-in for androidx.compose.ui.text.font.FontFamily under a readable name in the obfuscated package; K0.i_2 implements it.
 package K0;
 
-public class FontFamily extends i_2 {
+public interface FontFamily {
 }

@@ -1,11 +1,6 @@
-// Stand-in for androidx.compose.ui.text.font.FontWeight under a readable name in the obfuscated package; a K0.m_2.
+// Stand-in for androidx.compose.ui.text.font.FontWeight under a readable name in the obfuscated package; K0.m_2 implements it (k is Bold).
 package K0;
 
-public class FontWeight extends m_2 {
-    /** Bold. */
-    public static final FontWeight k = new FontWeight(700);
-
-    public FontWeight(int weight) {
-        super(weight);
-    }
+public interface FontWeight {
+    m_2 k = new m_2(700);
 }

@@ -1,7 +1,7 @@
 // Stand-in for androidx.compose.ui.text.font.FontWeight under its obfuscated name.
 package K0;
 
-public class m_2 {
+public class m_2 implements FontWeight {
     public final int weight;
 
     public m_2(int weight) {

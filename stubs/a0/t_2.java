@@ -4,7 +4,7 @@ package a0;
 import java.util.ArrayList;
 import java.util.Collection;
 
-public class t_2 extends java.util.AbstractList<Object> {
+public class t_2 extends java.util.AbstractList<Object> implements snapshot.Cache {
     private final ArrayList<Object> items = new ArrayList<>();
 
     @Override

@@ -5,7 +5,7 @@ public final class ArrowIcons {
     private ArrowIcons() {
     }
 
-    public static graphics.ImageVectorCache arrow() {
-        return new graphics.ImageVectorCache("KeyboardArrowRight");
+    public static m0.f arrow() {
+        return new m0.f("KeyboardArrowRight");
     }
 }

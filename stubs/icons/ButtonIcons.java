@@ -5,7 +5,7 @@ public final class ButtonIcons {
     private ButtonIcons() {
     }
 
-    public static vector.ImageVectorCache keyboardArrowRightIcon() {
-        return new vector.ImageVectorCache("KeyboardArrowRight");
+    public static m0.f keyboardArrowRightIcon() {
+        return new m0.f("KeyboardArrowRight");
     }
 }

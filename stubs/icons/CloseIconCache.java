@@ -1,8 +1,8 @@
-// Stand-in for material-icons (Icons.Filled.Close) and an IntSize packing helper, R8-merged under an invented name.
+// Stand-in for material-icons' Icons.Filled.Close cache (built on first use by its caller) and an IntSize packing helper, R8-merged under an invented name.
 package icons;
 
 public final class CloseIconCache {
-    public static final graphics.ImageVectorCache closeVector = new graphics.ImageVectorCache("Close");
+    public static vector.ImageVectorCache closeVector;
 
     private CloseIconCache() {
     }

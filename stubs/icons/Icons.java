@@ -5,7 +5,7 @@ public final class Icons {
     private Icons() {
     }
 
-    public static vector.ImageVectorCache arrowForward() {
-        return new vector.ImageVectorCache("ArrowForward");
+    public static m0.f arrowForward() {
+        return new m0.f("ArrowForward");
     }
 }

@@ -1,7 +1,7 @@
 // Stand-in for androidx.compose.ui.graphics.painter.Painter under its obfuscated name: here, the drawable it shows.
 package l0;
 
-public class b_2 implements androidx.compose.ui.graphics.painter.Painter {
+public class b_2 implements androidx.compose.ui.graphics.painter.Painter, painter.PainterResource {
     /** The drawable resource id, or 0. */
     public final int resId;
 

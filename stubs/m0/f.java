@@ -1,7 +1,7 @@
 // Stand-in for androidx.compose.ui.graphics.vector.ImageVector under its obfuscated name: here, just its name.
 package m0;
 
-public class f {
+public class f implements vector.ImageVectorCache, graphics.ImageVectorCache {
     public final String name;
 
     public f(String name) {

@@ -2,9 +2,9 @@
 package material;
 
 public class TypographySet {
-    public final text.TextStyle titleStyle = new text.TextStyle(0L, g3.a.C(16), 0);
-    public final text.TextStyle bodyStyle = new text.TextStyle(0L, g3.a.C(14), 0);
-    public final text.TextStyle labelStyle = new text.TextStyle(0L, g3.a.C(12), 0);
+    public final text.TextStyle titleStyle = new F0.E_2(0L, g3.a.C(16), 0);
+    public final text.TextStyle bodyStyle = new F0.E_2(0L, g3.a.C(14), 0);
+    public final text.TextStyle labelStyle = new F0.E_2(0L, g3.a.C(12), 0);
 
     public text.TextStyle headingStyle() {
         return titleStyle;

@@ -1,8 +1,5 @@
-// Stand-in for androidx.compose.ui.graphics.painter.Painter under an invented name; an l0.b_2.
+// Stand-in for androidx.compose.ui.graphics.painter.Painter under an invented name; l0.b_2 implements it.
 package painter;
 
-public class PainterResource extends l0.b_2 {
-    public PainterResource(int resId) {
-        super(resId);
-    }
+public interface PainterResource {
 }

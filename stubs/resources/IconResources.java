@@ -5,16 +5,16 @@ public final class IconResources {
     private IconResources() {
     }
 
-    public static painter.PainterResource loadPainter(int id, Object composer) {
-        return new painter.PainterResource(id);
+    public static l0.b_2 loadPainter(int id, Object composer) {
+        return new l0.b_2(id);
     }
 
-    public static painter.PainterResource painterResource(int id, Object composer) {
-        return new painter.PainterResource(id);
+    public static l0.b_2 painterResource(int id, Object composer) {
+        return new l0.b_2(id);
     }
 
-    public static painter.PainterResource painterFor(int id, Object composer) {
-        return new painter.PainterResource(id);
+    public static l0.b_2 painterFor(int id, Object composer) {
+        return new l0.b_2(id);
     }
 
     public static long sp(int value) {

@@ -1,5 +1,6 @@
-// Stand-in for androidx.compose.runtime.snapshots.SnapshotStateList under an invented name; an a0.t_2.
+// Stand-in for androidx.compose.runtime.snapshots.SnapshotStateList under an invented name; a0.t_2 implements it.
 package snapshot;
 
-public class Cache extends a0.t_2 {
+public interface Cache {
+    void clear();
 }

@@ -1,8 +1,5 @@
-// Stand-in for androidx.compose.ui.text.TextStyle under an invented name; an F0.E_2.
+// Stand-in for androidx.compose.ui.text.TextStyle under an invented name; F0.E_2 implements it.
 package text;
 
-public class TextStyle extends F0.E_2 {
-    public TextStyle(long color, long fontSize, int mask) {
-        super(color, fontSize, mask);
-    }
+public interface TextStyle {
 }

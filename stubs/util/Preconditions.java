@@ -5,7 +5,7 @@ public final class Preconditions {
     private Preconditions() {
     }
 
-    public static vector.ImageVectorCache keyboardArrowRight() {
-        return new vector.ImageVectorCache("KeyboardArrowRight");
+    public static m0.f keyboardArrowRight() {
+        return new m0.f("KeyboardArrowRight");
     }
 }

@@ -13,7 +13,7 @@ public class ImageVectorBuilder {
         return builder;
     }
 
-    public ImageVectorCache build() {
-        return new ImageVectorCache(name);
+    public m0.f build() {
+        return new m0.f(name);
     }
 }

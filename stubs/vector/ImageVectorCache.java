@@ -1,8 +1,5 @@
-// Stand-in for androidx.compose.ui.graphics.vector.ImageVector under an invented name; an m0.f.
+// Stand-in for androidx.compose.ui.graphics.vector.ImageVector under an invented name; m0.f implements it.
 package vector;
 
-public class ImageVectorCache extends m0.f {
-    public ImageVectorCache(String name) {
-        super(name);
-    }
+public interface ImageVectorCache {
 }
