@@ -51,7 +51,6 @@ public class p_2 extends runtime.Composer implements Composer, runtime.ComposerC
     }
 
     private static final List<p_2> live = new ArrayList<>();
-    private static boolean scheduled;
 
     public boolean O;
     public int P_3;
@@ -131,24 +130,27 @@ public class p_2 extends runtime.Composer implements Composer, runtime.ComposerC
         content = null;
     }
 
-    /** Asks for one recomposition of every live composition, posted on the main looper. */
+    private static final Runnable RECOMPOSE_ALL = () -> {
+        List<p_2> all;
+        synchronized (live) {
+            all = new ArrayList<>(live);
+        }
+        for (p_2 composer : all) {
+            composer.compose();
+        }
+    };
+    private static Handler mainHandler;
+
+    /** Asks for one recomposition of every live composition, posted on the main looper (once while one is pending). */
     public static void scheduleRecompose() {
         synchronized (live) {
-            if (scheduled) {
-                return;
+            if (mainHandler == null || mainHandler.getLooper() != Looper.getMainLooper()) {
+                mainHandler = new Handler(Looper.getMainLooper());
             }
-            scheduled = true;
+            if (!mainHandler.hasCallbacks(RECOMPOSE_ALL)) {
+                mainHandler.post(RECOMPOSE_ALL);
+            }
         }
-        new Handler(Looper.getMainLooper()).post(() -> {
-            List<p_2> all;
-            synchronized (live) {
-                scheduled = false;
-                all = new ArrayList<>(live);
-            }
-            for (p_2 composer : all) {
-                composer.compose();
-            }
-        });
     }
 
     private void applyObservers() {

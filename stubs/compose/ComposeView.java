@@ -71,6 +71,13 @@ public class ComposeView extends ViewGroup {
         }
     }
 
+    /** As Compose does by default, the composition ends when the view leaves its window. */
+    @Override
+    protected void onDetachedFromWindow() {
+        super.onDetachedFromWindow();
+        disposeComposition();
+    }
+
     @Override
     protected void onLayout(boolean changed, int left, int top, int right, int bottom) {
     }
