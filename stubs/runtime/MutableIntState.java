@@ -1,6 +1,8 @@
-// Stand-in for androidx.compose.runtime.MutableIntState under an invented name; P.e0_2 implements it.
+// Stand-in for androidx.compose.runtime.MutableIntState under an invented name.
 package runtime;
 
 public interface MutableIntState {
     int getIntValue();
+
+    void setIntValue(int value);
 }
