@@ -1,8 +1,11 @@
-// Stand-in for androidx.navigation.NavDestination under its obfuscated name (m is the route).
+// Stand-in for androidx.navigation.NavDestination under its obfuscated name (route m).
 package H1;
 
 public class t_2 {
-    public final String m;
+    public String m;
+
+    public t_2() {
+    }
 
     public t_2(String route) {
         this.m = route;

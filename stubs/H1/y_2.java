@@ -12,6 +12,11 @@ public class y_2 implements navigation.NavController, navigation.Navigator {
     /** The back stack (a list of H1.h_2 entries, newest last) as a state. */
     public final P.a0_2 backStack = new P.a0_2(new ArrayList<h_2>());
     public String startDestination;
+    /** The destination when no back stack is kept (a controller made outside a NavHost). */
+    public t_2 current;
+
+    public y_2() {
+    }
 
     public y_2(Object context) {
     }
@@ -30,7 +35,7 @@ public class y_2 implements navigation.NavController, navigation.Navigator {
     /** getCurrentDestination. */
     public t_2 e() {
         h_2 entry = currentEntry();
-        return entry == null ? null : entry.h;
+        return entry == null ? current : entry.h;
     }
 
     public String currentRoute() {

@@ -1,9 +1,8 @@
-// Stand-in for material3's calendar model constants under its obfuscated name (d is the UTC zone).
+// Stand-in for androidx.compose.material3's calendar model constant (the UTC zone id, d) under its obfuscated name.
 package N;
 
-public final class X_2 {
-    public static final java.time.ZoneId d = java.time.ZoneId.of("UTC");
+import java.time.ZoneId;
 
-    private X_2() {
-    }
+public final class X_2 {
+    public static final ZoneId d = ZoneId.of("UTC");
 }

@@ -2,9 +2,7 @@
 package P;
 
 public interface h0_2 extends BoolState, runtime.BoolState {
-    @Override
     Object getValue();
 
-    @Override
     void setValue(Object value);
 }
