@@ -3,4 +3,11 @@ package H1;
 
 public class t_2 {
     public String m;
+
+    public t_2() {
+    }
+
+    public t_2(String route) {
+        this.m = route;
+    }
 }
