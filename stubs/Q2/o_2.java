@@ -1,10 +1,10 @@
 // Stand-in for kotlin.Unit under its obfuscated name: the single value that Java-side coroutine bodies return.
 package Q2;
 
-public final class o_2 {
-    public static final o_2 a = new o_2();
+public class o_2 {
+    public static final o_2 a = Unit.INSTANCE;
 
-    private o_2() {
+    protected o_2() {
     }
 
     @Override

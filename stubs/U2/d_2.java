@@ -1,4 +1,4 @@
-// Stand-in for kotlin.coroutines.Continuation under its obfuscated name; extends the real interface.
+// Stand-in for kotlin.coroutines.Continuation under its obfuscated name; extends the real interface (U2.Continuation and coroutines.Continuation are its other names).
 package U2;
 
 import kotlin.coroutines.Continuation;
@@ -12,7 +12,7 @@ public interface d_2 extends Continuation<Object> {
         }
         @SuppressWarnings("unchecked")
         Continuation<Object> real = (Continuation<Object>) continuation;
-        return new d_2() {
+        return new coroutines.Continuation() {
             @Override
             public CoroutineContext getContext() {
                 return real.getContext();

@@ -5,7 +5,7 @@ import android.content.Context;
 
 import Q2.Unit;
 import U2.Continuation;
-import V2.CoroutineSingletons;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import W2.SuspendLambda;
 import app.AppState;
 import app.permission.BluetoothPermissionHandler;

@@ -6,7 +6,7 @@ import H1.m_2;
 import P.h0_2;
 import Q2.Unit;
 import U2.Continuation;
-import V2.CoroutineSingletons;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import W2.SuspendLambda;
 import app.AppState;
 import app.database.DatabaseDao;

@@ -3,7 +3,7 @@ package app.about;
 import P.a0_2;
 import Q2.Unit;
 import U2.Continuation;
-import V2.CoroutineSingletons;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import W2.SuspendLambda;
 import app.model.UserInfo;
 import d3.Function2;

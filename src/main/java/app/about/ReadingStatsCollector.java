@@ -11,7 +11,7 @@ import R2.m_2;
 import R2.o_2;
 import W2.SuspendLambda;
 import U2.Continuation;
-import V2.CoroutineSingletons;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import Q2.Unit;
 import app.AppState;
 import app.warning.EntryComparator;

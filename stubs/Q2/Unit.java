@@ -1,0 +1,9 @@
+// Stand-in for kotlin.Unit under a second name (Q2.o_2 and core.Unit are the same value): INSTANCE.
+package Q2;
+
+public class Unit extends o_2 {
+    public static final Unit INSTANCE = core.Unit.INSTANCE;
+
+    protected Unit() {
+    }
+}
