@@ -7,7 +7,8 @@ public final class BlendModeColorFilterHelper {
     private BlendModeColorFilterHelper() {
     }
 
-    public BlendModeColorFilter BlendModeColorFilter(long color, int blendMode) {
-        return new BlendModeColorFilter(color, blendMode, null);
+    /** The platform filter for a colour and a blend mode (every mode is taken as SRC_IN here). */
+    public android.graphics.BlendModeColorFilter BlendModeColorFilter(long color, int blendMode) {
+        return new android.graphics.BlendModeColorFilter(i0.D_2.x(color), android.graphics.BlendMode.SRC_IN);
     }
 }
