@@ -95,4 +95,23 @@ public class U_2 {
         }
         return null;
     }
+
+    /** Taps the node: calls its onClick (or that of the nearest clickable ancestor). */
+    public void click() {
+        Object target = clickTarget();
+        if (target == null) {
+            throw new IllegalStateException(kind + " " + attrs + " cannot be clicked");
+        }
+        ((kotlin.jvm.functions.Function0<?>) target).invoke();
+    }
+
+    /** Types into the node: calls its onValueChange (a text field) or onCheckedChange (a switch) with the value. */
+    @SuppressWarnings("unchecked")
+    public void input(Object value) {
+        Object callback = attrs.containsKey("onValueChange") ? attrs.get("onValueChange") : attrs.get("onCheckedChange");
+        if (callback == null) {
+            throw new IllegalStateException(kind + " " + attrs + " takes no input");
+        }
+        ((kotlin.jvm.functions.Function1<Object, Object>) callback).invoke(value);
+    }
 }
