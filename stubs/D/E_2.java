@@ -13,11 +13,6 @@ public class E_2 implements runtime.PagerState {
         return e.b.g();
     }
 
-    public int pageCount() {
-        Object provider = E.getValue();
-        return provider instanceof kotlin.jvm.functions.Function0
-                ? ((Number) ((kotlin.jvm.functions.Function0<?>) provider).invoke()).intValue() : 0;
-    }
 
     @Override
     public Object scrollToPage(int page) {

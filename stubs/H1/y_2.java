@@ -38,10 +38,6 @@ public class y_2 implements navigation.NavController, navigation.Navigator {
         return entry == null ? current : entry.h;
     }
 
-    public String currentRoute() {
-        t_2 destination = e();
-        return destination == null ? null : destination.m;
-    }
 
     public void navigate(String route) {
         I1.h_2 destination = graph.get(route);

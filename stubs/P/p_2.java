@@ -7,8 +7,6 @@ import java.util.ArrayList;
 import java.util.List;
 import java.util.Objects;
 import kotlin.coroutines.CoroutineContext;
-import kotlinx.coroutines.CoroutineScope;
-import kotlinx.coroutines.CoroutineScopeKt;
 import kotlinx.coroutines.Dispatchers;
 import kotlinx.coroutines.SupervisorKt;
 
@@ -55,7 +53,6 @@ public class p_2 extends runtime.Composer implements Composer, runtime.ComposerC
     public boolean O;
     public int P_3;
     public final Context b = new Context();
-    public final CoroutineScope effectScope = CoroutineScopeKt.CoroutineScope(b.effects);
 
     private final Group root = new Group(0, null, null);
     private Group current;
