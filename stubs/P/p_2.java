@@ -217,8 +217,10 @@ public class p_2 extends runtime.Composer implements Composer, runtime.ComposerC
     }
 
     private void finishGroup(Group g) {
+        java.util.Set<Group> kept = java.util.Collections.newSetFromMap(new java.util.IdentityHashMap<>());
+        kept.addAll(g.visited);
         for (Group old : g.children) {
-            if (!g.visited.contains(old)) {
+            if (!kept.contains(old)) {
                 drop(old);
             }
         }
