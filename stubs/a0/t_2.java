@@ -20,38 +20,45 @@ public class t_2 extends java.util.AbstractList<Object> implements snapshot.Cach
     @Override
     public Object set(int index, Object element) {
         Object old = items.set(index, element);
-        P.p_2.scheduleRecompose();
+        changed();
         return old;
     }
 
     @Override
     public void add(int index, Object element) {
         items.add(index, element);
-        P.p_2.scheduleRecompose();
+        changed();
     }
 
     @Override
     public Object remove(int index) {
         Object old = items.remove(index);
-        P.p_2.scheduleRecompose();
+        changed();
         return old;
     }
 
     @Override
     public boolean addAll(Collection<?> values) {
         boolean changed = items.addAll(values);
-        P.p_2.scheduleRecompose();
+        changed();
         return changed;
     }
 
     @Override
     public void clear() {
         items.clear();
-        P.p_2.scheduleRecompose();
+        changed();
     }
 
     @Override
     public z_2 listIterator() {
         return new z_2(items.listIterator());
+    }
+
+    private static void changed() {
+        Runnable observer = P.a0_2.onWrite;
+        if (observer != null) {
+            observer.run();
+        }
     }
 }
