@@ -36,6 +36,8 @@ public class p_2 extends runtime.Composer implements Composer, runtime.ComposerC
         ArrayList<Group> visited;
         final ArrayList<Object> slots = new ArrayList<>();
         int cursor;
+        /** The slot the last rememberedValue read in this group (updateRememberedValue writes it), or -1. */
+        int lastRead = -1;
         boolean inserting;
         int hash;
         x0.U_2 node;
@@ -56,7 +58,6 @@ public class p_2 extends runtime.Composer implements Composer, runtime.ComposerC
 
     private final Group root = new Group(0, null, null);
     private Group current;
-    private int lastRead = -1;
     private final ArrayList<x0.U_2> nodes = new ArrayList<>();
     private final ArrayList<Object[]> provided = new ArrayList<>();
     private final ArrayList<Remembered> toRemember = new ArrayList<>();
@@ -95,6 +96,7 @@ public class p_2 extends runtime.Composer implements Composer, runtime.ComposerC
             current = root;
             root.visited = new ArrayList<>();
             root.cursor = 0;
+            root.lastRead = -1;
             root.node = rootNode;
             nodes.clear();
             nodes.add(rootNode);
@@ -172,7 +174,6 @@ public class p_2 extends runtime.Composer implements Composer, runtime.ComposerC
         P_3 = g.hash;
         compoundKeyHash = g.hash;
         compositeKeyHash = g.hash;
-        lastRead = -1;
     }
 
     private Group enter(int key, Object dataKey) {
@@ -199,6 +200,7 @@ public class p_2 extends runtime.Composer implements Composer, runtime.ComposerC
         parent.visited.add(found);
         found.visited = new ArrayList<>();
         found.cursor = 0;
+        found.lastRead = -1;
         found.hash = Integer.rotateLeft(parent.hash, 3) ^ key ^ (dataKey == null ? 0 : dataKey.hashCode());
         setCurrent(found);
         return found;
@@ -446,17 +448,17 @@ public class p_2 extends runtime.Composer implements Composer, runtime.ComposerC
     public Object M() {
         Group g = current;
         if (g.cursor < g.slots.size()) {
-            lastRead = g.cursor;
+            g.lastRead = g.cursor;
             return g.slots.get(g.cursor++);
         }
-        lastRead = -1;
+        g.lastRead = -1;
         return l_2.a;
     }
 
     public void g0(Object value) {
         Group g = current;
-        if (lastRead >= 0 && lastRead == g.cursor - 1) {
-            Object old = g.slots.set(lastRead, value);
+        if (g.lastRead >= 0 && g.lastRead < g.slots.size()) {
+            Object old = g.slots.set(g.lastRead, value);
             if (old != value) {
                 forget(old);
                 remembered(value);
@@ -469,7 +471,7 @@ public class p_2 extends runtime.Composer implements Composer, runtime.ComposerC
             g.cursor++;
             remembered(value);
         }
-        lastRead = -1;
+        g.lastRead = -1;
     }
 
     private void remembered(Object value) {
@@ -485,13 +487,13 @@ public class p_2 extends runtime.Composer implements Composer, runtime.ComposerC
             return false;
         }
         Group g = current;
-        if (lastRead >= 0) {
-            g.slots.set(lastRead, value);
+        if (g.lastRead >= 0) {
+            g.slots.set(g.lastRead, value);
         } else {
             g.slots.add(value);
             g.cursor++;
         }
-        lastRead = -1;
+        g.lastRead = -1;
         return true;
     }
 
