@@ -1,5 +1,5 @@
-// Stand-in for androidx.compose.foundation.interaction.MutableInteractionSource under its real name (not the library's).
+// Stand-in for androidx.compose.foundation.interaction.MutableInteractionSource under its real name (not the library's); y.l_2 implements it.
 package androidx.compose.foundation.interaction;
 
-public class MutableInteractionSource extends y.l_2 {
+public interface MutableInteractionSource {
 }
