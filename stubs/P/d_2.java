@@ -65,7 +65,7 @@ public final class d_2 {
                 @Override
                 @SuppressWarnings("unchecked")
                 public void onRemembered() {
-                    result = ((kotlin.jvm.functions.Function1<Object, Object>) effect).invoke(new Object());
+                    result = ((kotlin.jvm.functions.Function1<Object, Object>) effect).invoke(new androidx.compose.runtime.DisposableEffectScope());
                 }
 
                 @Override
