@@ -294,7 +294,7 @@ public final class ComposeLambda extends e3.i_2 implements d3.e_2 {
                         // other branches.
                         boxMaterializer.i(new A0_2(composer), composer, 0);
                         composer.X(2058660585);
-                        j2.h_2 preferences = (j2.h_2) firstLocal;
+                        ui.ThemeViewModel preferences = (ui.ThemeViewModel) firstLocal;
                         H1.y_2 navController = (H1.y_2) receiverLocal;
                         MainActivity activity = (MainActivity) secondLocal;
                         // The A.v_2 built here holds navController, preferences and activity.
