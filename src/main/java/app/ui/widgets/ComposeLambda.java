@@ -457,7 +457,7 @@ public final class ComposeLambda extends e3.i_2 implements d3.e_2 {
                             int labelRes = ((Number) option.g).intValue();
                             int optionIndex = ((Number) option.h).intValue();
                             c0.l_2 fillModifier = androidx.compose.foundation.layout.c_2.c(dimens, 1.0F);
-                            j2.h_2 preferences = (j2.h_2) secondLocal;
+                            ui.ThemeViewModel preferences = (ui.ThemeViewModel) secondLocal;
                             // Clicking a row runs h0_2 with preferences, context, that row's
                             // optionIndex and visibleState.
                             c0.l_2 optionModifier = androidx.compose.foundation.layout.a.i(androidx.compose.foundation.a.e(fillModifier, false, new h0_2(preferences, context, optionIndex, visibleState), 7), padding);
