@@ -97,9 +97,9 @@ public final class MainActivity extends BaseActivity {
         // using the same event values onCreate sends.
         if (requestCode == 0xCA) {
             if (resultCode == -1) {
-                getViewModel().themeModeEvents.e(1);
+                getViewModel().themeModeEventsView.e(1);
             } else {
-                getViewModel().themeModeEvents.e(2);
+                getViewModel().themeModeEventsView.e(2);
             }
         }
     }
@@ -283,7 +283,6 @@ public final class MainActivity extends BaseActivity {
         if (deleteCallback.get() == -1L) {
             deleteCallback.set(targetUserId);
         }
-        deleteCallback.set(targetUserId);
 
         // checkNotNull throws if no setting row exists for this id.
         Setting loadedSetting = settingDao.getSetting(deleteCallback.get());
@@ -305,7 +304,7 @@ public final class MainActivity extends BaseActivity {
         } else {
             mode = ThemeMode.FOLLOW_SYSTEM;
         }
-        viewModel.themeMode.setValue(mode);
+        viewModel._themeMode.setValue(mode);
 
         // Orientation 1 is SCREEN_ORIENTATION_PORTRAIT.
         setRequestedOrientation(1);
@@ -354,7 +353,7 @@ public final class MainActivity extends BaseActivity {
 
         ThemeViewModel themeViewModel = getViewModel();
         BluetoothAdapter adapter = ThemeViewModel.registerBluetoothReceiver(this);
-        z_2 stateHolder = themeViewModel.themeModeEvents;
+        z_2 stateHolder = themeViewModel.themeModeEventsView;
         // A null adapter means the device has no Bluetooth. The event is 0 and a short toast is
         // shown, and no handler is stored.
         if (adapter != null) {
