@@ -1,7 +1,7 @@
 // Stand-in for androidx.compose.runtime.MutableLongState under its obfuscated name (getLongValue is g, setLongValue is h).
 package P;
 
-public class f0_2 implements runtime.MutableLongState, androidx.compose.runtime.MutableLongState {
+public class f0_2 implements runtime.MutableLongState, androidx.compose.runtime.MutableLongState, state.DeleteCallback {
     private volatile long value;
 
     public f0_2(long value) {
@@ -27,6 +27,16 @@ public class f0_2 implements runtime.MutableLongState, androidx.compose.runtime.
 
     @Override
     public void setLongValue(long newValue) {
+        h(newValue);
+    }
+
+    @Override
+    public long get() {
+        return g();
+    }
+
+    @Override
+    public void set(long newValue) {
         h(newValue);
     }
 }
