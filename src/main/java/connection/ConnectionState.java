@@ -1,0 +1,7 @@
+package connection;
+
+/**
+ * A screen's back or navigate action (navigation.ConnectionState, made as H1.m_2).
+ */
+public interface ConnectionState extends d3.a {
+}

@@ -1,0 +1,39 @@
+package navigation;
+
+/**
+ * A navigation action over the NavHostController, chosen by code: 11, 12 and 13 open the About,
+ * FAQ and web pages that the settings links lead to; every other code goes back.
+ */
+public class ConnectionState extends e3.i_2 implements d3.a, H1.ConnectionState, connection.ConnectionState {
+    public static final String ABOUT = "About";
+    public static final String FAQ = "FAQ";
+    public static final String WEB_PAGE = "WebPage";
+
+    public final Navigator navigator;
+    public final int code;
+
+    public ConnectionState(Navigator navigator, int code) {
+        super(0);
+        this.navigator = navigator;
+        this.code = code;
+    }
+
+    @Override
+    public final Object c() {
+        switch (code) {
+            case 11:
+                navigator.navigate(ABOUT);
+                break;
+            case 12:
+                navigator.navigate(FAQ);
+                break;
+            case 13:
+                navigator.navigate(WEB_PAGE);
+                break;
+            default:
+                navigator.popBackStack();
+                break;
+        }
+        return Q2.o_2.a;
+    }
+}
