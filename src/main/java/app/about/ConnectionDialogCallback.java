@@ -1,8 +1,8 @@
 package app.about;
 
 import app.AppState;
-import app.state.ConnectionState;
-import app.state.FormType;
+import app.enums.ConnectionState;
+import app.enums.Mode;
 
 /**
  * Result callback for the connection dialogs. The Boolean argument decides whether to open
@@ -44,7 +44,7 @@ public final class ConnectionDialogCallback extends e3.i_2 implements d3.c_2 {
                         H1.y_2.i(this.navigator, "DeviceList");
                     }
                     // This branch leaves loopState unchanged and resets mutedState to First.
-                    AppState.mutedState.setValue(FormType.First);
+                    AppState.mutedState.setValue(Mode.First);
                     this.flagState.setValue(Boolean.FALSE);
                     return Q2.o_2.a;
                 }

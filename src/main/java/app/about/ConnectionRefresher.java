@@ -14,7 +14,7 @@ import app.temperature.DataWrapper;
 import d3.Function2;
 import e3.r_2;
 import n3.CoroutineScope;
-import n2.ConnectionState;
+import app.enums.ConnectionState;
 
 // 加载数据库数据
 public final class ConnectionRefresher extends SuspendLambda implements Function2 {

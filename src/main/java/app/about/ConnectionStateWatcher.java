@@ -1,7 +1,7 @@
 package app.about;
 
 import app.AppState;
-import app.state.FormType;
+import app.enums.Mode;
 
 /**
  * Maps mutedState onto vibrationState. Second turns it on, Third turns it off, and any other
@@ -30,10 +30,10 @@ public final class ConnectionStateWatcher extends W2.i_2 implements d3.e_2 {
     public final Object p(Object obj) {
         V2.a coroutineSuspended = V2.a.COROUTINE_SUSPENDED;
         e2.f.T(obj);
-        if (AppState.mutedState.getValue() == FormType.Second) {
+        if (AppState.mutedState.getValue() == Mode.Second) {
             this.vibrationState.setValue(Boolean.TRUE);
         }
-        if (AppState.mutedState.getValue() == FormType.Third) {
+        if (AppState.mutedState.getValue() == Mode.Third) {
             this.vibrationState.setValue(Boolean.FALSE);
         }
         return Q2.o_2.a;

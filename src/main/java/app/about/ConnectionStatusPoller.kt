@@ -2,7 +2,7 @@ package app.about
 
 import P.a0_2
 import app.AppState
-import connection.ConnectionState
+import app.enums.ConnectionState
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.delay
 

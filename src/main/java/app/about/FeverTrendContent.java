@@ -16,7 +16,7 @@ import androidx.compose.foundation.layout.VerticalAlignElement;
 
 import app.colors.AppColors;
 import app.common.CommonUi;
-import app.period.ChartPeriod;
+import app.model.FormKey;
 import app.model.TemperatureRecord;
 import app.theme.AppColorScheme;
 import app.ui.AppTheme;
@@ -247,13 +247,13 @@ public final class FeverTrendContent extends e3.i_2 implements d3.f {
         }
         i0.p_2.J(0, tabsContent, P.A0_2.a(composer), composer, 2058660585);
         composer.X(2089928711);
-        ChartPeriod day = ChartPeriod.DAY;
+        FormKey day = FormKey.DAY;
         String dayLabel = context.getString(2131624008);
         Q2.g_2 dayTab = new Q2.g_2(day, dayLabel);
-        ChartPeriod week = ChartPeriod.WEEK;
+        FormKey week = FormKey.WEEK;
         String weekLabel = context.getString(2131624219);
         Q2.g_2 weekTab = new Q2.g_2(week, weekLabel);
-        ChartPeriod month = ChartPeriod.MONTH;
+        FormKey month = FormKey.MONTH;
         String monthLabel = context.getString(2131624143);
         // Chips appear in this array's order: day, week, month. Adding a period means adding an
         // entry here.
@@ -273,7 +273,7 @@ public final class FeverTrendContent extends e3.i_2 implements d3.f {
                 break;
             }
             Q2.g_2 tab = (Q2.g_2) iterator.next();
-            ChartPeriod tabPeriod = (ChartPeriod) tab.g;
+            FormKey tabPeriod = (FormKey) tab.g;
             String label = (String) tab.h;
             // A chip looks selected when the stored period is this tab's constant. Enum constants
             // are singletons, so == compares them exactly.
@@ -362,7 +362,7 @@ public final class FeverTrendContent extends e3.i_2 implements d3.f {
             composer.X(-951584340);
             // The chart receives the current period, the selected index and the record list, each
             // read from its holder on this call.
-            app.ui2.C_2.b((ChartPeriod) period.getValue(), false, index.g(), (List) recordList.getValue(), composer, 4144, 0);
+            app.ui2.C_2.b((FormKey) period.getValue(), false, index.g(), (List) recordList.getValue(), composer, 4144, 0);
             composer.t();
         }
         composer.t();

@@ -13,7 +13,7 @@ import app.AppState;
 
 import java.util.List;
 
-import language.Language;
+import app.calendar.CalendarLocale;
 import app.model.TemperatureRecord;
 import app.ui2.AppScreens;
 import app.ui2.WeatherCards;
@@ -172,7 +172,7 @@ public final class ItemListContent extends e3.i_2 implements d3.f {
         composer.q(false);
         composer.q(false);
         boolean isChinese = e3.h_2.a(AppState.getLocale().getLanguage(), "zh");
-        Language language = isChinese ? Language.CHINESE : Language.ENGLISH;
+        CalendarLocale language = isChinese ? CalendarLocale.CHINESE : CalendarLocale.ENGLISH;
         P.a0_2 viewModel = this.viewModel;
         boolean viewModelChanged = composer.f(viewModel);
         Object languageCallback = composer.M();

@@ -3,7 +3,7 @@ package app.about;
 import android.webkit.WebView;
 
 import app.model.TemperatureRecord;
-import app.settings.SortOrder;
+import app.enums.Mode;
 
 /**
  * Shared table of one-argument callbacks; caseIndex alone picks the behaviour. Unlisted indices
@@ -83,7 +83,7 @@ public final class UiCallbacks extends e3.i_2 implements d3.c_2 {
             case 11: {
                 ((Boolean) obj).booleanValue();
                 // The argument's value is ignored, so the sort order always becomes Third.
-                SortOrder sortOrder = SortOrder.Third;
+                Mode sortOrder = Mode.Third;
                 app.AppState.sortOrderState.setValue(sortOrder);
                 return Q2.o_2.a;
             }

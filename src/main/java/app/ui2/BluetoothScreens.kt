@@ -78,8 +78,8 @@ import androidx.compose.ui.zIndex
 import androidx.navigation.NavHostController
 import colors.StatusColors
 import components.DialogHost
-import constants.ConnectionState
-import constants.Period
+import app.enums.ConnectionState
+import app.model.FormKey as Period
 import helper.T31OptionHelper
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.delay

@@ -57,14 +57,14 @@ public abstract class WeatherCards {
         }
     }
 
-    public static final void DayForecastItem(n2.FormKey formKey, boolean enabled, long timestamp, List myRecords, P.p_2 composer,
+    public static final void DayForecastItem(app.model.FormKey formKey, boolean enabled, long timestamp, List myRecords, P.p_2 composer,
             int changed, int defaults) {
         composer.Y(-1213546502);
         // Bit 1 of defaults asks for formKey's default, 2 for enabled's, 4 for timestamp's and 8
         // for records'. The chosen values are DAY, true, 0L and R2.v_2.g.
         int formKeyDefault = defaults & 1;
         int dirty;
-        n2.FormKey currentFormKey;
+        app.model.FormKey currentFormKey;
         if (formKeyDefault != 0) {
             // A defaulted parameter's group is forced to 6, which masks to 2 in the skip test.
             // Defaults therefore never block skipping by themselves.
@@ -99,7 +99,7 @@ public abstract class WeatherCards {
             records = myRecords;
         } else {
             if (formKeyDefault != 0) {
-                currentFormKey = n2.FormKey.DAY;
+                currentFormKey = app.model.FormKey.DAY;
             }
             if (enabledDefault != 0) {
                 enabled = true;

@@ -33,7 +33,7 @@ import app.about.h0_2;
 import y0.b0_2;
 
 import app.warning.O_2;
-import app.warning.P_2;
+import app.calendar.SnackbarType;
 
 import z.H_2;
 import z.L;
@@ -303,7 +303,7 @@ public final class ComposeLambda extends e3.i_2 implements d3.e_2 {
                         C0_2.d(0, composer);
                         // All three O_2 values are read through getValue on each pass through this
                         // branch, after C0_2.d.
-                        app.ui2.C_2.e((P_2) O_2.c.getValue(), (String) O_2.b.getValue(), (Boolean) O_2.a.getValue(), composer, 3072);
+                        app.ui2.C_2.e((SnackbarType) O_2.c.getValue(), (String) O_2.b.getValue(), (Boolean) O_2.a.getValue(), composer, 3072);
                         i0.p_2.L(composer, false, true, false, false);
                     }
                     return unitValue;

@@ -1,0 +1,11 @@
+package theme;
+
+/**
+ * The colour scheme's CompositionLocal under another name (see theme.LocalColorScheme).
+ */
+public final class ColorLocals {
+    public static final P.U0_2 current = theme.LocalColorScheme.current;
+
+    private ColorLocals() {
+    }
+}
