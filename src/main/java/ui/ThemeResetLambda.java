@@ -10,11 +10,11 @@ public final class ThemeResetLambda extends i_2 implements d3.a {
     public static final ThemeResetLambda INSTANCE = new ThemeResetLambda(0);
 
     /**
-     * Only hides the toast by setting ToastState.isShowing to false; no theme state is touched.
+     * Only hides the toast by setting ToastState.isVisible to false; no theme state is touched.
      */
     @Override
     public final Object c() {
-        ToastState.isShowing.setValue(Boolean.FALSE);
+        ToastState.isVisible.setValue(Boolean.FALSE);
         return o_2.a;
     }
 

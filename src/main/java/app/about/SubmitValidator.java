@@ -59,7 +59,6 @@ public final class SubmitValidator extends Lambda implements Function0 {
             // Any sign, space or letter fails the pattern. "12.5" passes here and fails later in
             // parseInt.
             if (!compile.matcher(value).matches()) {
-                h0_2 boolState = ToastState.INSTANCE;
                 // 两个字符串资源 id 拼成错误提示
                 ToastState.show(this.context.getString(2131623972) + " " + this.context.getString(2131624036), SnackbarType.ERROR);
                 return Unit.INSTANCE;
