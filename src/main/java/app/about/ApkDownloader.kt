@@ -12,7 +12,7 @@ import app.AppVersion
 import download.DownloadRequests
 import kotlinx.coroutines.CoroutineScope
 import app.update.DownloadCompleteReceiver
-import update.UpdateManager
+import app.permission.UpdateManager
 
 // Registers a BroadcastReceiver and enqueues an APK download via DownloadManager
 class ApkDownloader(

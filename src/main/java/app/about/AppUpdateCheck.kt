@@ -5,7 +5,7 @@ import P.a0_2
 import android.content.Context
 import kotlinx.coroutines.CoroutineScope
 import remote.fetchLatestVersion
-import update.UpdateManager
+import app.permission.UpdateManager
 
 // Checks for an app update and stores the result
 class AppUpdateCheck(

@@ -39,7 +39,7 @@ public final class FeverTrendContent extends e3.i_2 implements d3.f {
     public final P.a0_2 selectedPeriod;
     public final a0.t_2 dataSource;
     public final P.a0_2 records;
-    public final n.p_2 scope;
+    public final app.temperature.DataWrapper scope;
     public final P.f0_2 selectedIndex;
     public final P.e0_2 selectedDate;
     public final P.a0_2 tabState;
@@ -49,7 +49,7 @@ public final class FeverTrendContent extends e3.i_2 implements d3.f {
     public final String timeZoneId;
 
     public FeverTrendContent(H1.m_2 navController, int changedFlags, Context context, P.a0_2 feverSummary,
-            P.a0_2 selectedPeriod, a0.t_2 dataSource, P.a0_2 records, n.p_2 scope, P.f0_2 selectedIndex,
+            P.a0_2 selectedPeriod, a0.t_2 dataSource, P.a0_2 records, app.temperature.DataWrapper scope, P.f0_2 selectedIndex,
             P.e0_2 selectedDate, P.a0_2 tabState, String firstReading, String secondReading, String thirdReading,
             String timeZoneId) {
         super(3);
@@ -282,7 +282,7 @@ public final class FeverTrendContent extends e3.i_2 implements d3.f {
             N.K chipColors = (N.K) chipStyle.h;
             c0.l_2 chipModifier = i0.p_2.P(androidx.compose.foundation.layout.a.k(modifier, smallGap, 0.0F, 2), 0.35F);
             z.H_2 chipPadding = androidx.compose.foundation.layout.a.a(0);
-            n.p_2 coroutineScope = scope;
+            app.temperature.DataWrapper coroutineScope = scope;
             P.e0_2 date = this.selectedDate;
             P.a0_2 tabs = tabState;
             a0.t_2 source = dataSource;

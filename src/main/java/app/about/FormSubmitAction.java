@@ -14,7 +14,7 @@ import snapshot.Cache;
 import jvm.Intrinsics;
 import jvm.Lambda;
 import functions.Function0;
-import form.FormKey;
+import app.model.FormKey;
 import runtime.BoolState;
 import runtime.DeleteCallback;
 import runtime.MutableState2;

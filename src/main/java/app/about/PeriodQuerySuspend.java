@@ -2,7 +2,7 @@ package app.about;
 
 import app.temperature.DataWrapper;
 import app.database.DatabaseDao;
-import app.model.PeriodRange;
+import app.model.FormKey;
 import app.AppState;
 import kotlin.Pair;
 import kotlin.Unit;
@@ -47,7 +47,7 @@ public final class PeriodQuerySuspend extends W2.i_2 implements Function2 {
     public final Object p(Object obj) {
         CoroutineSingletons coroutineSuspended = CoroutineSingletons.COROUTINE_SUSPENDED;
         e2.f.T(obj);
-        PeriodRange periodRange = (PeriodRange) this.periodState.getValue();
+        FormKey periodRange = (FormKey) this.periodState.getValue();
         int iIntValue = this.countState.g();
         DataWrapper dataWrapper = this.repository;
         // Throws NullPointerException here if repository is null, before the period is checked.

@@ -12,7 +12,7 @@ import app.calendar.SnackbarType;
 import app.calendar.ToastState;
 import app.database.DatabaseDao;
 import app.temperature.DataWrapper;
-import app.ui.CloseIconCache;
+import app.icons.CloseIconCache;
 import app.warning.WarningController;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function5;
@@ -49,7 +49,7 @@ public final class SaveUserHandler extends Lambda implements Function5<Object, I
         } else {
             // The avatar must be a decimal integer string, otherwise parseInt throws before the
             // user is inserted.
-            String avatarName = CloseIconCache.avatarNameOf(Integer.parseInt(avatar));
+            String avatarName = CloseIconCache.iconName(Integer.parseInt(avatar));
             long userId = ((DatabaseDao) this.repository.value).insertUser(name, "1", level, field1, field2, avatarName);
             DatabaseDao settingsDao = (DatabaseDao) ((DataWrapper) repository.extra).target;
             // A default settings row with is_celsius "0" is added only when the user has none, so

@@ -62,7 +62,7 @@ import ui.ThemeViewModel;
 import app.ui2.BluetoothScreens;
 import app.ui2.TopInset;
 import app.ui2.WeatherCards;
-import app.warning.StatusHolder;
+import app.ble.BleManager;
 import graphics.BaseColors;
 import graphics.ColorConstants;
 import graphics.RowPadding;
@@ -328,7 +328,7 @@ public final class ScanContent extends Lambda implements Function3 {
                 // DeviceList needs the settings store, and this throws if AppState.settingsStore
                 // is null.
                 cmp.startReplaceableGroup(-1748646219);
-                StatusHolder settingsStore = AppState.settingsStore;
+                BleManager settingsStore = AppState.settingsStore;
                 Intrinsics.checkNotNull(settingsStore);
                 BluetoothScreens.DeviceList(context, viewModel, settingsStore, (List) state.element, cmp, 4680);
                 cmp.endReplaceableGroup();

@@ -16,9 +16,9 @@ public final class ToggleStateListener extends Lambda implements Function1 {
     // Selects which setting field the toggle writes.
     public final int branch;
     public final P.a0_2 state;
-    public final n.p_2 settings;
+    public final app.temperature.DataWrapper settings;
 
-    public ToggleStateListener(P.a0_2 state, n.p_2 settings, int branch) {
+    public ToggleStateListener(P.a0_2 state, app.temperature.DataWrapper settings, int branch) {
         super(1);
         // Any value other than 0 takes the default body.
         this.branch = branch;
@@ -29,7 +29,7 @@ public final class ToggleStateListener extends Lambda implements Function1 {
     @Override
     public final Object invoke(Object input) {
         Unit unit2 = Unit.INSTANCE;
-        n.p_2 settings2 = this.settings;
+        app.temperature.DataWrapper settings2 = this.settings;
         P.a0_2 state2 = this.state;
         switch (branch) {
             case 0:
@@ -43,13 +43,13 @@ public final class ToggleStateListener extends Lambda implements Function1 {
                     Intrinsics.checkNotNull(append);
                     FormType[] formTypes = FormType.$VALUES;
                     Setting updatedSetting = Setting.copy(append, null, null, null, null, null, "0", null, 767);
-                    settings2.S(updatedSetting);
+                    settings2.updateSettings(updatedSetting);
                 } else {
                     Setting append2 = AppState.activeSession;
                     Intrinsics.checkNotNull(append2);
                     FormType[] formTypes2 = FormType.$VALUES;
                     Setting updatedSetting2 = Setting.copy(append2, null, null, null, null, null, "1", null, 767);
-                    settings2.S(updatedSetting2);
+                    settings2.updateSettings(updatedSetting2);
                 }
                 return unit2;
             default:
@@ -62,13 +62,13 @@ public final class ToggleStateListener extends Lambda implements Function1 {
                     Intrinsics.checkNotNull(activeSetting);
                     FormType[] formTypes3 = FormType.$VALUES;
                     Setting updatedSetting3 = Setting.copy(activeSetting, null, null, null, null, null, null, "0", 511);
-                    settings2.S(updatedSetting3);
+                    settings2.updateSettings(updatedSetting3);
                 } else {
                     Setting activeSetting2 = AppState.activeSession;
                     Intrinsics.checkNotNull(activeSetting2);
                     FormType[] formTypes4 = FormType.$VALUES;
                     Setting updatedSetting4 = Setting.copy(activeSetting2, null, null, null, null, null, null, "1", 511);
-                    settings2.S(updatedSetting4);
+                    settings2.updateSettings(updatedSetting4);
                 }
                 return unit2;
         }

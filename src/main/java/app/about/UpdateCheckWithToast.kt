@@ -6,7 +6,7 @@ import android.content.Context
 import android.widget.Toast
 import kotlinx.coroutines.CoroutineScope
 import remote.fetchLatestVersion
-import update.UpdateManager
+import app.permission.UpdateManager
 
 // Update check that shows a toast when no update is found (unlike AppUpdateCheck which stays silent)
 class UpdateCheckWithToast(

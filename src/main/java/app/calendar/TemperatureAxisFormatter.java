@@ -15,7 +15,7 @@ public final class TemperatureAxisFormatter extends H2.d_2 {
       if (AppState.isVisible()) {
          text = String.format(Locale.getDefault(), "%.0f℃", Arrays.copyOf(new Object[]{value}, 1));
       } else {
-         float fahrenheit = Float.parseFloat(TemperatureConverter.formatFahrenheit(value));
+         float fahrenheit = Float.parseFloat(TemperatureConverter.format(value));
          text = String.format(Locale.getDefault(), "%.0f℉", Arrays.copyOf(new Object[]{fahrenheit}, 1));
       }
 

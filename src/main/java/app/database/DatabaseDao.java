@@ -368,4 +368,25 @@ public final class DatabaseDao {
         contentValues.put("warning_high", warningHigh);
         return writableDatabase.insert("temperature", null, contentValues);
     }
+
+    /**
+     * Overwrites the setting row with the same setting_id (NULL for null values). Returns the
+     * number of rows changed, 0 for an unknown id.
+     */
+    public final int updateSetting(Setting setting) {
+        SQLiteDatabase writableDatabase = this.helper.getWritableDatabase();
+        ContentValues contentValues = new ContentValues();
+        contentValues.put("user_id", Long.valueOf(setting.userId));
+        contentValues.put("warning", setting.warning);
+        contentValues.put("min_temperature", setting.minTemperature);
+        contentValues.put("max_temperature", setting.maxTemperature);
+        contentValues.put("collect_interval", setting.collectInterval);
+        contentValues.put("high_temperature_interval", setting.highTemperatureInterval);
+        contentValues.put("is_celsius", setting.isCelsius);
+        contentValues.put("low_temp_reminder", setting.lowTempReminder);
+        contentValues.put("disconnect_reminder", setting.disconnectReminder);
+        int update = writableDatabase.update("setting", contentValues, "setting_id = ?", new String[]{String.valueOf(setting.settingId)});
+        writableDatabase.close();
+        return update;
+    }
 }

@@ -107,7 +107,7 @@ import app.AppState;
 
 import app.input.StringResources;
 
-import temperature.TemperatureCodec;
+import app.util.TemperatureConverter;
 
 import text.StringUtils;
 
@@ -260,7 +260,7 @@ public abstract class UserScreens {
         if (str == null) {
           str = "";
         }
-        iconHolder.iconRes = CloseIconCache.avatarResource(str);
+        iconHolder.iconRes = app.icons.CloseIconCache.avatarResource(str);
       }
       Object value2 = composer.rememberedValue();
       EmptyState policy = EmptyState.policy;
@@ -302,14 +302,14 @@ public abstract class UserScreens {
       final MutableLongState currentTimeState = (MutableLongState) value6;
       Object value7 = composer.rememberedValue();
       if (value7 == companion) {
-        byte[] bytes = TemperatureCodec.bytes;
+        byte[] bytes = TemperatureConverter.table;
         // currentTimeState must be remembered before this block because the block reads it.
         // Formatting to yyyy-MM-dd drops the time of day before the text is converted back to a
         // timestamp.
         long currentTime = currentTimeState.getLongValue();
         String str2 =
             new SimpleDateFormat("yyyy-MM-dd", Locale.getDefault()).format(new Date(currentTime));
-        value7 = ComposerUtils.mutableLongStateOf(TemperatureCodec.toEpochMillis(str2));
+        value7 = ComposerUtils.mutableLongStateOf(app.time.TimeFormat.toEpochMillis(str2));
         composer.updateRememberedValue(value7);
       }
       final MutableLongState minTimestampState = (MutableLongState) value7;
@@ -448,7 +448,7 @@ public abstract class UserScreens {
           str2 = "";
         }
         strStringResource = str;
-        iAvatarResource = CloseIconCache.avatarResource(str2);
+        iAvatarResource = app.icons.CloseIconCache.avatarResource(str2);
       } else {
         strStringResource = "SampleUser";
         iAvatarResource = 2131165268;
@@ -1229,8 +1229,8 @@ public abstract class UserScreens {
     if (AppState.isVisible()) {
       return value;
     }
-    byte[] bytes = TemperatureCodec.bytes;
-    return TemperatureCodec.formatTemperature(Double.parseDouble(value));
+    byte[] bytes = TemperatureConverter.table;
+    return TemperatureConverter.format(Double.parseDouble(value));
   }
 
   /**

@@ -4,13 +4,20 @@ import android.content.Context;
 
 import app.AppState;
 import app.database.DatabaseDao;
+import app.model.FormKey;
 import app.model.Setting;
 
+import java.util.ArrayList;
+import java.util.Calendar;
+import java.util.List;
 import java.util.Map;
+
+import kotlin.Pair;
 
 /**
  * The app's repository over DatabaseDao: stores the current user's readings and decides on the
- * high-temperature alarm.
+ * high-temperature alarm, reads the current user's readings by day, range or period, saves
+ * settings and lists the saved thermometers.
  */
 public final class DataWrapper {
     public final Context context;
@@ -45,5 +52,80 @@ public final class DataWrapper {
             AppState.repeatState.setValue(Boolean.TRUE);
             AppState.setEnabled(true);
         }
+    }
+
+    /** The current user's readings of the local calendar day that holds the given time, newest first. */
+    public final List getDayRecords(long timeMillis) {
+        Calendar calendar = Calendar.getInstance();
+        calendar.setTimeInMillis(timeMillis);
+        long start = startOfDay(calendar);
+        calendar.add(Calendar.DAY_OF_MONTH, 1);
+        long end = startOfDay(calendar) - 1;
+        return getRangeRecords(start, end);
+    }
+
+    /** The current user's readings with start <= record time <= end, newest first. */
+    public final List getRangeRecords(long start, long end) {
+        return target.getTemperatureRecords(AppState.elapsedState.g(), start, end, null, null, "");
+    }
+
+    /** The current user's readings of the period (see periodRange), newest first. */
+    public final List getPeriodRecords(FormKey period) {
+        Pair range = periodRange(period);
+        return getRangeRecords(((Long) range.getFirst()).longValue(), ((Long) range.getSecond()).longValue());
+    }
+
+    public final List loadRecords(FormKey period) {
+        return getPeriodRecords(period);
+    }
+
+    /** One page of the period's readings, newest first: page 0 holds the newest pageSize rows. */
+    public final List loadPage(FormKey period, int pageSize, int page) {
+        Pair range = periodRange(period);
+        return target.getTemperatureRecords(AppState.elapsedState.g(), ((Long) range.getFirst()).longValue(),
+                ((Long) range.getSecond()).longValue(), Integer.valueOf(pageSize), Integer.valueOf(page * pageSize), "");
+    }
+
+    /**
+     * First and last millisecond of a period that ends with today: DAY is today, WEEK the last 7
+     * calendar days, MONTH the last 30, all in local time.
+     */
+    public static Pair periodRange(FormKey period) {
+        Calendar calendar = Calendar.getInstance();
+        calendar.add(Calendar.DAY_OF_MONTH, 1);
+        long end = startOfDay(calendar) - 1;
+        int days = period == FormKey.MONTH ? 30 : period == FormKey.WEEK ? 7 : 1;
+        calendar.add(Calendar.DAY_OF_MONTH, -days);
+        return new Pair(Long.valueOf(startOfDay(calendar)), Long.valueOf(end));
+    }
+
+    public static Pair timeRange(FormKey period) {
+        return periodRange(period);
+    }
+
+    /**
+     * Saves the setting row; on success it becomes the active setting and the unit flag follows
+     * it (Celsius when isCelsius is "0"). Returns whether the row was saved.
+     */
+    public final boolean updateSettings(Setting setting) {
+        if (target.updateSetting(setting) != 1) {
+            return false;
+        }
+        AppState.activeSession = setting;
+        AppState.visibleState.setValue(Boolean.valueOf("0".equals(setting.isCelsius)));
+        return true;
+    }
+
+    /** The saved thermometers, the most recently connected first. */
+    public final ArrayList getDevices() {
+        return target.getAllDevices();
+    }
+
+    private static long startOfDay(Calendar calendar) {
+        calendar.set(Calendar.HOUR_OF_DAY, 0);
+        calendar.set(Calendar.MINUTE, 0);
+        calendar.set(Calendar.SECOND, 0);
+        calendar.set(Calendar.MILLISECOND, 0);
+        return calendar.getTimeInMillis();
     }
 }

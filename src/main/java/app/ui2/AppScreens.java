@@ -34,7 +34,7 @@ import app.theme.AppColors;
 import app.theme.AppThemeLocals;
 import app.ui.compose.RecomposeScope;
 import app.ui.compose.RecomposeScopeArgs;
-import app.util.ContextAction;
+import app.temperature.DataWrapper;
 import ui.ThemeViewModel;
 
 import android.content.Context;
@@ -459,7 +459,7 @@ public abstract class AppScreens {
             composer.g0(remembered3);
         }
         P.a0_2 thirdDialogVisible = (P.a0_2) remembered3;
-        ContextAction contextAction = new ContextAction(context, 18);
+        DataWrapper contextAction = new DataWrapper(context, 18);
         Object rememberedLowTemp = composer.M();
         String noValue = null;
         // The reminder flags are computed only while their slots are empty, so later changes to

@@ -80,7 +80,7 @@ import colors.StatusColors
 import components.DialogHost
 import constants.ConnectionState
 import constants.Period
-import helper.T31OptionHelper
+import app.ble.BleManager as T31OptionHelper
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.withContext
@@ -88,7 +88,7 @@ import model.Device
 import app.model.TemperatureRecord
 import okhttp3.TlsVersion
 import okio.ByteString.Companion.toByteString
-import repository.Repository
+import app.temperature.DataWrapper as Repository
 import screens.DeviceOptionsDialog
 import screens.DeviceScreenContent
 import screens.ScanCountdownTimer
@@ -101,7 +101,7 @@ import app.AppState
 import theme.AppColors
 import theme.AppPalette
 import theme.LocalAppColors
-import viewmodel.DeviceViewModel
+import ui.ThemeViewModel as DeviceViewModel
 import java.security.MessageDigest
 import java.security.NoSuchAlgorithmException
 import java.security.cert.X509Certificate
@@ -295,7 +295,7 @@ internal fun showConnectionState(
     val repository = Repository(context, 17)
     // Double-checked creation of the shared helper, so concurrent first calls build one instance.
     // The context must be an Activity or the cast throws.
-    if (AppState.optionHelper == null) {
+    if (AppState.settingsStore == null) {
         val activity = context as Activity
         if (T31OptionHelper.instance == null) {
             synchronized(T31OptionHelper::class.java) {
@@ -304,9 +304,9 @@ internal fun showConnectionState(
                 }
             }
         }
-        AppState.optionHelper = T31OptionHelper.instance
+        AppState.settingsStore = T31OptionHelper.instance
     }
-    var devices = repository.dataSource.getDevices()
+    var devices = repository.getDevices()
     // Countdown starts at 60 and is overwritten by each onTick call.
     val countdown = remember { mutableIntStateOf(60) }
     val remaining = countdown.intValue
@@ -322,7 +322,7 @@ internal fun showConnectionState(
         state.onBluetoothStateChanged(context)
     }
     LaunchedEffect(AppState.connectionState) {
-        devices = repository.dataSource.getDevices()
+        devices = repository.getDevices()
     }
     // Starts the countdown when scanning turns on. Nothing here stops it when scanning turns off;
     // the timer is only cancelled when this screen leaves composition.
@@ -610,7 +610,7 @@ internal fun showTemperatureHistory(
     val period = remember { mutableStateOf(Period.DAY) }
     val (start, end) = Repository.timeRange(period.value)
     val userId = AppState.currentUserId.longValue
-    val readableDatabase = repository.dataSource.dbHelper.readableDatabase
+    val readableDatabase = repository.target.helper.readableDatabase
     val minTemperature = AppState.userSettings?.minTemperature?.toDouble() ?: 32.0
     // Temperatures are cast from text to REAL before comparing. The threshold is appended into the
     // SQL, and readings at or below it are left out (strict >). For example, with the 32.0

@@ -33,7 +33,7 @@ import composable.ComposableLambdas;
 
 import app.ui.compose.ComposeLambda;
 
-import conversion.TemperatureConverter;
+import app.util.TemperatureConverter;
 
 import fields.FormFields;
 

@@ -1232,7 +1232,7 @@ public abstract class UiHelpers {
         // resource id.
         if (avatar != null) {
             if (!m3.p_2.X(avatar)) {
-                avatarRes = E3.m_2.K(((UserInfo) userRef.g).avatar);
+                avatarRes = app.icons.CloseIconCache.avatarResource(((UserInfo) userRef.g).avatar);
             } else {
                 avatarRes = 2131165268;
             }

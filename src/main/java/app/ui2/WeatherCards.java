@@ -805,13 +805,13 @@ public abstract class WeatherCards {
         bodyColumnContent.i(P.A0_2.a(composer), composer, zero);
         composer.X(2058660585);
         // With userInfo null the picker gets "". A null avatarPath is treated as "" before
-        // E3.m_2.K is applied.
+        // its drawable id is looked up.
         if (userInfo != null) {
             String path = userInfo.avatarPath;
             if (path != null) {
                 avatar = path;
             }
-            avatar = String.valueOf(E3.m_2.K(avatar));
+            avatar = String.valueOf(app.icons.CloseIconCache.avatarResource(avatar));
         }
         boolean avatarChanged = composer.f(avatarState);
         Object onAvatarChange = composer.M();

@@ -1,0 +1,1 @@
+package app.model; public enum FormKey { DAY, WEEK, MONTH }
