@@ -1,4 +1,4 @@
-// Stand-in for Compose statics R8-merged under the obfuscated name q0.c_2: Q stringResource, b Dialog, x Icons.Filled.Check (its other, non-Compose members belong to their own libraries).
+// Stand-in for Compose statics R8-merged under the obfuscated name q0.c_2: Q stringResource, b Dialog, x Icons.Filled.Check; also o, which is kotlin.io.CloseableKt.closeFinally (its other non-Compose members belong to their own libraries).
 package q0;
 
 public final class c_2 {
@@ -21,5 +21,10 @@ public final class c_2 {
 
     public static m0.f x() {
         return new m0.f("Check");
+    }
+
+    /** closeFinally: closes the cursor, adding a close failure to the pending one as suppressed. */
+    public static void o(java.io.Closeable closeable, Throwable cause) {
+        kotlin.io.CloseableKt.closeFinally(closeable, cause);
     }
 }

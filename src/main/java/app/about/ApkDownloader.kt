@@ -1,5 +1,6 @@
 package app.about
 
+import app.R
 import N.F2_2
 import P.a0_2
 import android.app.DownloadManager

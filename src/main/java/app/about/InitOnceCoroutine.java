@@ -46,7 +46,7 @@ public final class InitOnceCoroutine extends W2.i_2 implements d3.e_2 {
         if (!((Boolean) this.flagState.getValue()).booleanValue()) {
             ScanController.startScan(this.appContext, this.profileHolder);
             // isScanning becomes true only after startScan returns without throwing.
-            this.profileHolder.isScanning.setValue(Boolean.TRUE);
+            this.profileHolder._isScanning.setValue(Boolean.TRUE);
         }
         return Q2.o_2.a;
     }

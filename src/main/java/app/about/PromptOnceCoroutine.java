@@ -46,7 +46,7 @@ public final class PromptOnceCoroutine extends W2.i_2 implements d3.e_2 {
         if (!((Boolean) this.flagState.getValue()).booleanValue()) {
             ScanController.startScan(this.appContext, this.profileHolder);
             // Set only after startScan returns, so an exception there leaves isScanning unchanged.
-            this.profileHolder.isScanning.setValue(Boolean.TRUE);
+            this.profileHolder._isScanning.setValue(Boolean.TRUE);
         }
         return Q2.o_2.a;
     }

@@ -6,10 +6,10 @@ import U2.Continuation;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import W2.SuspendLambda;
 import app.AppState;
-import app.ble.BleClient;
+import ble.BluetoothMonitor;
 import d3.Function2;
 import e3.Intrinsics;
-import n3.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 import app.about.OneMinuteCountdown;
 
 // 停止或重设定时器
@@ -46,7 +46,7 @@ public final class TimerToggle extends SuspendLambda implements Function2 {
         if (((Boolean) this.runningState.getValue()).booleanValue()) {
             this.timer.cancel();
         } else {
-            BleClient bleClient = AppState.preferences;
+            BluetoothMonitor bleClient = AppState.preferences;
             // AppState.preferences must be set, otherwise checkNotNull throws.
             Intrinsics.checkNotNull(bleClient);
             // Connects and turns keep-screen-on on before the timer starts.
