@@ -1,7 +1,6 @@
 package foreground;
 
 import androidx.core.util.Preconditions;
-import androidx.work.impl.foreground.SystemForegroundService;
 
 import java.util.ArrayList;
 import java.util.List;

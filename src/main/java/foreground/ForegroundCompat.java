@@ -7,7 +7,6 @@ import android.app.Notification;
 import android.app.Service;
 import android.util.Log;
 
-import androidx.work.impl.foreground.SystemForegroundService;
 
 public abstract class ForegroundCompat {
     /**

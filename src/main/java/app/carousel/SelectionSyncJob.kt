@@ -7,7 +7,7 @@ import app.touch.TouchPhase
 import app.touch.TouchSession
 import kotlin.jvm.internal.Ref
 
-suspend fun TouchSession.syncCarouselSelection(
+suspend fun TouchScope.syncCarouselSelection(
     current: Ref.ObjectRef<TouchItem>,
     predict: Ref.ObjectRef<TouchItem?>
 ) {

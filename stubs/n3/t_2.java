@@ -1,0 +1,6 @@
+// Stand-in for kotlinx.coroutines.CoroutineExceptionHandler under its obfuscated name (handleException is s).
+package n3;
+
+public interface t_2 {
+    void s(U2.i_2 context, Throwable exception) throws ReflectiveOperationException;
+}
