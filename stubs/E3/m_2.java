@@ -10,4 +10,9 @@ public final class m_2 {
     public static c0.l_2 i(Object modifier, float alpha) {
         return c0.l_2.of(modifier);
     }
+
+    /** LazyLayoutPinnableItem(key, index, pinnedItemList, content): composes content (pinning is not modelled). */
+    public static void d(Object key, int index, Object pinnedItemList, Object content, P.p_2 composer, int changed) {
+        ((X.b_2) content).j(composer, Integer.valueOf((changed >> 9) & 14));
+    }
 }

@@ -7,4 +7,15 @@ public final class z_2 {
     public static Map<Object, Object> Q(Map<?, ?> map) {
         return kotlin.collections.MapsKt.toMutableMap(map);
     }
+
+    /** androidx.compose.ui.unit.IntOffset(x, y): x in the upper 32 bits, y in the lower. */
+    public static long a(int x, int y) {
+        return (((long) x) << 32) | (y & 0xffffffffL);
+    }
+
+    /** kotlin.comparisons.compareValues. */
+    @SuppressWarnings({"rawtypes", "unchecked"})
+    public static int l(Comparable first, Comparable second) {
+        return kotlin.comparisons.ComparisonsKt.compareValues(first, second);
+    }
 }

@@ -9,4 +9,21 @@ public abstract class f {
     public static c0.l_2 R(Object modifier, float elevation, Object shape, long ambientColor, long spotColor) {
         return c0.l_2.of(modifier);
     }
+
+    /** LazyLayoutIntervalContent.getIntervals. */
+    public abstract B3.h_2 A();
+
+    /** LazyLayoutIntervalContent.getKey: the interval's key for index, or the index itself when it has no key function. */
+    public Object B(int index) {
+        B3.h_2.Interval interval = A().get(index);
+        d3.c_2 key = ((C.t_2) interval.value).getKey();
+        return key != null ? key.l(index - interval.start) : Integer.valueOf(index);
+    }
+
+    /** LazyLayoutIntervalContent.getContentType: the interval's content type for index, or null. */
+    public Object y(int index) {
+        B3.h_2.Interval interval = A().get(index);
+        d3.c_2 type = ((C.t_2) interval.value).a();
+        return type != null ? type.l(index - interval.start) : null;
+    }
 }
