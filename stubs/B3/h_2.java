@@ -29,7 +29,7 @@ public final class h_2 {
     /** Adds an interval of size items holding value. */
     public void a(int size, Object value) {
         if (size < 0) {
-            throw new IllegalArgumentException("size should be >=0, but was " + size);
+            throw new IllegalArgumentException("negative size " + size);
         }
         if (size == 0) {
             return;

@@ -13,4 +13,15 @@ public class k_2 extends i_2 {
     public boolean j(Object value) {
         return l(value);
     }
+
+    /** Future.get: waits until a value is set; a cancelled future throws CancellationException. */
+    public Object get() throws InterruptedException, java.util.concurrent.ExecutionException {
+        while (a_2 == null) {
+            Thread.sleep(1);
+        }
+        if (a_2 instanceof a) {
+            throw new java.util.concurrent.CancellationException("cancelled");
+        }
+        return a_2;
+    }
 }

@@ -2,4 +2,6 @@
 package app.work.support;
 
 public abstract class ResultHandler implements ResultCallback {
+    /** The WorkManager database (read by TagQueryTask). */
+    public WorkDatabase database;
 }

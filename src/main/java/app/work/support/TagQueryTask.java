@@ -1,6 +1,5 @@
 package app.work.support;
 
-import androidx.work.impl.WorkDatabase;
 
 import java.util.ArrayList;
 import java.util.concurrent.Callable;
