@@ -3,7 +3,7 @@ package B;
 
 import java.util.ArrayList;
 
-public class j {
+public class j implements androidx.compose.foundation.lazy.grid.LazyGridScope {
     static final class Items {
         final int count;
         final Object key;

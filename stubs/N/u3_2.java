@@ -32,4 +32,29 @@ public class u3_2 extends material.TypographySet implements androidx.compose.mat
     public F0.E_2 getTitleMedium() {
         return i;
     }
+
+    @Override
+    public F0.E_2 getBodyLarge() {
+        return l;
+    }
+
+    @Override
+    public F0.E_2 getBodyMedium() {
+        return m;
+    }
+
+    @Override
+    public F0.E_2 getBodySmall() {
+        return n;
+    }
+
+    @Override
+    public F0.E_2 getLabelMedium() {
+        return k;
+    }
+
+    @Override
+    public F0.E_2 getLabelSmall() {
+        return o;
+    }
 }

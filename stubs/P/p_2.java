@@ -66,6 +66,8 @@ public class p_2 extends runtime.Composer implements Composer, runtime.ComposerC
     private Runnable afterPass;
     public final x0.U_2 rootNode = new x0.U_2();
     private boolean composing;
+    /** The composer whose pass is running on this thread (real-name Kotlin composables act on it). */
+    private static final ThreadLocal<p_2> CURRENT = new ThreadLocal<>();
 
     public p_2() {
         rootNode.kind = "Root";
@@ -86,12 +88,23 @@ public class p_2 extends runtime.Composer implements Composer, runtime.ComposerC
         compose();
     }
 
+    /** The composer whose pass is running on this thread; fails outside a composition pass. */
+    public static p_2 current() {
+        p_2 c = CURRENT.get();
+        if (c == null) {
+            throw new IllegalStateException("a composable was called outside a composition pass");
+        }
+        return c;
+    }
+
     /** Runs one whole pass over the content. */
     public void compose() {
         if (content == null || composing) {
             return;
         }
         composing = true;
+        p_2 outer = CURRENT.get();
+        CURRENT.set(this);
         try {
             current = root;
             root.visited = new ArrayList<>();
@@ -110,6 +123,7 @@ public class p_2 extends runtime.Composer implements Composer, runtime.ComposerC
             finishGroup(root);
         } finally {
             composing = false;
+            CURRENT.set(outer);
         }
         applyObservers();
         if (afterPass != null) {

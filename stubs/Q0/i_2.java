@@ -2,6 +2,9 @@
 package Q0;
 
 public class i_2 {
+    /** TextAlign.Center. */
+    public static final i_2 Center = new i_2(3);
+
     public final int value;
 
     public i_2(int value) {

@@ -4,6 +4,8 @@ package Q0;
 public final class j {
     public static final j b = new j();
     public static final j c = new j();
+    /** TextDecoration.Underline (c, as link styles use it). */
+    public static final j Underline = c;
 
     private j() {
     }

@@ -8,6 +8,21 @@ public final class e_2 {
         this.g = value;
     }
 
+    /** The dp value (Dp.value). */
+    public float getValue() {
+        return g;
+    }
+
+    /** Dp - Dp. */
+    public e_2 minus(e_2 other) {
+        return new e_2(g - other.g);
+    }
+
+    /** Dp + Dp. */
+    public e_2 plus(e_2 other) {
+        return new e_2(g + other.g);
+    }
+
     /** equals-impl. */
     public static boolean a(float first, float second) {
         return Float.compare(first, second) == 0;

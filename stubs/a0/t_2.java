@@ -4,7 +4,8 @@ package a0;
 import java.util.ArrayList;
 import java.util.Collection;
 
-public class t_2 extends java.util.AbstractList<Object> implements snapshot.Cache {
+public class t_2 extends java.util.AbstractList<Object> implements snapshot.Cache,
+        androidx.compose.runtime.snapshots.SnapshotStateList<Object> {
     private final ArrayList<Object> items = new ArrayList<>();
 
     @Override

@@ -1,8 +1,8 @@
 // Stand-in for androidx.compose.runtime.MutableState under its real name (not the library's); P.a0_2 implements it.
 package androidx.compose.runtime;
 
-public interface MutableState {
-    Object getValue();
+public interface MutableState<T> extends State<T> {
+    T getValue();
 
-    void setValue(Object value);
+    void setValue(T value);
 }

@@ -1,5 +1,5 @@
 // Stand-in for androidx.compose.foundation.interaction.MutableInteractionSource under its real name (not the library's); y.l_2 implements it.
 package androidx.compose.foundation.interaction;
 
-public interface MutableInteractionSource {
+public interface MutableInteractionSource extends InteractionSource {
 }

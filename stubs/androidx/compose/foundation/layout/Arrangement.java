@@ -7,6 +7,9 @@ public final class Arrangement {
     private Arrangement() {
     }
 
+    /** Arrangement.Center. */
+    public static final z.e_2 Center = z.h_2.e;
+
     public z.e_2 getStart() {
         return z.h_2.a_2;
     }

@@ -2,10 +2,6 @@
 package androidx.compose.foundation.lazy.grid;
 
 public class GridCells {
-    public static Fixed Fixed(int count) {
-        return new Fixed(count);
-    }
-
     public static class Fixed extends GridCells {
         public final int count;
 

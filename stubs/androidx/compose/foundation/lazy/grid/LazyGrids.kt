@@ -1,0 +1,17 @@
+// Stand-in for androidx.compose.foundation.lazy.grid's Kotlin-facing LazyGridScope and LazyVerticalGrid under their real names: B.j is the scope, and the grid composes through LazyGridDslKt.
+package androidx.compose.foundation.lazy.grid
+
+import androidx.compose.runtime.Composable
+import androidx.compose.runtime.currentComposer
+import androidx.compose.ui.Modifier
+
+/** LazyGridScope; B.j implements it. */
+interface LazyGridScope
+
+fun LazyVerticalGrid(
+    columns: GridCells,
+    modifier: Modifier = Modifier,
+    content: LazyGridScope.() -> Unit,
+) {
+    LazyGridDslKt.LazyVerticalGrid(columns, modifier, null, null, false, null, null, null, true, content, currentComposer, 0, 0)
+}
