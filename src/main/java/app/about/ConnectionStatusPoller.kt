@@ -15,7 +15,7 @@ class ConnectionStatusPoller(
      */
     suspend operator fun invoke(scope: CoroutineScope) {
         delay(30000L)
-        connectedState.value = AppState.connectionState == ConnectionState.UNCONNECTED
+        connectedState.value = AppState.getConnectionState() == ConnectionState.UNCONNECTED
         loadingState.value = false
     }
 }
