@@ -156,7 +156,7 @@ public final class ContentLambda extends Lambda implements Function3 {
                     // Without a connected device, the detail line is chosen by connectionStatus().
                     // With one, the detail is always resource 2131623999, the same one the ordinal
                     // 2 branch uses.
-                    if (AppState.connectedDevice == null) {
+                    if (AppState.bluetoothDevice == null) {
                         composer6.X(-36248443);
                         v.b0_2.d(g3.a.L(2131165320, composer6), "connected", androidx.compose.foundation.layout.c_2.k(new VerticalAlignElement(0), 20), null, null, 0.0f, null, composer6, 56, 120);
                         String string5 = context.getString(2131624022);
@@ -173,7 +173,7 @@ public final class ContentLambda extends Lambda implements Function3 {
                         t3.b(string5, statusModifier, statusColor, sp, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer6, 3072, 0, 131056);
                         // Ordinals 0 and 1 colour the detail with primaryText, and 2 and 3 with
                         // secondaryText. Any higher ordinal shows no detail line.
-                        int ordinal = AppState.connectionStatus().ordinal();
+                        int ordinal = AppState.getConnectionState().ordinal();
                         if (ordinal != 0) {
                             if (ordinal != 1) {
                                 if (ordinal != 2) {
@@ -259,7 +259,7 @@ public final class ContentLambda extends Lambda implements Function3 {
                     composer6.X(183732866);
                     // connectedDevice is read again here, separately from the check above. The
                     // text and battery icon appear only when it is non-null.
-                    if (AppState.connectedDevice != null) {
+                    if (AppState.bluetoothDevice != null) {
                         String string9 = context.getString(2131624016);
                         composer6.X(1284373854);
                         ColorScheme colorScheme3 = (ColorScheme) composer6.k(LocalColorScheme.current);

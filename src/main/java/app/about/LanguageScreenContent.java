@@ -349,7 +349,7 @@ public final class LanguageScreenContent extends ArityLambda implements Action2 
                         // Compares the whole locale with Locale.CHINESE (language only, no
                         // country). A current locale that carries a country or script is not
                         // equal, and in that case no arrow is drawn on this row.
-                        if (Checks.areEqual(AppState.currentLocale(), Locale.CHINESE)) {
+                        if (Checks.areEqual(AppState.getLocale(), Locale.CHINESE)) {
                             ImageVectorCache arrowIcon = ArrowIcons.arrow();
                             long arrowTint = BluetoothScreens.currentAppColors(composer).accentColor();
                             // 24 sets the arrow's size after the shared 16 padding. The string
@@ -405,7 +405,7 @@ public final class LanguageScreenContent extends ArityLambda implements Action2 
                         // Whole-locale equality with Locale.ENGLISH (language only). A current
                         // locale with a country, such as United States English, does not mark this
                         // row.
-                        if (Checks.areEqual(AppState.currentLocale(), Locale.ENGLISH)) {
+                        if (Checks.areEqual(AppState.getLocale(), Locale.ENGLISH)) {
                             ImageVectorCache arrowIcon = ArrowIcons.arrow();
                             long arrowTint = BluetoothScreens.currentAppColors(composer).accentColor();
                             IconComposables.icon(arrowIcon, "arrow",
@@ -451,7 +451,7 @@ public final class LanguageScreenContent extends ArityLambda implements Action2 
                         composer.startReplaceableGroup(2086411549);
                         // Only the language code is compared here, so any country or variant of
                         // Polish marks the row.
-                        if (Checks.areEqual(AppState.currentLocale().getLanguage(), "pl")) {
+                        if (Checks.areEqual(AppState.getLocale().getLanguage(), "pl")) {
                             ImageVectorCache arrowIcon = ArrowIcons.arrow();
                             long arrowTint = BluetoothScreens.currentAppColors(composer).accentColor();
                             IconComposables.icon(arrowIcon, "arrow",
@@ -496,7 +496,7 @@ public final class LanguageScreenContent extends ArityLambda implements Action2 
                         // without a country, or French of another country, does not mark this row;
                         // this differs from the language-only checks used for Polish and later
                         // rows.
-                        if (Checks.areEqual(AppState.currentLocale(), Locale.FRANCE)) {
+                        if (Checks.areEqual(AppState.getLocale(), Locale.FRANCE)) {
                             ImageVectorCache arrowIcon = ArrowIcons.arrow();
                             long arrowTint = BluetoothScreens.currentAppColors(composer).accentColor();
                             IconComposables.icon(arrowIcon, "arrow",
@@ -538,7 +538,7 @@ public final class LanguageScreenContent extends ArityLambda implements Action2 
                         AppScreens.showColumnContainer(composer, ComposeHelpers.weight(modifier, 1.0F));
                         composer.startReplaceableGroup(2086415492);
                         // Language-only check: any Turkish locale marks this row.
-                        if (Checks.areEqual(AppState.currentLocale().getLanguage(), "tr")) {
+                        if (Checks.areEqual(AppState.getLocale().getLanguage(), "tr")) {
                             ImageVectorCache arrowIcon = ArrowIcons.arrow();
                             long arrowTint = BluetoothScreens.currentAppColors(composer).accentColor();
                             IconComposables.icon(arrowIcon, "arrow",
@@ -580,7 +580,7 @@ public final class LanguageScreenContent extends ArityLambda implements Action2 
                         AppScreens.showColumnContainer(composer, ComposeHelpers.weight(modifier, 1.0F));
                         composer.startReplaceableGroup(2086417486);
                         // Language-only check: any Spanish locale marks this row.
-                        if (Checks.areEqual(AppState.currentLocale().getLanguage(), "es")) {
+                        if (Checks.areEqual(AppState.getLocale().getLanguage(), "es")) {
                             ImageVectorCache arrowIcon = ArrowIcons.arrow();
                             long arrowTint = BluetoothScreens.currentAppColors(composer).accentColor();
                             IconComposables.icon(arrowIcon, "arrow",
@@ -622,7 +622,7 @@ public final class LanguageScreenContent extends ArityLambda implements Action2 
                         AppScreens.showColumnContainer(composer, ComposeHelpers.weight(modifier, 1.0F));
                         composer.startReplaceableGroup(2086419463);
                         // Language-only check: any Arabic locale marks this row.
-                        if (Checks.areEqual(AppState.currentLocale().getLanguage(), "ar")) {
+                        if (Checks.areEqual(AppState.getLocale().getLanguage(), "ar")) {
                             ImageVectorCache arrowIcon = ArrowIcons.arrow();
                             long arrowTint = BluetoothScreens.currentAppColors(composer).accentColor();
                             IconComposables.icon(arrowIcon, "arrow",
@@ -666,7 +666,7 @@ public final class LanguageScreenContent extends ArityLambda implements Action2 
                         // java.util.Locale has long reported Indonesian under the legacy code
                         // "in". The comparison uses that form, so a language code reported as "id"
                         // would not match.
-                        if (Checks.areEqual(AppState.currentLocale().getLanguage(), "in")) {
+                        if (Checks.areEqual(AppState.getLocale().getLanguage(), "in")) {
                             ImageVectorCache arrowIcon = ArrowIcons.arrow();
                             long arrowTint = BluetoothScreens.currentAppColors(composer).accentColor();
                             IconComposables.icon(arrowIcon, "arrow",
@@ -709,7 +709,7 @@ public final class LanguageScreenContent extends ArityLambda implements Action2 
                         AppScreens.showColumnContainer(composer, ComposeHelpers.weight(modifier, 1.0F));
                         composer.startReplaceableGroup(2086423425);
                         // Language-only check: any German locale marks this row.
-                        if (Checks.areEqual(AppState.currentLocale().getLanguage(), "de")) {
+                        if (Checks.areEqual(AppState.getLocale().getLanguage(), "de")) {
                             ImageVectorCache arrowIcon = ArrowIcons.arrow();
                             long arrowTint = BluetoothScreens.currentAppColors(composer).accentColor();
                             IconComposables.icon(arrowIcon, "arrow",

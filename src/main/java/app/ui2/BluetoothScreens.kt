@@ -84,7 +84,7 @@ import app.ble.BleManager as T31OptionHelper
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.withContext
-import model.Device
+import app.model.DeviceInfo as Device
 import app.model.TemperatureRecord
 import okhttp3.TlsVersion
 import okio.ByteString.Companion.toByteString
@@ -212,10 +212,10 @@ internal fun showDeviceItem(
                             .align(Alignment.TopStart)
                     )
                     if (showConnectionDot) {
-                        val connectedDevice = AppState.connectedDevice
+                        val connectedDevice = AppState.bluetoothDevice
                         // A device counts as connected when its address equals that of
-                        // AppState.connectedDevice. A null connected device means none match.
-                        val dotColor = if (connectedDevice != null && currentDevice.address == connectedDevice.address) {
+                        // AppState.bluetoothDevice. A null connected device means none match.
+                        val dotColor = if (connectedDevice != null && currentDevice.deviceMacAddress == connectedDevice.address) {
                             StatusColors.accent
                         } else {
                             currentAppColors().textSecondary
@@ -233,8 +233,8 @@ internal fun showDeviceItem(
                         .weight(0.8f)
                         .padding(start = 16.dp, top = 16.dp, end = 16.dp)
                 ) {
-                    val connectedDevice = AppState.connectedDevice
-                    val connectIcon = if (connectedDevice != null && currentDevice.address == connectedDevice.address) {
+                    val connectedDevice = AppState.bluetoothDevice
+                    val connectIcon = if (connectedDevice != null && currentDevice.deviceMacAddress == connectedDevice.address) {
                         painterResource(2131165282)
                     } else {
                         painterResource(2131165283)
@@ -249,14 +249,14 @@ internal fun showDeviceItem(
                 }
             }
             Text(
-                text = currentDevice.address,
+                text = currentDevice.deviceMacAddress,
                 modifier = Modifier.padding(start = 20.dp),
                 color = currentAppColors().textSecondary,
                 fontSize = 8.sp,
                 fontStyle = MaterialTheme.typography.labelSmall.fontStyle
             )
             Text(
-                text = currentDevice.name,
+                text = currentDevice.deviceName,
                 modifier = Modifier.padding(start = 20.dp, end = 20.dp),
                 color = currentAppColors().textPrimary,
                 fontSize = 13.sp,
@@ -609,7 +609,7 @@ internal fun showTemperatureHistory(
     val repository = Repository(context, 19)
     val period = remember { mutableStateOf(Period.DAY) }
     val (start, end) = Repository.timeRange(period.value)
-    val userId = AppState.currentUserId.longValue
+    val userId = AppState.elapsedState.longValue
     val readableDatabase = repository.target.helper.readableDatabase
     val minTemperature = AppState.userSettings?.minTemperature?.toDouble() ?: 32.0
     // Temperatures are cast from text to REAL before comparing. The threshold is appended into the

@@ -1339,7 +1339,7 @@ public abstract class UiHelpers {
         if (currentId != null) {
             isCurrent = currentId.longValue() == ((UserInfo) userRef.g).id;
         } else {
-            isCurrent = ((UserInfo) userRef.g).id == AppState.currentUserId.g();
+            isCurrent = ((UserInfo) userRef.g).id == AppState.elapsedState.g();
         }
         // The current user gets a label and no button; every other row gets the
         // TemperatureSyncTask button.
@@ -1403,7 +1403,7 @@ public abstract class UiHelpers {
         }
         Long selectedId;
         // Bit 0x20 means currentId was omitted. selectedId is then null, and each row compares
-        // against AppState.currentUserId instead.
+        // against AppState.elapsedState instead.
         if ((defaults & 0x20) != 0) {
             selectedId = null;
         } else {
