@@ -153,6 +153,11 @@ public abstract class AppState {
         return (Map) mapState.getValue();
     }
 
+    /** The time key of the latest reading in getMap(), or null before the first reading. */
+    public static final String getReading() {
+        return (String) R2.m_2.s0(getMap().keySet());
+    }
+
     public static final List getItems() {
         return (List) itemsState.getValue();
     }
