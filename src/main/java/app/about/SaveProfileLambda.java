@@ -73,7 +73,7 @@ public final class SaveProfileLambda extends e3.i_2 implements d3.h_2 {
                     // loadingState stays as it was.
                     if (profile != null) {
                         UserInfo userInfoCopy = UserInfo.copy((UserInfo) profile, userName, numberValue, firstDetail, secondDetail, avatarName);
-                        ((DatabaseDao) profileStore.value).updateUser(userInfoCopy);
+                        ((DatabaseDao) profileStore.data).updateUser(userInfoCopy);
                         P.h0_2 toastVisible = ToastState.isVisible;
                         String string = context.getString(R.string.toast_user_info_updated_success);
                         e3.h_2.e(string, "getString(...)");
@@ -104,7 +104,7 @@ public final class SaveProfileLambda extends e3.i_2 implements d3.h_2 {
                     // The copy is built from the record given at construction, not from
                     // editorState. Repeated saves therefore start from the same base.
                     UserInfo userInfoCopy = UserInfo.copy((UserInfo) profileRecord, userName, numberValue, firstDetail, secondDetail, avatarName);
-                    DatabaseDao databaseDao = (DatabaseDao) profileStore.value;
+                    DatabaseDao databaseDao = (DatabaseDao) profileStore.data;
                     // Success means exactly one row was updated. Zero or several rows both show
                     // the failure toast.
                     if (databaseDao.updateUser(userInfoCopy) == 1) {

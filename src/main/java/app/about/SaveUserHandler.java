@@ -50,7 +50,7 @@ public final class SaveUserHandler extends Lambda implements Function5<Object, I
             // The avatar must be a decimal integer string, otherwise parseInt throws before the
             // user is inserted.
             String avatarName = CloseIconCache.iconName(Integer.parseInt(avatar));
-            long userId = ((DatabaseDao) this.repository.value).insertUser(name, "1", level, field1, field2, avatarName);
+            long userId = ((DatabaseDao) this.repository.data).insertUser(name, "1", level, field1, field2, avatarName);
             DatabaseDao settingsDao = (DatabaseDao) ((DataWrapper) repository.extra).target;
             // A default settings row with is_celsius "0" is added only when the user has none, so
             // a user never gets a second row.
@@ -66,7 +66,7 @@ public final class SaveUserHandler extends Lambda implements Function5<Object, I
             ToastState.showText(msg);
             // The list is reloaded from the database so it includes the new user, and only then is
             // isSaving cleared.
-            ArrayList users = ((DatabaseDao) this.repository.value).getAllUsers();
+            ArrayList users = ((DatabaseDao) this.repository.data).getAllUsers();
             Ref.ObjectRef uiState = this.uiState;
             uiState.element = users;
             MutableState saving = this.isSaving;

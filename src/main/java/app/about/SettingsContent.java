@@ -47,7 +47,7 @@ public final class SettingsContent extends Lambda implements Function2 {
                         // Field i of scanner must hold a DatabaseDao, or this cast throws
                         // ClassCastException. The user list is reread on every pass that is not
                         // skipped.
-                        ArrayList list = ((DatabaseDao) scanner.i).getAllUsers();
+                        ArrayList list = ((DatabaseDao) scanner.data).getAllUsers();
                         P.a0_2 state = this.state;
                         e3.r_2 onDismiss = this.onDismiss;
                         A.v_2 callback = new A.v_2(state, onDismiss, scanner);

@@ -33,8 +33,8 @@ public final class SetupStateLoader extends e3.i_2 implements d3.a {
                     // then runs in this same call.
                     this.loadingState.setValue(Boolean.FALSE);
                     WarningController controller = this.warningController;
-                    long userId = AppState.selectedIndexState.g();
-                    UserInfo user = ((DatabaseDao) controller.database).getUser(userId);
+                    long userId = AppState.elapsedState.g();
+                    UserInfo user = ((DatabaseDao) controller.data).getUser(userId);
                     this.deviceHolder.g = user;
                     return Q2.o_2.a;
                 }
@@ -42,8 +42,8 @@ public final class SetupStateLoader extends e3.i_2 implements d3.a {
                 {
                     this.loadingState.setValue(Boolean.FALSE);
                     WarningController controller = this.warningController;
-                    long userId = AppState.selectedIndexState.g();
-                    UserInfo user = ((DatabaseDao) controller.database).getUser(userId);
+                    long userId = AppState.elapsedState.g();
+                    UserInfo user = ((DatabaseDao) controller.data).getUser(userId);
                     this.deviceHolder.g = user;
                     return Q2.o_2.a;
                 }

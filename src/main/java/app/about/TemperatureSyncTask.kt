@@ -62,7 +62,7 @@ class TemperatureSyncTask(
             // Cancel the unique "TemperatureWorker" work
             WorkManager.getInstance((services.lock as AppContext).context).cancelUniqueWork("TemperatureWorker")
 
-            val dao = services.value as DatabaseDao
+            val dao = services.data as DatabaseDao
             val user = dao.getUser(uid)
             user?.let {
                 dao.updateUser(it)
