@@ -33,6 +33,8 @@ public final class TemperatureRecord {
      */
     public long getRecordTime() { return this.recordTime; }
 
+    public long time() { return this.recordTime; }
+
     public String getTemperature() { return this.temperature; }
 
     @Override
