@@ -1,7 +1,7 @@
 package com.rensavik.t31app;
 
 import app.AppState;
-import ble.BleService;
+import ble.BluetoothMonitor;
 import app.ble.DbHelper;
 import app.database.DatabaseDao;
 import app.model.Setting;
@@ -374,11 +374,11 @@ public final class MainActivity extends BaseActivity {
         WorkObserver workObserver = new WorkObserver(workScheduler);
         workScheduler.executor.execute(workObserver);
         // The service is stopped before its receiver is unregistered.
-        BleService preferences = AppState.preferences;
+        BluetoothMonitor preferences = AppState.preferences;
         if (preferences != null) {
             preferences.stop();
         }
-        BleService p = AppState.preferences;
+        BluetoothMonitor p = AppState.preferences;
         if (p != null) {
             // unregisterReceiver throws IllegalArgumentException when the receiver is not
             // registered. Catching it lets onDestroy finish.
