@@ -28,6 +28,22 @@ public class j implements androidx.compose.foundation.lazy.grid.LazyGridScope {
         items.add(new Items(-1, null, content));
     }
 
+    /** items(count, key) { index -> ... } as Kotlin source calls it: the item content takes the item scope and index. */
+    @Override
+    @SuppressWarnings({"rawtypes", "unchecked"})
+    public void items(int count, kotlin.jvm.functions.Function1 key, kotlin.jvm.functions.Function2 itemContent) {
+        X(count, key, null, null, (kotlin.jvm.functions.Function4<Object, Object, Object, Object, Object>)
+                (scope, index, composer, changed) -> itemContent.invoke(scope, index));
+    }
+
+    /** item(key) { ... } as Kotlin source calls it: the content takes the item scope. */
+    @Override
+    @SuppressWarnings({"rawtypes", "unchecked"})
+    public void item(Object key, kotlin.jvm.functions.Function1 content) {
+        item((kotlin.jvm.functions.Function3<Object, Object, Object, Object>)
+                (scope, composer, changed) -> content.invoke(scope));
+    }
+
     /** Builds the items with the content lambda, then composes every item under a node of the given kind. */
     @SuppressWarnings("unchecked")
     public static void compose(String kind, Object modifier, Object content, Object composer) {

@@ -290,7 +290,10 @@ public class p_2 extends runtime.Composer implements Composer, runtime.ComposerC
         return node;
     }
 
-    /** Runs a content lambda: (scope, composer, changed) when it takes three arguments, else (composer, changed). */
+    /**
+     * Runs a content lambda: (scope, composer, changed) when it takes three arguments, else (composer, changed); a
+     * Kotlin-source lambda (no composer parameter) gets the scope when it takes one argument, else nothing.
+     */
     @SuppressWarnings("unchecked")
     public void content(Object lambda, Object scope) {
         if (lambda == null) {
@@ -303,6 +306,12 @@ public class p_2 extends runtime.Composer implements Composer, runtime.ComposerC
             ((kotlin.jvm.functions.Function2<Object, Object, Object>) lambda).invoke(this, 0);
         } else if (block instanceof kotlin.jvm.functions.Function4) {
             ((kotlin.jvm.functions.Function4<Object, Object, Object, Object, Object>) lambda).invoke(scope, null, this, 0);
+        } else if (block instanceof kotlin.jvm.functions.Function1) {
+            // a Kotlin-source content lambda with a scope receiver: it acts on the current composer
+            ((kotlin.jvm.functions.Function1<Object, Object>) lambda).invoke(scope);
+        } else if (block instanceof kotlin.jvm.functions.Function0) {
+            // a Kotlin-source content lambda: it acts on the current composer
+            ((kotlin.jvm.functions.Function0<?>) lambda).invoke();
         }
     }
 

@@ -5,8 +5,15 @@ import androidx.compose.runtime.Composable
 import androidx.compose.runtime.currentComposer
 import androidx.compose.ui.Modifier
 
-/** LazyGridScope; B.j implements it. */
-interface LazyGridScope
+/** LazyGridScope; B.j implements it (its items are composed all at once). */
+interface LazyGridScope {
+    fun item(key: Any? = null, content: @Composable LazyGridItemScope.() -> Unit)
+
+    fun items(count: Int, key: ((index: Int) -> Any)? = null, itemContent: @Composable LazyGridItemScope.(index: Int) -> Unit)
+}
+
+/** LazyGridItemScope; B.n_2 implements it. */
+interface LazyGridItemScope
 
 fun LazyVerticalGrid(
     columns: GridCells,
