@@ -1,4 +1,4 @@
-// Stand-in for androidx.compose.runtime's Kotlin-facing API (Composable, currentComposer, remember, state factories, effects, CompositionLocal access) under its real names: without the Compose compiler plugin, each call acts on the composer whose pass is running (P.p_2.current()).
+// Stand-in for androidx.compose.runtime's Kotlin-facing API (Composable, Stable, currentComposer, remember, state factories, effects, CompositionLocal access) under its real names: without the Compose compiler plugin, each call acts on the composer whose pass is running (P.p_2.current()).
 @file:Suppress("UNCHECKED_CAST")
 
 package androidx.compose.runtime
@@ -15,6 +15,11 @@ import kotlinx.coroutines.CoroutineScope
     AnnotationTarget.PROPERTY_GETTER
 )
 annotation class Composable
+
+@MustBeDocumented
+@Retention(AnnotationRetention.BINARY)
+@Target(AnnotationTarget.CLASS, AnnotationTarget.FUNCTION, AnnotationTarget.PROPERTY_GETTER, AnnotationTarget.PROPERTY)
+annotation class Stable
 
 /** The composer of the running pass. */
 val currentComposer: P.p_2
