@@ -1,6 +1,5 @@
 package app.input2;
 
-import app.temperature.DataWrapper;
 import app.work.support.CommitCallback;
 
 import android.os.Build;
