@@ -1,4 +1,4 @@
-// Stand-in for Compose statics R8-merged under the obfuscated name E3.m_2: e a warning icon, i alpha (not drawn).
+// Stand-in for Compose statics R8-merged under the obfuscated name E3.m_2: e a warning icon, i alpha (not drawn), d LazyLayoutPinnableItem.
 package E3;
 
 public final class m_2 {

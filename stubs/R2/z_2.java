@@ -1,4 +1,4 @@
-// Stand-in for R8-merged statics under the obfuscated name R2.z_2: Q is kotlin.collections.MapsKt.toMutableMap.
+// Stand-in for R8-merged statics under the obfuscated name R2.z_2: Q is kotlin.collections.MapsKt.toMutableMap, a packs an IntOffset, l is compareValues.
 package R2;
 
 import java.util.Map;

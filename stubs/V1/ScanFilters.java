@@ -1,4 +1,4 @@
-// Stand-in for androidx.compose.ui.draw.ClipKt (clip; not drawn) under an invented name in an obfuscated package.
+// Stand-in for R8-merged Compose statics under an invented name in an obfuscated package: clip (ClipKt; not drawn) and d, a key code as compose's Key value.
 package V1;
 
 public final class ScanFilters {

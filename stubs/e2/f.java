@@ -1,4 +1,4 @@
-// Stand-in for R8-merged statics under the obfuscated name e2.f: T is kotlin.ResultKt.throwOnFailure, R Compose's shadow (not drawn).
+// Stand-in for R8-merged statics under the obfuscated name e2.f: T is kotlin.ResultKt.throwOnFailure, R Compose's shadow (not drawn); as a class, the lazy layout's interval content (A intervals, B key, y content type).
 package e2;
 
 public abstract class f {

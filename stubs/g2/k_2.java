@@ -1,4 +1,4 @@
-// Stand-in for androidx.work.impl.utils.futures.SettableFuture under its obfuscated name (set is l and j).
+// Stand-in for androidx.work.impl.utils.futures.SettableFuture under its obfuscated name (set is l and j, get waits for the value).
 package g2;
 
 public class k_2 extends i_2 {
