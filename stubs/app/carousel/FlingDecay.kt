@@ -3,8 +3,8 @@ package app.carousel
 
 class FlingDecay {
     /** What a parent takes before the fling: nothing. */
-    fun sample(available: Offset): Offset = Offset.Zero
+    fun sample(available: Offset): Offset = Offset(0L)
 
     /** What a parent takes after the fling: nothing. */
-    fun fling(consumed: Offset, available: Offset): Offset = Offset.Zero
+    fun fling(consumed: Offset, available: Offset): Offset = Offset(0L)
 }

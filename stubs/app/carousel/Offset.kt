@@ -1,24 +1,15 @@
-// Stand-in for androidx.compose.ui.geometry.Offset under an invented name: x and y packed into one Long.
+// Stand-in for androidx.compose.ui.geometry.Offset under the name app.carousel.Offset: the same class as geometry.Offset, with the Kotlin members the carousel code uses (x, y, copy, minus).
 package app.carousel
 
-class Offset(val packedValue: Long) {
-    constructor(x: Float, y: Float) :
-        this((x.toRawBits().toLong() shl 32) or (y.toRawBits().toLong() and 0xffffffffL))
+typealias Offset = geometry.Offset
 
-    val x: Float get() = Float.fromBits((packedValue shr 32).toInt())
-    val y: Float get() = Float.fromBits(packedValue.toInt())
+/** An Offset of x and y. */
+fun Offset(x: Float, y: Float): Offset = Offset(V1.x_2.g(x, y))
 
-    fun copy(x: Float = this.x, y: Float = this.y): Offset = Offset(x, y)
+val Offset.x: Float get() = geometry.Offset.getX(packedValue)
 
-    operator fun minus(other: Offset): Offset = Offset(x - other.x, y - other.y)
+val Offset.y: Float get() = geometry.Offset.getY(packedValue)
 
-    override fun equals(other: Any?): Boolean = other is Offset && other.packedValue == packedValue
+fun Offset.copy(x: Float = this.x, y: Float = this.y): Offset = Offset(x, y)
 
-    override fun hashCode(): Int = packedValue.hashCode()
-
-    override fun toString(): String = "Offset($x, $y)"
-
-    companion object {
-        val Zero = Offset(0f, 0f)
-    }
-}
+operator fun Offset.minus(other: Offset): Offset = Offset(x - other.x, y - other.y)

@@ -1,4 +1,4 @@
-// Stand-in for androidx.compose.foundation.gestures.Orientation under an invented package.
+// Stand-in for androidx.compose.foundation.gestures.Orientation under the name app.carousel.Orientation: the same enum as gestures.Orientation.
 package app.carousel
 
-enum class Orientation : d0_2 { Vertical, Horizontal }
+typealias Orientation = gestures.Orientation
