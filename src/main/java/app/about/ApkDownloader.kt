@@ -1,5 +1,6 @@
 package app.about
 
+import app.R
 import N.F2_2
 import P.a0_2
 import android.app.DownloadManager
@@ -12,7 +13,7 @@ import app.AppVersion
 import download.DownloadRequests
 import kotlinx.coroutines.CoroutineScope
 import app.update.DownloadCompleteReceiver
-import update.UpdateManager
+import app.permission.UpdateManager
 
 // Registers a BroadcastReceiver and enqueues an APK download via DownloadManager
 class ApkDownloader(

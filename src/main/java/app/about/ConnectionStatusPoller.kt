@@ -2,7 +2,7 @@ package app.about
 
 import P.a0_2
 import app.AppState
-import connection.ConnectionState
+import app.enums.ConnectionState
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.delay
 
@@ -15,7 +15,7 @@ class ConnectionStatusPoller(
      */
     suspend operator fun invoke(scope: CoroutineScope) {
         delay(30000L)
-        connectedState.value = AppState.connectionState == ConnectionState.UNCONNECTED
+        connectedState.value = AppState.getConnectionState() == ConnectionState.UNCONNECTED
         loadingState.value = false
     }
 }

@@ -16,7 +16,7 @@ import androidx.compose.foundation.layout.VerticalAlignElement;
 
 import app.colors.AppColors;
 import app.common.CommonUi;
-import app.period.ChartPeriod;
+import app.model.FormKey;
 import app.model.TemperatureRecord;
 import app.theme.AppColorScheme;
 import app.ui.AppTheme;
@@ -39,7 +39,7 @@ public final class FeverTrendContent extends e3.i_2 implements d3.f {
     public final P.a0_2 selectedPeriod;
     public final a0.t_2 dataSource;
     public final P.a0_2 records;
-    public final n.p_2 scope;
+    public final app.temperature.DataWrapper scope;
     public final P.f0_2 selectedIndex;
     public final P.e0_2 selectedDate;
     public final P.a0_2 tabState;
@@ -49,7 +49,7 @@ public final class FeverTrendContent extends e3.i_2 implements d3.f {
     public final String timeZoneId;
 
     public FeverTrendContent(H1.m_2 navController, int changedFlags, Context context, P.a0_2 feverSummary,
-            P.a0_2 selectedPeriod, a0.t_2 dataSource, P.a0_2 records, n.p_2 scope, P.f0_2 selectedIndex,
+            P.a0_2 selectedPeriod, a0.t_2 dataSource, P.a0_2 records, app.temperature.DataWrapper scope, P.f0_2 selectedIndex,
             P.e0_2 selectedDate, P.a0_2 tabState, String firstReading, String secondReading, String thirdReading,
             String timeZoneId) {
         super(3);
@@ -247,13 +247,13 @@ public final class FeverTrendContent extends e3.i_2 implements d3.f {
         }
         i0.p_2.J(0, tabsContent, P.A0_2.a(composer), composer, 2058660585);
         composer.X(2089928711);
-        ChartPeriod day = ChartPeriod.DAY;
+        FormKey day = FormKey.DAY;
         String dayLabel = context.getString(2131624008);
         Q2.g_2 dayTab = new Q2.g_2(day, dayLabel);
-        ChartPeriod week = ChartPeriod.WEEK;
+        FormKey week = FormKey.WEEK;
         String weekLabel = context.getString(2131624219);
         Q2.g_2 weekTab = new Q2.g_2(week, weekLabel);
-        ChartPeriod month = ChartPeriod.MONTH;
+        FormKey month = FormKey.MONTH;
         String monthLabel = context.getString(2131624143);
         // Chips appear in this array's order: day, week, month. Adding a period means adding an
         // entry here.
@@ -273,7 +273,7 @@ public final class FeverTrendContent extends e3.i_2 implements d3.f {
                 break;
             }
             Q2.g_2 tab = (Q2.g_2) iterator.next();
-            ChartPeriod tabPeriod = (ChartPeriod) tab.g;
+            FormKey tabPeriod = (FormKey) tab.g;
             String label = (String) tab.h;
             // A chip looks selected when the stored period is this tab's constant. Enum constants
             // are singletons, so == compares them exactly.
@@ -282,7 +282,7 @@ public final class FeverTrendContent extends e3.i_2 implements d3.f {
             N.K chipColors = (N.K) chipStyle.h;
             c0.l_2 chipModifier = i0.p_2.P(androidx.compose.foundation.layout.a.k(modifier, smallGap, 0.0F, 2), 0.35F);
             z.H_2 chipPadding = androidx.compose.foundation.layout.a.a(0);
-            n.p_2 coroutineScope = scope;
+            app.temperature.DataWrapper coroutineScope = scope;
             P.e0_2 date = this.selectedDate;
             P.a0_2 tabs = tabState;
             a0.t_2 source = dataSource;
@@ -362,7 +362,7 @@ public final class FeverTrendContent extends e3.i_2 implements d3.f {
             composer.X(-951584340);
             // The chart receives the current period, the selected index and the record list, each
             // read from its holder on this call.
-            app.ui2.C_2.b((ChartPeriod) period.getValue(), false, index.g(), (List) recordList.getValue(), composer, 4144, 0);
+            app.ui2.C_2.b((FormKey) period.getValue(), false, index.g(), (List) recordList.getValue(), composer, 4144, 0);
             composer.t();
         }
         composer.t();

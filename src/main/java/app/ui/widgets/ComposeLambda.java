@@ -33,7 +33,7 @@ import app.about.h0_2;
 import y0.b0_2;
 
 import app.warning.O_2;
-import app.warning.P_2;
+import app.calendar.SnackbarType;
 
 import z.H_2;
 import z.L;
@@ -294,7 +294,7 @@ public final class ComposeLambda extends e3.i_2 implements d3.e_2 {
                         // other branches.
                         boxMaterializer.i(new A0_2(composer), composer, 0);
                         composer.X(2058660585);
-                        j2.h_2 preferences = (j2.h_2) firstLocal;
+                        ui.ThemeViewModel preferences = (ui.ThemeViewModel) firstLocal;
                         H1.y_2 navController = (H1.y_2) receiverLocal;
                         MainActivity activity = (MainActivity) secondLocal;
                         // The A.v_2 built here holds navController, preferences and activity.
@@ -303,7 +303,7 @@ public final class ComposeLambda extends e3.i_2 implements d3.e_2 {
                         C0_2.d(0, composer);
                         // All three O_2 values are read through getValue on each pass through this
                         // branch, after C0_2.d.
-                        app.ui2.C_2.e((P_2) O_2.c.getValue(), (String) O_2.b.getValue(), (Boolean) O_2.a.getValue(), composer, 3072);
+                        app.ui2.C_2.e((SnackbarType) O_2.c.getValue(), (String) O_2.b.getValue(), (Boolean) O_2.a.getValue(), composer, 3072);
                         i0.p_2.L(composer, false, true, false, false);
                     }
                     return unitValue;
@@ -457,7 +457,7 @@ public final class ComposeLambda extends e3.i_2 implements d3.e_2 {
                             int labelRes = ((Number) option.g).intValue();
                             int optionIndex = ((Number) option.h).intValue();
                             c0.l_2 fillModifier = androidx.compose.foundation.layout.c_2.c(dimens, 1.0F);
-                            j2.h_2 preferences = (j2.h_2) secondLocal;
+                            ui.ThemeViewModel preferences = (ui.ThemeViewModel) secondLocal;
                             // Clicking a row runs h0_2 with preferences, context, that row's
                             // optionIndex and visibleState.
                             c0.l_2 optionModifier = androidx.compose.foundation.layout.a.i(androidx.compose.foundation.a.e(fillModifier, false, new h0_2(preferences, context, optionIndex, visibleState), 7), padding);
