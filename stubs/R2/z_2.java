@@ -1,4 +1,4 @@
-// Stand-in for R8-merged statics under the obfuscated name R2.z_2: Q is kotlin.collections.MapsKt.toMutableMap, D is MapsKt.mapCapacity.
+// Stand-in for R8-merged statics under the obfuscated name R2.z_2: Q is kotlin.collections.MapsKt.toMutableMap, D is MapsKt.mapCapacity, B is kotlin.LazyKt.lazy.
 package R2;
 
 import java.util.Map;
@@ -22,5 +22,12 @@ public final class z_2 {
     @SuppressWarnings({"rawtypes", "unchecked"})
     public static int l(Comparable first, Comparable second) {
         return kotlin.comparisons.ComparisonsKt.compareValues(first, second);
+    }
+
+    /** kotlin.lazy(initializer): the value is made on first use and kept. */
+    @SuppressWarnings({"rawtypes", "unchecked"})
+    public static Q2.k_2 B(kotlin.jvm.functions.Function0 initializer) {
+        kotlin.Lazy lazy = kotlin.LazyKt.lazy(initializer);
+        return lazy::getValue;
     }
 }

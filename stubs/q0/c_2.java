@@ -1,4 +1,4 @@
-// Stand-in for Compose statics R8-merged under the obfuscated name q0.c_2: Q stringResource, b Dialog, x Icons.Filled.Check; also o, which is kotlin.io.CloseableKt.closeFinally (its other non-Compose members belong to their own libraries).
+// Stand-in for Compose statics R8-merged under the obfuscated name q0.c_2: Q stringResource, b Dialog, x Icons.Filled.Check; s is kotlin.enums.EnumEntriesKt.enumEntries; also o, which is kotlin.io.CloseableKt.closeFinally (its other non-Compose members belong to their own libraries).
 package q0;
 
 public final class c_2 {
@@ -26,5 +26,10 @@ public final class c_2 {
     /** closeFinally: closes the cursor, adding a close failure to the pending one as suppressed. */
     public static void o(java.io.Closeable closeable, Throwable cause) {
         kotlin.io.CloseableKt.closeFinally(closeable, cause);
+    }
+
+    /** enumEntries(values): the constants as an immutable list. */
+    public static <E> X2.a<E> s(E[] values) {
+        return new X2.a<>(values);
     }
 }

@@ -91,6 +91,12 @@ public abstract class AppState {
 
     public static final h0_2 shuffleState;
 
+    /**
+     * The time (ms) that the live readings' chart x values count from; saved and restored per user
+     * with the readings (TemperatureSyncTask), and read by ChartDataLoader as the axis base.
+     */
+    public static final f0_2 offsetState = d_2.L(0L);
+
     static {
         // Reading a static field of Encoder forces Encoder's class initialization before any
         // holder here is built. The value itself is unused.

@@ -15,7 +15,7 @@ import java.util.ListIterator;
 
 /**
  * Builds the temperature chart setup: x axis range and label step, zoom, data set colors, fill,
- * and the first scroll position. Entry x values are millisecond offsets from WeatherCards.town,
+ * and the first scroll position. Entry x values are millisecond offsets from WeatherCards.lastRefreshMillis,
  * the same base TimeAxisFormatter adds back.
  */
 public final class ChartConfigurator extends e3.Lambda implements d3.Function1 {
@@ -69,7 +69,7 @@ public final class ChartConfigurator extends e3.Lambda implements d3.Function1 {
             if (last == null) {
                bounds = new Q2.l_2(defaultInterval, defaultMin, defaultMax);
             } else {
-               long base = WeatherCards.town;
+               long base = WeatherCards.lastRefreshMillis;
                long start = base + (long)first.i;
                long end = base + (long)last.i;
                long span = end - start;

@@ -5,6 +5,8 @@ package app.calendar;
  */
 public final class ChartPalette {
     public static final long accentColor = theme.ThemeColors.accent;
+    /** The 37.2 fever limit line across the chart: the high band's red. */
+    public static final long limitColor = theme.ThemeColors.high;
 
     private ChartPalette() {
     }

@@ -294,7 +294,7 @@ public final class ChartViewFactory extends e3.i_2 implements d3.c_2 {
         limitLine.f = 37.2f;
         // The label is built from the string "37.2", not from f. Changing the line's value means
         // updating both.
-        limitLine.j = UserScreens.formatTemperature("37.2").concat(UserScreens.getTemperatureUnit());
+        limitLine.j = UserScreens.formatValue("37.2").concat(UserScreens.getTemperatureUnit());
         limitLine.h = i0.D_2.x(ChartPalette.limitColor);
         limitLine.e = i0.D_2.x(startTime);
         ArrayList limitLines = axisLeft.v;

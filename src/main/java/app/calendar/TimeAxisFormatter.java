@@ -9,7 +9,7 @@ import app.model.FormKey;
 import app.ui2.WeatherCards;
 
 /**
- * Turns x values, which are millisecond offsets from WeatherCards.town, into time labels. The
+ * Turns x values, which are millisecond offsets from WeatherCards.lastRefreshMillis, into time labels. The
  * value is cut to a long before it is added.
  */
 public final class TimeAxisFormatter extends H2.d_2 {
@@ -44,21 +44,21 @@ public final class TimeAxisFormatter extends H2.d_2 {
             if (ordinal != 2) {
                throw new A1.e_2();
             } else {
-               time = WeatherCards.town + (long)value;
+               time = WeatherCards.lastRefreshMillis + (long)value;
                date = new Date(time);
                text = format.format(date);
                e3.Intrinsics.e(text, "format(...)");
                return text;
             }
          } else {
-            time = WeatherCards.town + (long)value;
+            time = WeatherCards.lastRefreshMillis + (long)value;
             date = new Date(time);
             text = format.format(date);
             e3.Intrinsics.e(text, "format(...)");
             return text;
          }
       } else {
-         long time = WeatherCards.town + (long)value;
+         long time = WeatherCards.lastRefreshMillis + (long)value;
          Date date = new Date(time);
          text = this.timeFormat.format(date);
          e3.Intrinsics.e(text, "format(...)");

@@ -51,14 +51,14 @@ import app.palette.Palette;
 import app.AppState;
 import app.theme.AppColors;
 import app.theme.ThemeLocals;
-import app.widgets.CalendarGridContent;
-import app.widgets.CalendarRestart;
-import app.widgets.CalendarSingletons;
+import app.calendar.CalendarGridBuilder;
+import app.calendar.CalendarScreenContent;
+import app.calendar.MonthNavLambdas;
 import app.widgets.ConfirmCardSingletons;
 import app.widgets.ConfirmOptionClick;
 import app.widgets.DialogHost;
 import app.calendar.MonthLabelUpdater;
-import app.widgets.MonthShiftClick;
+import app.calendar.MonthNavigationTask;
 import app.widgets.PrimaryButtonLabel;
 import app.widgets.PrivacyDialogRestart;
 import app.widgets.SecondaryButtonLabel;
@@ -168,13 +168,13 @@ public abstract class UiHelpers {
             // 0 builds the previous-month action and 1 below builds the next-month one, matching
             // previousIcon and nextIcon. Both are recreated when the date state or onMonthChanged
             // reports a change.
-            previousSlot = new MonthShiftClick(onMonthChanged, selectedDate, 0);
+            previousSlot = new MonthNavigationTask(onMonthChanged, selectedDate, 0);
             composer.g0(previousSlot);
         }
         d3.a previousClick = (d3.a) previousSlot;
         float arrowSize = 24;
         n1_2.e(previousClick, androidx.compose.foundation.layout.c_2.k(modifier, arrowSize), false, null, null,
-                CalendarSingletons.previousIcon, composer, 196656, 28);
+                MonthNavLambdas.previousMonthComposable, composer, 196656, 28);
         String label = (String) monthLabel.getValue();
         F0.E_2 labelStyle = ((u3_2) composer.k(v3_2.a)).h;
         c0.l_2 labelModifier = androidx.compose.foundation.layout.a.i(modifier, 8 * 1.0F);
@@ -186,11 +186,11 @@ public abstract class UiHelpers {
         boolean nextChanged = composer.f(selectedDate) | composer.f(onMonthChanged);
         Object nextSlot = composer.M();
         if (nextChanged || nextSlot == empty) {
-            nextSlot = new MonthShiftClick(onMonthChanged, selectedDate, 1);
+            nextSlot = new MonthNavigationTask(onMonthChanged, selectedDate, 1);
             composer.g0(nextSlot);
         }
         n1_2.e((d3.a) nextSlot, androidx.compose.foundation.layout.c_2.k(modifier, arrowSize), false, null, null,
-                CalendarSingletons.nextIcon, composer, 196656, 28);
+                MonthNavLambdas.nextMonthComposable, composer, 196656, 28);
         Spacers.space(composer, i0.p_2.P(modifier, 1.0F));
         composer.q(false);
         composer.q(true);
@@ -216,7 +216,7 @@ public abstract class UiHelpers {
         }
         i0.p_2.J(0, weekContent, new P.A0_2(composer), composer, 2058660585);
         composer.X(-2013778);
-        Iterator iterator = R2.m_2.y0(WeekDays.days, new F0.e_2(3)).iterator();
+        Iterator iterator = R2.m_2.y0(WeekDays.DAYS_OF_WEEK, new F0.e_2(3)).iterator();
         while (iterator.hasNext()) {
             // Narrow names in the app locale can repeat a letter for different days.
             String displayName = ((DayOfWeek) iterator.next()).getDisplayName(TextStyle.NARROW, AppState.getLocale());
@@ -242,7 +242,7 @@ public abstract class UiHelpers {
         // state and onDaySelected.
         R2.z_2.b(new B.a(7), androidx.compose.foundation.layout.c_2.c(modifier, 1.0F), null, null, false, null, null,
                 null, false,
-                new CalendarGridContent(firstDayOffset, lengthOfMonth, 1.0F, month, selectedDate, onDaySelected,
+                new CalendarGridBuilder(firstDayOffset, lengthOfMonth, 1.0F, month, selectedDate, onDaySelected,
                         markedDays),
                 composer, 48, 508);
         composer.q(false);
@@ -253,7 +253,7 @@ public abstract class UiHelpers {
         if (scope != null) {
             // The restart object gets the same callbacks, marked days and changed bits, with the
             // scale fixed at 1.0F.
-            scope.d = new CalendarRestart(1.0F, onMonthChanged, onDaySelected, markedDays, changed);
+            scope.d = new CalendarScreenContent(1.0F, onMonthChanged, onDaySelected, markedDays, changed);
         }
     }
 

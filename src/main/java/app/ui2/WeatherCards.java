@@ -144,7 +144,7 @@ public abstract class WeatherCards {
             // The effect is replaced when any of these four keys differs. AppState.getItems() is
             // one of them, so a new items value restarts loading even with unchanged arguments.
             Object[] effectKeys = {enabled, timestamp, records, app.AppState.getItems()};
-            app.calendar.B_2 loader = new app.calendar.B_2(chart, enabled, timestamp, records, null);
+            app.calendar.ChartDataLoader loader = new app.calendar.ChartDataLoader(chart, enabled, timestamp, records, null);
             U2.i_2 effectContext = composer.b.h();
             // The copy length of 4 must match effectKeys. A shorter length would drop keys from
             // the change check.
@@ -188,7 +188,7 @@ public abstract class WeatherCards {
             // The view factory is rebuilt when the line color, background color or label state
             // differs.
             if (factoryChanged || cachedFactory == empty) {
-                cachedFactory = new app.calendar.C_2(lineColor, backgroundColor, label);
+                cachedFactory = new app.calendar.ChartViewFactory(lineColor, backgroundColor, label);
                 composer.g0(cachedFactory);
             }
             d3.c_2 viewFactory = (d3.c_2) cachedFactory;
@@ -201,7 +201,7 @@ public abstract class WeatherCards {
             }
             Object cachedUpdate = composer.M();
             if (updateChanged || cachedUpdate == empty) {
-                cachedUpdate = new app.calendar.D_2(enabled, currentFormKey, chart, selection, lineColor);
+                cachedUpdate = new app.calendar.ChartConfigurator(enabled, currentFormKey, chart, selection, lineColor);
                 composer.g0(cachedUpdate);
             }
             U0.k_2.a(viewFactory, chartModifier, (d3.c_2) cachedUpdate, composer, 48);
@@ -240,7 +240,7 @@ public abstract class WeatherCards {
         // defaults are always the originals.
         P.p0_2 scope = composer.u();
         if (scope != null) {
-            scope.d = new app.calendar.E_2(currentFormKey, enabled, timestamp, records, changed, defaults);
+            scope.d = new app.calendar.ChartPanelContent(currentFormKey, enabled, timestamp, records, changed, defaults);
         }
     }
 
