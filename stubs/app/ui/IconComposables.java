@@ -1,0 +1,12 @@
+// Stand-in for androidx.compose.material3.IconKt under an invented name (see N.x1_2): Icon(ImageVector or Painter, contentDescription, modifier, tint).
+package app.ui;
+
+public final class IconComposables {
+    private IconComposables() {
+    }
+
+    public static void Icon(Object icon, String description, Object modifier, long tint, Object composer, int changed,
+            int defaults) {
+        N.x1_2.b(icon, description, modifier, tint, composer, changed, defaults);
+    }
+}
