@@ -8,11 +8,11 @@ import composition.ComposableLambdaKey;
  */
 abstract public class PagerLambdas {
 
-    public static final ComposableLambdaKey previousArrowComposable =
+    public static final ComposableLambdaKey previousArrow =
             new ComposableLambdaKey(1874769592, CalendarNavSingletons.previousArrow, false);
 
     public static final ComposableLambdaKey avatarComposable = new ComposableLambdaKey(1232377874, AvatarPageLambda.avatarPage, false);
 
-    public static final ComposableLambdaKey nextArrowComposable =
+    public static final ComposableLambdaKey nextArrow =
             new ComposableLambdaKey(587840801, CalendarNavSingletons.nextArrow, false);
 }

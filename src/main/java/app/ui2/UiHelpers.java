@@ -60,7 +60,7 @@ import app.widgets.DialogHost;
 import app.calendar.MonthLabelUpdater;
 import app.calendar.MonthNavigationTask;
 import app.widgets.PrimaryButtonLabel;
-import app.widgets.PrivacyDialogRestart;
+import app.calendar.ChartCard;
 import app.widgets.SecondaryButtonLabel;
 import app.calendar.WeekDays;
 
@@ -847,8 +847,8 @@ public abstract class UiHelpers {
         composer.q(false);
         P.p0_2 scope = composer.u();
         if (scope != null) {
-            scope.d = new PrivacyDialogRestart(context, title, prefix, suffix, dismissText, showClose, onMessageClick,
-                    onConfirm, onDismiss, changed, changed1, defaults);
+            scope.d = new ChartCard(context, title, prefix, suffix, dismissText, showClose, (d3.Function1) onMessageClick,
+                    (d3.Function1) onConfirm, (d3.Function1) onDismiss, changed, changed1, defaults);
         }
     }
 
