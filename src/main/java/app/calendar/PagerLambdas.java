@@ -8,11 +8,11 @@ import composition.ComposableLambdaKey;
  */
 abstract public class PagerLambdas {
 
-    public static final ComposableLambdaKey previousArrow =
+    public static final ComposableLambdaKey previousArrowComposable =
             new ComposableLambdaKey(1874769592, CalendarNavSingletons.previousArrow, false);
 
     public static final ComposableLambdaKey avatarComposable = new ComposableLambdaKey(1232377874, AvatarPageLambda.avatarPage, false);
 
-    public static final ComposableLambdaKey nextArrow =
+    public static final ComposableLambdaKey nextArrowComposable =
             new ComposableLambdaKey(587840801, CalendarNavSingletons.nextArrow, false);
 }
