@@ -23,4 +23,7 @@ public class E_2 implements runtime.PagerState {
     public Object animateScrollToPage(int page) {
         return scrollToPage(page);
     }
+
+    /** PagerState.Saver (nothing is saved across activities here). */
+    public static final e2.r_2 F = new e2.r_2();
 }

@@ -10,4 +10,7 @@ public class v0_2 {
             int defaults) {
         return new t0_2();
     }
+
+    /** DatePickerDefaults.YearRange: 1900..2100. */
+    public static final j3.d_2 b = new j3.d_2(1900, 2100, 1);
 }

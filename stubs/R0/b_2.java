@@ -9,4 +9,9 @@ public interface b_2 {
     default int l(float dp) {
         return Math.round(dp);
     }
+
+    /** toDp of a pixel count (one dp is one pixel here). */
+    default float Y(int px) {
+        return px;
+    }
 }

@@ -23,4 +23,16 @@ public final class z_2 {
     public static int l(Comparable first, Comparable second) {
         return kotlin.comparisons.ComparisonsKt.compareValues(first, second);
     }
+
+    /** rememberSaveable(inputs, saver, key, init): the value init made, made again when the inputs change (nothing is saved across activities here). */
+    public static Object J(Object[] inputs, Object saver, String key, d3.a init, P.p_2 composer, int changed, int defaults) {
+        Object slot = composer.M();
+        if (slot instanceof Object[] && ((Object[]) slot).length == 2 && ((Object[]) slot)[0] instanceof Object[]
+                && java.util.Arrays.equals((Object[]) ((Object[]) slot)[0], inputs)) {
+            return ((Object[]) slot)[1];
+        }
+        Object value = init.c();
+        composer.g0(new Object[] {inputs.clone(), value});
+        return value;
+    }
 }

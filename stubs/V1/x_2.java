@@ -35,4 +35,11 @@ public final class x_2 {
     public static void f(Object entry, Object holder, Object content, Object composer, int changed) {
         ((P.p_2) composer).content(content, null);
     }
+
+    /** listSaver(save, restore): a Saver holding its save function (restore is not used here). */
+    public static e2.r_2 K(Object save, Object restore) {
+        e2.r_2 saver = new e2.r_2();
+        saver.save = save;
+        return saver;
+    }
 }

@@ -379,7 +379,7 @@ public abstract class AppScreens {
                 dateText = "";
             }
             float padding = 16;
-            t3.b(dateText, rowScope.a(i0.p_2.P(androidx.compose.foundation.layout.a.i(defaultModifier, padding), 1.0F)), BluetoothScreens.currentAppColors(composer).c(), 0L, null,
+            t3.b(dateText, rowScope.a(i0.p_2.P(androidx.compose.foundation.layout.a.i(defaultModifier, padding), 1.0F)), AppThemeKt.currentAppColors(composer).c(), 0L, null,
                     null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131064);
             boolean showDialogChanged = composer.f(showDialog);
             Object rememberedOnClick = composer.M();
@@ -390,10 +390,10 @@ public abstract class AppScreens {
             d3.a onClick = (d3.a) rememberedOnClick;
             c0.l_2 buttonModifier = androidx.compose.foundation.layout.a.i(defaultModifier, padding);
             z.H_2 buttonPadding = N.L.a;
-            long contentColor = BluetoothScreens.currentAppColors(composer).c();
-            long containerColor = BluetoothScreens.currentAppColors(composer).b();
-            long accentColor = BluetoothScreens.currentAppColors(composer).d();
-            long secondAccentColor = BluetoothScreens.currentAppColors(composer).d();
+            long contentColor = AppThemeKt.currentAppColors(composer).c();
+            long containerColor = AppThemeKt.currentAppColors(composer).b();
+            long accentColor = AppThemeKt.currentAppColors(composer).d();
+            long secondAccentColor = AppThemeKt.currentAppColors(composer).d();
             usedModifier = defaultModifier;
             n1_2.i(onClick, buttonModifier, false, null, N.L.c(containerColor, contentColor, secondAccentColor, accentColor, composer, 0), null, null, null, null, DateButtonLambdas.content, composer, 805306416,
                     492);
@@ -755,5 +755,15 @@ public abstract class AppScreens {
         // as is. The RuntimeException return type only lets callers write throw rethrow(th); the
         // method never returns.
         throw (T) thrown;
+    }
+
+    /** The Setting route body's name for showMainNavigation. */
+    public static final void navigationScreen(ThemeViewModel viewModel, H1.y_2 navController, H1.m_2 connectionState, P.p_2 composer, int changed) {
+        showMainNavigation(viewModel, navController, connectionState, composer, changed);
+    }
+
+    /** The UsageGuide route body's name for showAnimatedScreen. */
+    public static final void activityScreen(Context context, H1.m_2 connectionState, P.p_2 composer, int changed) {
+        showAnimatedScreen(context, connectionState, composer, changed);
     }
 }

@@ -48,7 +48,7 @@ public abstract class WeatherCards {
         z2.b_2 colors = (z2.b_2) composer.k(z2.f.c);
         composer.q(false);
         androidx.compose.animation.a.b(true, androidx.compose.foundation.a.a(fillMaxSize, colors.a(), i0.D_2.a_2), t.v_2.c(x2.b_2.k),
-                t.v_2.d(x2.b_2.l), null, X.c_2.b(composer, 570543503, new x2.l_2(connectionState, changed, context, 0)), composer,
+                t.v_2.d(x2.b_2.l), null, X.c_2.b(composer, 570543503, new app.about.UseGuideContent((e3.Lambda) connectionState, changed, context, 0)), composer,
                 200070, 16);
         P.p0_2 scope = composer.u();
         if (scope != null) {
@@ -144,7 +144,7 @@ public abstract class WeatherCards {
             // The effect is replaced when any of these four keys differs. AppState.getItems() is
             // one of them, so a new items value restarts loading even with unchanged arguments.
             Object[] effectKeys = {enabled, timestamp, records, app.AppState.getItems()};
-            app.calendar.B_2 loader = new app.calendar.B_2(chart, enabled, timestamp, records, null);
+            app.calendar.ChartDataLoader loader = new app.calendar.ChartDataLoader(chart, enabled, timestamp, records, null);
             U2.i_2 effectContext = composer.b.h();
             // The copy length of 4 must match effectKeys. A shorter length would drop keys from
             // the change check.
@@ -188,7 +188,7 @@ public abstract class WeatherCards {
             // The view factory is rebuilt when the line color, background color or label state
             // differs.
             if (factoryChanged || cachedFactory == empty) {
-                cachedFactory = new app.calendar.C_2(lineColor, backgroundColor, label);
+                cachedFactory = new app.calendar.ChartViewFactory(lineColor, backgroundColor, label);
                 composer.g0(cachedFactory);
             }
             d3.c_2 viewFactory = (d3.c_2) cachedFactory;
@@ -201,7 +201,7 @@ public abstract class WeatherCards {
             }
             Object cachedUpdate = composer.M();
             if (updateChanged || cachedUpdate == empty) {
-                cachedUpdate = new app.calendar.D_2(enabled, currentFormKey, chart, selection, lineColor);
+                cachedUpdate = new app.calendar.ChartConfigurator(enabled, currentFormKey, chart, selection, lineColor);
                 composer.g0(cachedUpdate);
             }
             U0.k_2.a(viewFactory, chartModifier, (d3.c_2) cachedUpdate, composer, 48);
@@ -240,7 +240,7 @@ public abstract class WeatherCards {
         // defaults are always the originals.
         P.p0_2 scope = composer.u();
         if (scope != null) {
-            scope.d = new app.calendar.E_2(currentFormKey, enabled, timestamp, records, changed, defaults);
+            scope.d = new app.calendar.ChartPanelContent(currentFormKey, enabled, timestamp, records, changed, defaults);
         }
     }
 
@@ -289,7 +289,7 @@ public abstract class WeatherCards {
             composer.q(false);
             androidx.compose.animation.a.b(true, androidx.compose.foundation.a.a(fillMaxSize, colors.a(), i0.D_2.a_2),
                     t.v_2.c(x2.b_2.w), t.v_2.d(x2.b_2.x), null,
-                    X.c_2.b(composer, 364472288, new x2.k0_2(selectedDate, records, connectionState, dirty, context)), composer,
+                    X.c_2.b(composer, 364472288, new app.about.ItemListContent(selectedDate, records, (H1.m_2) connectionState, dirty, context)), composer,
                     200070, 16);
         }
         P.p0_2 scope = composer.u();
@@ -302,9 +302,9 @@ public abstract class WeatherCards {
         e3.h_2.f(temperature, "temperature");
         composer.Y(-181612368);
         composer.X(-552967335);
-        String current = temperature.value;
-        String lowLimit = temperature.guardTemp1;
-        String highLimit = temperature.guardTemp2;
+        String current = temperature.temperature;
+        String lowLimit = temperature.warningLow;
+        String highLimit = temperature.warningHigh;
         l0.b_2 icon;
         // Limits are parsed only when both are non-null. current must then parse as a double, or
         // parseDouble throws. A non-null current is needed even when only one limit is set.
@@ -329,7 +329,7 @@ public abstract class WeatherCards {
                     composer.q(false);
                     P.p0_2 scope = composer.u();
                     if (scope != null) {
-                        scope.d = new x2.l0_2(context, temperature, changed, 0);
+                        scope.d = new app.about.ItemRowContent(context, temperature, changed, 0);
                     }
                     return;
                 }
@@ -457,7 +457,7 @@ public abstract class WeatherCards {
         P.p0_2 scope = composer.u();
         if (scope != null) {
             // The flag 1 marks this registration apart from the one at 291, which passes 0.
-            scope.d = new x2.l0_2(context, temperature, changed, 1);
+            scope.d = new app.about.ItemRowContent(context, temperature, changed, 1);
         }
     }
 
@@ -602,7 +602,7 @@ public abstract class WeatherCards {
         }
         Object cachedLoader = composer.M();
         if (loadChanged || cachedLoader == empty) {
-            app.about.C0_2 userLoader = new app.about.C0_2(userInfo, primaryInput, secondaryInput, tertiaryInput, genderState, null);
+            app.about.FormStateSync userLoader = new app.about.FormStateSync(userInfo, primaryInput, secondaryInput, tertiaryInput, genderState, null);
             composer.g0(userLoader);
             cachedLoader = userLoader;
         }
@@ -1144,7 +1144,7 @@ public abstract class WeatherCards {
             extraBoxContent.i(P.A0_2.a(composer), composer, zero);
             composer.X(2058660585);
             c0.l_2 extraButtonModifier = androidx.compose.foundation.layout.c_2.d(modifier);
-            r_2 border = g3.a.d(1, i0.s_2.f);
+            v.r_2 border = g3.a.d(1, i0.s_2.f);
             N.K extraColors = N.L.a(l2.a.e(), 0L, composer, 14);
             boolean dialogChanged = composer.f(showDialog);
             Object onExtra = composer.M();
@@ -1185,7 +1185,7 @@ public abstract class WeatherCards {
         composer.X(2058660585);
         // The save lambda is built on every pass, not cached. It captures the current state
         // objects, context and onConfirm.
-        app.about.D0_2 onSave = new app.about.D0_2(onConfirm, primaryInput, secondaryInput, context, tertiaryInput, genderState, avatarState);
+        app.about.SubmitValidator onSave = new app.about.SubmitValidator(onConfirm, primaryInput, secondaryInput, context, tertiaryInput, genderState, avatarState);
         c0.l_2 saveButtonModifier = androidx.compose.foundation.layout.c_2.d(modifier);
         n1_2.a(onSave, saveButtonModifier, false, null, N.L.a(l2.a.a(), 0L, composer, 14), null, null, null, null, x2.v_2.c, composer,
                 805306416, 492);
@@ -1234,7 +1234,7 @@ public abstract class WeatherCards {
         if (scope != null) {
             // The lambda captures action after default resolution, along with the original changed
             // and defaults.
-            scope.f(new app.about.F0_2(context, title, editMode, userInfo, onClose, action, onConfirm, changed, defaults));
+            scope.f(new app.about.ActionDispatcher(context, title, editMode, userInfo, onClose, action, onConfirm, changed, defaults));
         }
     }
 
@@ -1339,5 +1339,15 @@ public abstract class WeatherCards {
             builder.append('+');
         }
         builder.append(value);
+    }
+
+    /** The FAQ route body's name for ShowPanel. */
+    public static final void activityScreen(Context context, H1.ConnectionState connectionState, P.p_2 composer, int changed) {
+        ShowPanel(context, connectionState, composer, changed);
+    }
+
+    /** The Notification route body's name for HistoryList. */
+    public static final void callbackScreen(H1.ConnectionState connectionState, P.p_2 composer, int changed) {
+        HistoryList(connectionState, composer, changed);
     }
 }

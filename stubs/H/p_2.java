@@ -1,0 +1,17 @@
+// Stand-in for an R8 lambda group under the obfuscated name H.p_2: kind 4 wraps a layout-node factory (Compose's Column layout), making the node it makes.
+package H;
+
+public class p_2 implements d3.a {
+    private final Object factory;
+    private final int kind;
+
+    public p_2(Object factory, int kind) {
+        this.factory = factory;
+        this.kind = kind;
+    }
+
+    @Override
+    public Object c() {
+        return ((kotlin.jvm.functions.Function0<?>) factory).invoke();
+    }
+}
