@@ -409,7 +409,7 @@ public abstract class WeatherCards {
             AppScreens.showColumnContainer(composer, i0.p_2.P(modifier, 1.0F));
             composer.q(false);
         }
-        String time = A2.a.c(temperature.recordTime, "yyyy-MM-dd HH:mm");
+        String time = app.time.TimeFormat.formatTime(temperature.recordTime, "yyyy-MM-dd HH:mm");
         long timeColor = AppThemeKt.currentAppColors(composer).d();
         long timeSize = g3.a.C(12);
         t3.b(time, rowScope.a(androidx.compose.foundation.layout.a.m(modifier, 0.0F, 0.0F, padding, 0.0F, 11)), timeColor, timeSize,
