@@ -48,8 +48,6 @@ import icons.CloseIconCache;
 import interaction.InteractionSource;
 
 import intrinsics.Intrinsics;
-import intrinsics.Resources2;
-import intrinsics.UiState;
 
 import layout.Arrangement;
 import layout.BoxLayout;
@@ -244,23 +242,23 @@ public abstract class UserScreens {
         value = ComposerUtils.mutableLongStateOf(AppState.elapsedState.getLongValue());
         composer.updateRememberedValue(value);
       }
-      final MutableLongState userIdState = (MutableLongState) value;
-      final UiState userState = new UiState();
+      final P.f0_2 userIdState = (P.f0_2) value;
+      final e3.r_2 userState = new e3.r_2();
       long jLongValue = userIdState.getLongValue();
-      DatabaseDao databaseDao = (DatabaseDao) warningController.value;
+      DatabaseDao databaseDao = (DatabaseDao) warningController.getValue();
       // The lookup runs on every recomposition of this body, not only the first. A null result
       // leaves the default icon in place.
       UserInfo userInfoGetUser = databaseDao.getUser(jLongValue);
-      userState.user = userInfoGetUser;
-      final Resources2 iconHolder = new Resources2();
-      iconHolder.iconRes = 2131165268;
+      userState.g = userInfoGetUser;
+      final e3.p_2 iconHolder = new e3.p_2();
+      iconHolder.g = 2131165268;
       if (userInfoGetUser != null) {
         String str = userInfoGetUser.avatarPath;
         // A user without an avatar path is looked up with an empty string rather than null.
         if (str == null) {
           str = "";
         }
-        iconHolder.iconRes = app.icons.CloseIconCache.avatarResource(str);
+        iconHolder.g = app.icons.CloseIconCache.avatarResource(str);
       }
       Object value2 = composer.rememberedValue();
       EmptyState policy = EmptyState.policy;
@@ -292,14 +290,14 @@ public abstract class UserScreens {
         objRememberedValue = ComposerUtils.mutableIntStateOf(LocalDate.now().getMonthValue());
         composer.updateRememberedValue(objRememberedValue);
       }
-      final MutableIntState monthState = (MutableIntState) objRememberedValue;
+      final P.e0_2 monthState = (P.e0_2) objRememberedValue;
       Object value6 = composer.rememberedValue();
       if (value6 == companion) {
         long jCurrentTimeMillis = System.currentTimeMillis();
         value6 = ComposerUtils.mutableLongStateOf(jCurrentTimeMillis);
         composer.updateRememberedValue(value6);
       }
-      final MutableLongState currentTimeState = (MutableLongState) value6;
+      final P.f0_2 currentTimeState = (P.f0_2) value6;
       Object value7 = composer.rememberedValue();
       if (value7 == companion) {
         byte[] bytes = TemperatureConverter.table;
@@ -312,7 +310,7 @@ public abstract class UserScreens {
         value7 = ComposerUtils.mutableLongStateOf(app.time.TimeFormat.toEpochMillis(str2));
         composer.updateRememberedValue(value7);
       }
-      final MutableLongState minTimestampState = (MutableLongState) value7;
+      final P.f0_2 minTimestampState = (P.f0_2) value7;
       Object value8 = composer.rememberedValue();
       if (value8 == companion) {
         // The initial readings are fetched synchronously during the first composition, for the
@@ -336,7 +334,7 @@ public abstract class UserScreens {
       // the stats loader.
       ComposerUtils.launchedEffect(
           currentTimeState.getLongValue(),
-          userState.user,
+          userState.g,
           new StatsLoader(
               minTemperatureState,
               maxTemperatureState,

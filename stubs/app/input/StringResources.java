@@ -1,0 +1,17 @@
+// Stand-in for androidx.compose.ui.res.StringResources_androidKt (stringResource) and foundation's CanvasKt under an invented name; the string is read from LocalContext, the canvas is not drawn.
+package app.input;
+
+public final class StringResources {
+    private StringResources() {
+    }
+
+    public static String stringResource(int id, Object composer) {
+        android.content.Context context = (android.content.Context) ((P.p_2) composer)
+                .consume(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.b);
+        return context.getResources().getString(id);
+    }
+
+    public static void Canvas(Object modifier, Object onDraw, Object composer, int changed) {
+        ((P.p_2) composer).leaf("Canvas", modifier);
+    }
+}
