@@ -1,4 +1,4 @@
-// Stand-in for statics R8-merged under the invented name app.input.StringResources: stringResource (as q0.c_2.Q) and cachedIcon, the lazily built Icons.Filled.KeyboardArrowLeft.
+// Stand-in for androidx.compose.ui.res.StringResources_androidKt (stringResource) and foundation's CanvasKt under an invented name, with cachedIcon, material-icons' lazily built Icons.Filled.KeyboardArrowLeft; the string is read from LocalContext, the canvas is not drawn.
 package app.input;
 
 public final class StringResources {
@@ -8,8 +8,13 @@ public final class StringResources {
     private StringResources() {
     }
 
-    /** stringResource(id): the string in the composition's context. */
     public static String stringResource(int id, Object composer) {
-        return q0.c_2.Q(id, composer);
+        android.content.Context context = (android.content.Context) ((P.p_2) composer)
+                .consume(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.b);
+        return context.getResources().getString(id);
+    }
+
+    public static void Canvas(Object modifier, Object onDraw, Object composer, int changed) {
+        ((P.p_2) composer).leaf("Canvas", modifier);
     }
 }
