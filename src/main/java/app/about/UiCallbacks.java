@@ -39,6 +39,22 @@ public final class UiCallbacks extends e3.i_2 implements d3.c_2 {
     public static final UiCallbacks StopWebView26 = new UiCallbacks(1, 26);
     public static final UiCallbacks ResumeWebView27 = new UiCallbacks(1, 27);
     public static final UiCallbacks ConsumeLong28 = new UiCallbacks(1, 28);
+    /** The settings screen slides in from its full width and out by the negated width. */
+    public static final UiCallbacks settingsEnterSpec = ToInt12;
+    public static final UiCallbacks settingsExitSpec = Negate13;
+    /** The usage guide slides in and out the same way. */
+    public static final UiCallbacks guideEnterSpec = ToInt14;
+    public static final UiCallbacks guideExitSpec = Negate15;
+    /** The floating button of AppScreens.showProgressOverlay: an icon and a "Details" label. */
+    public static final d3.e_2 overlayIcon = (composer, changed) -> {
+        N.x1_2.b(E3.m_2.e, null, null, 0L, composer, 0, 0);
+        return Q2.o_2.a;
+    };
+    public static final d3.e_2 overlayLabel = (composer, changed) -> {
+        N.t3.b(q0.c_2.Q(com.rensavik.t31app.R.string.overlay_details, composer), null, 0L, 0L, null, null, null, 0L, null,
+                null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
+        return Q2.o_2.a;
+    };
     public final int caseIndex;
 
     public UiCallbacks(int arity, int caseIndex) {

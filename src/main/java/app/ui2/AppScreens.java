@@ -24,7 +24,7 @@ import app.about.UiCallbacks;
 import app.about.UseGuideContent;
 import app.calendar.CalendarLocale;
 import app.calendar.DateButtonLambdas;
-import app.calendar.DatePickerDialogContent;
+import app.calendar.ChartScreen;
 import app.calendar.PageCountProvider;
 import app.calendar.PageIndexReporter;
 import app.calendar.PagerLambdas;
@@ -207,13 +207,13 @@ public abstract class AppScreens {
             P.e0_2 currentPageState = scrollPosition.b;
             // Previous is enabled only past the first page, so at page 0 it cannot scroll below
             // zero.
-            n1_2.e(previousPage, null, currentPageState.g() > 0, null, null, PagerLambdas.previousArrow, composer, 196608, 26);
+            n1_2.e(previousPage, null, currentPageState.g() > 0, null, null, PagerLambdas.previousArrowComposable, composer, 196608, 26);
             V1.x_2.c(0.0F, 0, 0, 384, null, pagerState, composer, null,
                     androidx.compose.foundation.layout.c_2.k(i0.p_2.P(modifier, 1.0F), 60), null, null, null, null, false,
                     false);
             // Next is enabled only before the last index. With an empty icon list the bound is -1,
             // so the arrow stays disabled.
-            n1_2.e(new PagerScrollTask(pagerState, scope, 1), null, currentPageState.g() < AppState.iconResIds.size() - 1, null, null, PagerLambdas.nextArrow, composer, 196608, 26);
+            n1_2.e(new PagerScrollTask(pagerState, scope, 1), null, currentPageState.g() < AppState.iconResIds.size() - 1, null, null, PagerLambdas.nextArrowComposable, composer, 196608, 26);
             // Three identical calls, one per nested layout opened above (box, column, row). Keep
             // the count matched if a level is added or removed.
             i0.p_2.L(composer, false, true, false, false);
@@ -422,7 +422,7 @@ public abstract class AppScreens {
                 composer.q(false);
                 // Show the dialog with the configuration for the chosen locale
                 P.d_2.a(AndroidCompositionLocals_androidKt.a.a(configuration),
-                        X.c_2.b(composer, -1710372484, new DatePickerDialogContent(showDialog, selectedDate, datePickerState, onDateSelected)), composer, 56);
+                        X.c_2.b(composer, -1710372484, new ChartScreen(showDialog, selectedDate, datePickerState, onDateSelected)), composer, 56);
             }
         }
         P.p0_2 scopeUpdate = composer.u();

@@ -1,0 +1,22 @@
+package app.about;
+
+/**
+ * A click that flips one Boolean screen state (kind 6: the notification list's date button
+ * opens the date picker).
+ */
+public final class StateToggle extends e3.i_2 implements d3.a {
+    public final P.a0_2 state;
+    public final int kind;
+
+    public StateToggle(P.a0_2 state, int kind) {
+        super(0);
+        this.state = state;
+        this.kind = kind;
+    }
+
+    @Override
+    public final Object c() {
+        state.setValue(!Boolean.TRUE.equals(state.getValue()));
+        return Q2.o_2.a;
+    }
+}
