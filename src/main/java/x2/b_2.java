@@ -1,0 +1,17 @@
+package x2;
+
+/**
+ * Constants of the FAQ, notification and user-form screens: the horizontal slide offsets of the
+ * FAQ (k in from the full width, l out by the negated width) and of the notification list (w, x),
+ * and K, the user form's default delete action (does nothing).
+ */
+public final class b_2 {
+    public static final d3.c_2 k = fullWidth -> ((Number) fullWidth).intValue();
+    public static final d3.c_2 l = fullWidth -> -((Number) fullWidth).intValue();
+    public static final d3.c_2 w = fullWidth -> ((Number) fullWidth).intValue();
+    public static final d3.c_2 x = fullWidth -> -((Number) fullWidth).intValue();
+    public static final d3.c_2 K = user -> Q2.o_2.a;
+
+    private b_2() {
+    }
+}
