@@ -83,7 +83,7 @@ public final class ChartScreen extends e3.i_2 implements d3.e_2 {
                         composer.g0(onClick);
                     }
                     z.H_2 buttonDefault = N.L.a;
-                    n1_2.k((d3.a) onClick, null, false, null, N.L.d(ChartPalette.accentColor, i0.s_2.h, composer, 5), null, null, null, null, TextButtonLambdas.lambda5, composer, 805306368, 494);
+                    n1_2.k((d3.a) onClick, null, false, null, N.L.d(ChartPalette.accentColor, i0.s_2.h, composer, 5), null, null, null, null, TextButtonLambdas.textButtonComposable, composer, 805306368, 494);
                     break;
                 }
             default:

@@ -54,8 +54,8 @@ import app.theme.ThemeLocals;
 import app.calendar.CalendarGridBuilder;
 import app.calendar.CalendarScreenContent;
 import app.calendar.MonthNavLambdas;
-import app.widgets.ConfirmCardSingletons;
-import app.widgets.ConfirmOptionClick;
+import app.calendar.ButtonLambdas;
+import app.calendar.DelayedFlagTask;
 import app.widgets.DialogHost;
 import app.calendar.MonthLabelUpdater;
 import app.calendar.MonthNavigationTask;
@@ -1161,11 +1161,11 @@ public abstract class UiHelpers {
             if (firstChanged || firstSlot == empty) {
                 // Indices 0, 1 and 2 tell the three buttons apart. Each action is recreated when
                 // composer.f(handler) returns true.
-                firstSlot = new ConfirmOptionClick(handler, 0);
+                firstSlot = new DelayedFlagTask(handler, 0);
                 composer.g0(firstSlot);
             }
             n1_2.a((d3.a) firstSlot, firstModifier, false, firstShape, firstColors, null, null, firstPadding, null,
-                    ConfirmCardSingletons.firstLabel, composer, 817889280, 356);
+                    ButtonLambdas.buttonComposable, composer, 817889280, 356);
             Spacers.space(composer, androidx.compose.foundation.layout.c_2.e(modifier, smallPadding));
             G.d_2 secondShape = G.e_2.a(iconSize);
             N.K secondColors = N.L.a(accent, contentColor, composer, 12);
@@ -1176,11 +1176,11 @@ public abstract class UiHelpers {
             boolean secondChanged = composer.f(handler);
             Object secondSlot = composer.M();
             if (secondChanged || secondSlot == empty) {
-                secondSlot = new ConfirmOptionClick(handler, 1);
+                secondSlot = new DelayedFlagTask(handler, 1);
                 composer.g0(secondSlot);
             }
             n1_2.a((d3.a) secondSlot, secondModifier, false, secondShape, secondColors, null, null, secondPadding, null,
-                    ConfirmCardSingletons.secondLabel, composer, 817889280, 356);
+                    ButtonLambdas.buttonAltComposable, composer, 817889280, 356);
             Spacers.space(composer, androidx.compose.foundation.layout.c_2.e(modifier, smallPadding));
             G.d_2 thirdShape = G.e_2.a(iconSize);
             // Only the third button uses this muted colour pair; the first two use the accent.
@@ -1192,11 +1192,11 @@ public abstract class UiHelpers {
             boolean thirdChanged = composer.f(handler);
             Object thirdSlot = composer.M();
             if (thirdChanged || thirdSlot == empty) {
-                thirdSlot = new ConfirmOptionClick(handler, 2);
+                thirdSlot = new DelayedFlagTask(handler, 2);
                 composer.g0(thirdSlot);
             }
             n1_2.a((d3.a) thirdSlot, thirdModifier, false, thirdShape, thirdColors, null, null, thirdPadding, null,
-                    ConfirmCardSingletons.thirdLabel, composer, 817889280, 356);
+                    ButtonLambdas.buttonDefaultComposable, composer, 817889280, 356);
             Spacers.space(composer, androidx.compose.foundation.layout.c_2.e(modifier, smallPadding));
             composer.q(false);
             composer.q(true);

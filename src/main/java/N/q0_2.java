@@ -1,0 +1,41 @@
+package N;
+
+/**
+ * A click action over four captured values. Kind 7 is the date picker dialog's confirm button
+ * (ChartScreen): the picked day (the picker state's selected millis) goes into the date state and
+ * to the onDateSelected callback, then the dialog's visibility flag is cleared. With no day picked
+ * only the dialog closes.
+ */
+public final class q0_2 extends e3.i_2 implements d3.a {
+    public final Object first;
+    public final Object second;
+    public final Object third;
+    public final Object fourth;
+    public final int kind;
+
+    public q0_2(Object first, Object second, Object third, Object fourth, int kind) {
+        super(0);
+        this.first = first;
+        this.second = second;
+        this.third = third;
+        this.fourth = fourth;
+        this.kind = kind;
+    }
+
+    @Override
+    public final Object c() {
+        if (kind == 7) {
+            l1_2 pickerState = (l1_2) first;
+            d3.c_2 onDateSelected = (d3.c_2) second;
+            P.a0_2 dateState = (P.a0_2) third;
+            P.a0_2 visible = (P.a0_2) fourth;
+            Long picked = pickerState.b();
+            if (picked != null) {
+                dateState.setValue(picked);
+                onDateSelected.l(picked);
+            }
+            visible.setValue(Boolean.FALSE);
+        }
+        return Q2.o_2.a;
+    }
+}
