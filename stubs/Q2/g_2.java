@@ -13,4 +13,9 @@ public final class g_2 {
     public final Object a() {
         return g;
     }
+
+    /** The second value. */
+    public final Object b() {
+        return h;
+    }
 }

@@ -91,6 +91,10 @@ public abstract class AppState {
 
     public static final h0_2 shuffleState;
 
+    /** Whether the phone's Bluetooth is on, as the device list screen last read it. */
+    @SuppressWarnings("unchecked")
+    public static final androidx.compose.runtime.MutableState<Boolean> bluetoothEnabled = d_2.M(Boolean.FALSE, U_2.l);
+
     static {
         // Reading a static field of Encoder forces Encoder's class initialization before any
         // holder here is built. The value itself is unused.

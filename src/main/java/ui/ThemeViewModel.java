@@ -121,6 +121,25 @@ public final class ThemeViewModel extends ViewModel {
         devices.e(R2.m_2.v0(value == null ? R2.v_2.g : value, item));
     }
 
+    /** The search state the device list shows: 1 while a search runs, 0 otherwise. */
+    public final androidx.compose.runtime.State<Integer> getScanState() {
+        return () -> Boolean.TRUE.equals(_isScanning.getValue()) ? 1 : 0;
+    }
+
+    /**
+     * Called by the device list screen when Bluetooth turns on or off: on, the Bluetooth setup runs again for the
+     * activity (receiver, permissions, scan listener); off, no search is running any more.
+     */
+    public final void onBluetoothStateChanged(Context context) {
+        if (Boolean.TRUE.equals(AppState.bluetoothEnabled.getValue())) {
+            if (context instanceof Activity) {
+                init((Activity) context);
+            }
+        } else {
+            _isScanning.setValue(Boolean.FALSE);
+        }
+    }
+
     public final ThemeMode getThemeMode() {
         return (ThemeMode) this._themeMode.getValue();
     }

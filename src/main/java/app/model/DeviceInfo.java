@@ -6,7 +6,7 @@ import e3.h_2;
  * Value holder; equals and hashCode use all five fields, so two devices with the same id but
  * different names are not equal.
  */
-public final class DeviceInfo {
+public final class DeviceInfo implements model.Device {
     public final long deviceId;
 
     public final String deviceName;
@@ -23,6 +23,21 @@ public final class DeviceInfo {
         this.deviceMacAddress = deviceMacAddress;
         this.connectTime = connectTime;
         this.remark = remark;
+    }
+
+    @Override
+    public String getAddress() {
+        return deviceMacAddress;
+    }
+
+    @Override
+    public String getName() {
+        return deviceName;
+    }
+
+    @Override
+    public String getRemark() {
+        return remark;
     }
 
     @Override

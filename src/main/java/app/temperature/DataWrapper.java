@@ -75,12 +75,12 @@ public final class DataWrapper {
         return getRangeRecords(((Long) range.getFirst()).longValue(), ((Long) range.getSecond()).longValue());
     }
 
-    public final List loadRecords(FormKey period) {
+    public final List<app.model.TemperatureRecord> loadRecords(FormKey period) {
         return getPeriodRecords(period);
     }
 
     /** One page of the period's readings, newest first: page 0 holds the newest pageSize rows. */
-    public final List loadPage(FormKey period, int pageSize, int page) {
+    public final List<app.model.TemperatureRecord> loadPage(FormKey period, int pageSize, int page) {
         Pair range = periodRange(period);
         return target.getTemperatureRecords(AppState.elapsedState.g(), ((Long) range.getFirst()).longValue(),
                 ((Long) range.getSecond()).longValue(), Integer.valueOf(pageSize), Integer.valueOf(page * pageSize), "");

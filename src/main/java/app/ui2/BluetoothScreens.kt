@@ -110,6 +110,116 @@ import java.util.Locale
 abstract class BluetoothScreens {
 
     abstract fun measure(size: Int, layoutDirection: LayoutDirection): Int
+
+    /**
+     * The composables below as the Java screens call them (BluetoothScreens.x, and through C0_2 and AppThemeKt):
+     * a composer and changed flags come last; the running pass's composer is the current one, so they are not read.
+     */
+    companion object {
+        /** The colour scheme in effect (theme.ColorScheme, which every colour interface the callers read is). */
+        @JvmStatic
+        fun currentAppColors(composer: Any?): theme.ColorScheme = app.ui2.currentAppColors() as theme.ColorScheme
+
+        @JvmStatic
+        fun colors(composer: Any?): theme.ColorScheme = currentAppColors(composer)
+
+        /** The "DeviceList" route: showConnectionState on the controller the navigation action works on. */
+        @JvmStatic
+        fun viewModelScreen(viewModel: DeviceViewModel, navigate: navigation.ConnectionState, composer: Any?, changed: Int) {
+            showConnectionState(viewModel, navigate.navigator as NavHostController)
+        }
+
+        /** The "Thermoanalysis" route: showTemperatureHistory on the controller the navigation action works on. */
+        @JvmStatic
+        fun callbackScreen(navigate: navigation.ConnectionState, composer: Any?, changed: Int) {
+            showTemperatureHistory(navigate.navigator as NavHostController)
+        }
+
+        /** showSwitch; bits 1 to 4 of defaults leave color, color1, width and height at their defaults. */
+        @JvmStatic
+        @Suppress("UNCHECKED_CAST")
+        fun showSwitch(
+            isChecked: Any?, color: Long, color1: Long, width: Float, height: Float, onCheckedChange: Any?,
+            composer: Any?, changed: Int, defaults: Int
+        ) {
+            val onChange = onCheckedChange as (Any?) -> Any?
+            app.ui2.showSwitch(
+                isChecked as MutableState<Boolean>,
+                if (defaults and 2 != 0) StatusColors.accent else Color(color.toULong()),
+                if (defaults and 4 != 0) Color.Gray else Color(color1.toULong()),
+                if (defaults and 8 != 0) 50.dp else Dp(width),
+                if (defaults and 16 != 0) 30.dp else Dp(height),
+            ) { onChange(it) }
+        }
+
+        @JvmStatic
+        fun stateSwitch(
+            isChecked: Any?, color: Long, color1: Long, width: Float, height: Float, onCheckedChange: Any?,
+            composer: Any?, changed: Int, defaults: Int
+        ) = showSwitch(isChecked, color, color1, width, height, onCheckedChange, composer, changed, defaults)
+
+        /** showOverlay; bits 2 and 3 of defaults leave layerIndex and dismissOnClick at their defaults. */
+        @JvmStatic
+        @Suppress("UNCHECKED_CAST")
+        fun showOverlay(
+            show: Boolean, onDismiss: Any?, layerIndex: Float, dismissOnClick: Boolean, content: Any?,
+            composer: Any?, changed: Int, defaults: Int
+        ) {
+            val dismiss = onDismiss as () -> Any?
+            app.ui2.showOverlay(
+                show, { dismiss() },
+                if (defaults and 4 != 0) 999f else layerIndex,
+                if (defaults and 8 != 0) true else dismissOnClick,
+            ) { invokeComposable(content) }
+        }
+
+        @JvmStatic
+        fun showDeviceItem(
+            context: Context, state: DeviceViewModel, device: Device, repository: Repository, showConnectionDot: Boolean,
+            composer: Any?, changed: Int
+        ) = app.ui2.showDeviceItem(context, state, device, repository, showConnectionDot)
+
+        @JvmStatic
+        fun showNoDeviceFound(context: Context, composer: Any?, changed: Int) = app.ui2.showNoDeviceFound(context)
+
+        @JvmStatic
+        fun StatusView(context: Context, composer: Any?, changed: Int) = app.ui2.showNoDeviceFound(context)
+
+        @JvmStatic
+        @Suppress("UNCHECKED_CAST")
+        fun DeviceList(context: Context, state: DeviceViewModel, helper: T31OptionHelper, deviceList: List<*>, composer: Any?, changed: Int) =
+            showDeviceList(context, state, helper, deviceList as List<Device>)
+
+        @JvmStatic
+        fun ScanView(context: Context, state: DeviceViewModel, secondsLeft: Int, composer: Any?, changed: Int) =
+            showSearchProgress(context, state, secondsLeft)
+
+        @JvmStatic
+        fun showSnackbarHost(changed: Int, composer: Any?) = app.ui2.showSnackbarHost()
+
+        @JvmStatic
+        @Suppress("UNCHECKED_CAST")
+        fun groupTemperatureReadings(tempList: List<*>) = app.ui2.groupTemperatureReadings(tempList as List<TemperatureRecord>)
+
+        @JvmStatic
+        suspend fun loadHistoryAsync(
+            records: SnapshotStateList<TemperatureRecord>, isLoading: MutableState<Boolean>, repository: Repository,
+            period: MutableState<Period>, pageSize: Int, page: MutableIntState, hasMore: MutableState<Boolean>
+        ) = loadNextPage(records, isLoading, repository, period, pageSize, page, hasMore)
+
+        @JvmStatic
+        fun rememberScrollState(composer: Any?): ScrollState = app.ui2.rememberScrollState()
+
+        @JvmStatic
+        fun verticalScroll(modifier: Any?, state: ScrollState): Modifier = withVerticalScroll(modifier as Modifier, state)
+
+        /** Runs a Java composable lambda (X.b_2, called with the composer and changed flags) in the running pass. */
+        @JvmStatic
+        @Suppress("UNCHECKED_CAST")
+        fun invokeComposable(content: Any?) {
+            (content as kotlin.jvm.functions.Function2<Any?, Any?, Any?>).invoke(P.p_2.current(), 0)
+        }
+    }
 }
 
 @Composable
@@ -212,9 +322,9 @@ internal fun showDeviceItem(
                             .align(Alignment.TopStart)
                     )
                     if (showConnectionDot) {
-                        val connectedDevice = AppState.connectedDevice
+                        val connectedDevice = AppState.bluetoothDevice
                         // A device counts as connected when its address equals that of
-                        // AppState.connectedDevice. A null connected device means none match.
+                        // AppState.bluetoothDevice. A null connected device means none match.
                         val dotColor = if (connectedDevice != null && currentDevice.address == connectedDevice.address) {
                             StatusColors.accent
                         } else {
@@ -233,7 +343,7 @@ internal fun showDeviceItem(
                         .weight(0.8f)
                         .padding(start = 16.dp, top = 16.dp, end = 16.dp)
                 ) {
-                    val connectedDevice = AppState.connectedDevice
+                    val connectedDevice = AppState.bluetoothDevice
                     val connectIcon = if (connectedDevice != null && currentDevice.address == connectedDevice.address) {
                         painterResource(2131165282)
                     } else {
@@ -313,7 +423,7 @@ internal fun showConnectionState(
     val onTick = { secondsLeft: Int -> countdown.intValue = secondsLeft }
     val isScanning = remember { mutableStateOf(false) }
     // Throws if no controller has been set in AppState.
-    val bluetoothController = AppState.bluetoothController!!
+    val bluetoothController = AppState.preferences!!.adapter
     // Written on every recomposition. The effect below reruns onBluetoothStateChanged only when
     // the value actually flips.
     AppState.bluetoothEnabled.value = bluetoothController.isEnabled()
@@ -345,7 +455,7 @@ internal fun showConnectionState(
         DeviceScreenContent(state, context, devices, navController, timer, onTick, isScanning, remaining, repository)
     }
     // Drawn after the content so the dimmed progress layer sits on top of it while connecting.
-    if (AppState.connectionState == ConnectionState.CONNECTING) {
+    if (AppState.connectionState.value == ConnectionState.CONNECTING) {
         Box(
             modifier = Modifier
                 .fillMaxSize()
@@ -609,9 +719,9 @@ internal fun showTemperatureHistory(
     val repository = Repository(context, 19)
     val period = remember { mutableStateOf(Period.DAY) }
     val (start, end) = Repository.timeRange(period.value)
-    val userId = AppState.currentUserId.longValue
+    val userId = AppState.elapsedState.longValue
     val readableDatabase = repository.target.helper.readableDatabase
-    val minTemperature = AppState.userSettings?.minTemperature?.toDouble() ?: 32.0
+    val minTemperature = AppState.activeSession?.minTemperature?.toDouble() ?: 32.0
     // Temperatures are cast from text to REAL before comparing. The threshold is appended into the
     // SQL, and readings at or below it are left out (strict >). For example, with the 32.0
     // default, a reading of 32.0 is excluded.
@@ -650,7 +760,7 @@ internal fun showTemperatureHistory(
     val dateFormat = remember {
         // Only a Locale equal to Locale.CHINESE gets month-first order. Any other locale gets
         // time-first.
-        if (AppState.locale == Locale.CHINESE) "MM-dd HH:mm" else "HH:mm MM/dd"
+        if (AppState.getLocale() == Locale.CHINESE) "MM-dd HH:mm" else "HH:mm MM/dd"
     }
     val listState = rememberLazyListState()
     LaunchedEffect(listState) {

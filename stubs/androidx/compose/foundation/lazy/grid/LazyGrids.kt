@@ -15,3 +15,8 @@ fun LazyVerticalGrid(
 ) {
     LazyGridDslKt.LazyVerticalGrid(columns, modifier, null, null, false, null, null, null, true, content, currentComposer, 0, 0)
 }
+
+/** items(count) { index -> ... }: an item range of B.j, each item composed with its index. */
+fun LazyGridScope.items(count: Int, itemContent: @Composable (index: Int) -> Unit) {
+    (this as B.j).X(count, null, null, null, { _: Any?, index: Any?, _: Any?, _: Any? -> itemContent(index as Int) })
+}

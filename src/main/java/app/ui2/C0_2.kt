@@ -1,0 +1,52 @@
+package app.ui2
+
+import androidx.compose.foundation.ScrollState
+import androidx.compose.runtime.MutableState
+import androidx.compose.ui.Modifier
+
+/**
+ * BluetoothScreens under its obfuscated name, as the Java screens call it: p the colour scheme, h the switch, a the
+ * overlay, o the option button style, k the fever colours, d the dialog host, s and t the vertical scroll.
+ */
+abstract class C0_2 : BluetoothScreens() {
+    companion object {
+        @JvmStatic
+        fun p(composer: Any?): theme.ColorScheme = currentAppColors(composer)
+
+        @JvmStatic
+        fun h(
+            isChecked: Any?, color: Long, color1: Long, width: Float, height: Float, onCheckedChange: Any?,
+            composer: Any?, changed: Int, defaults: Int
+        ) = showSwitch(isChecked, color, color1, width, height, onCheckedChange, composer, changed, defaults)
+
+        @JvmStatic
+        fun a(
+            show: Boolean, onDismiss: Any?, layerIndex: Float, dismissOnClick: Boolean, content: Any?,
+            composer: Any?, changed: Int, defaults: Int
+        ) = showOverlay(show, onDismiss, layerIndex, dismissOnClick, content, composer, changed, defaults)
+
+        /** optionButtonStyle as a Q2.g_2 pair (border, button colours). */
+        @JvmStatic
+        fun o(selected: Boolean, composer: Any?): Q2.g_2 {
+            val style = optionButtonStyle(selected)
+            return Q2.g_2(style.first, style.second)
+        }
+
+        /** feverColors as a Q2.g_2 pair of boxed colours (i0.s_2). */
+        @JvmStatic
+        @Suppress("UNCHECKED_CAST")
+        fun k(summary: Any?, composer: Any?): Q2.g_2 {
+            val colors = feverColors(summary as MutableState<Triple<Pair<Int, List<List<app.model.TemperatureRecord>>>, Pair<Int, List<List<app.model.TemperatureRecord>>>, List<List<app.model.TemperatureRecord>>>>)
+            return Q2.g_2(i0.s_2(colors.first.packed), i0.s_2(colors.second.packed))
+        }
+
+        @JvmStatic
+        fun d(changed: Int, composer: Any?) = showSnackbarHost(changed, composer)
+
+        @JvmStatic
+        fun s(composer: Any?): ScrollState = rememberScrollState(composer)
+
+        @JvmStatic
+        fun t(modifier: Any?, state: Any?): Modifier = verticalScroll(modifier, state as ScrollState)
+    }
+}

@@ -1,0 +1,211 @@
+package screens
+
+import android.content.Context
+import androidx.compose.foundation.Image
+import androidx.compose.foundation.clickable
+import androidx.compose.foundation.layout.Column
+import androidx.compose.foundation.layout.Row
+import androidx.compose.foundation.layout.Spacer
+import androidx.compose.foundation.layout.fillMaxSize
+import androidx.compose.foundation.layout.fillMaxWidth
+import androidx.compose.foundation.layout.height
+import androidx.compose.foundation.layout.padding
+import androidx.compose.foundation.layout.size
+import androidx.compose.foundation.lazy.grid.GridCells
+import androidx.compose.foundation.lazy.grid.LazyGridScope
+import androidx.compose.foundation.lazy.grid.LazyVerticalGrid
+import androidx.compose.foundation.lazy.grid.items
+import androidx.compose.foundation.shape.RoundedCornerShape
+import androidx.compose.foundation.background
+import androidx.compose.material3.Text
+import androidx.compose.runtime.Composable
+import androidx.compose.runtime.MutableState
+import androidx.compose.ui.Modifier
+import androidx.compose.ui.draw.clip
+import androidx.compose.ui.res.painterResource
+import androidx.compose.ui.unit.dp
+import androidx.compose.ui.unit.sp
+import androidx.navigation.NavHostController
+import app.AppState
+import app.about.ServiceActionLambda
+import app.ble.BleManager
+import app.scan.ScanController
+import app.temperature.DataWrapper
+import app.ui2.currentAppColors
+import com.rensavik.t31app.R
+import app.ui2.showDeviceItem
+import app.ui2.showDeviceList
+import app.ui2.showNoDeviceFound
+import app.ui2.showOverlay
+import app.ui2.showSearchProgress
+import model.Device
+import ui.ThemeViewModel
+
+private const val BACK_ICON = 2131165274
+private const val SCAN_ICON = 2131165350
+private const val SCAN_TITLE = 2131623979
+private val MY_DEVICES = R.string.my_devices
+private const val NO_REMARK = 2131624205
+
+/**
+ * The device list screen's content: a header (back, title, scan icon), the thermometers the search found (or the
+ * search progress, or "no device found" once a search ended without one) and the saved thermometers.
+ */
+@Composable
+fun DeviceScreenContent(
+    state: ThemeViewModel,
+    context: Context,
+    devices: List<*>,
+    navController: NavHostController,
+    timer: ScanCountdownTimer,
+    onTick: (Int) -> Unit,
+    isScanning: MutableState<Boolean>,
+    remaining: Int,
+    repository: DataWrapper,
+) {
+    val saved = devices.filterIsInstance<Device>()
+    Column(modifier = Modifier.fillMaxSize()) {
+        Row(modifier = Modifier.fillMaxWidth().padding(16.dp)) {
+            Image(
+                painter = painterResource(BACK_ICON),
+                contentDescription = "back",
+                modifier = Modifier.size(24.dp).clickable { navController.popBackStack() }
+            )
+            Text(
+                text = context.getString(SCAN_TITLE),
+                modifier = Modifier.weight(1f).padding(start = 16.dp),
+                color = currentAppColors().textPrimary,
+                fontSize = 18.sp
+            )
+            // A running search is stopped; otherwise a new search and countdown start.
+            Image(
+                painter = painterResource(SCAN_ICON),
+                contentDescription = "scan",
+                modifier = Modifier.size(24.dp).clickable {
+                    if (isScanning.value) {
+                        timer.cancel()
+                        AppState.preferences?.stop()
+                        isScanning.value = false
+                    } else {
+                        onTick(60)
+                        ScanController.startScan(context, state)
+                        AppState.keepScreenOnState.value = true
+                        isScanning.value = true
+                    }
+                }
+            )
+        }
+        val found = foundDevices(state, saved)
+        val helper = AppState.settingsStore
+        if (found.isNotEmpty() && helper != null) {
+            showDeviceList(context, state, helper, found)
+        } else if (!isScanning.value && remaining == 0) {
+            showNoDeviceFound(context)
+        } else {
+            showSearchProgress(context, state, remaining)
+        }
+        Spacer(modifier = Modifier.height(16.dp))
+        Text(
+            text = context.getString(MY_DEVICES),
+            modifier = Modifier.padding(start = 16.dp),
+            color = currentAppColors().textPrimary,
+            fontSize = 16.sp
+        )
+        LazyVerticalGrid(columns = GridCells.Fixed(2), modifier = Modifier.fillMaxWidth()) {
+            items(saved.size) { index ->
+                showDeviceItem(context, state, saved[index], repository, true)
+            }
+        }
+    }
+}
+
+/** The addresses the search reported (the view model's device list), as saved devices where known. */
+private fun foundDevices(state: ThemeViewModel, saved: List<Device>): List<Device> =
+    (state.deviceList.value as? List<*>).orEmpty().filterIsInstance<String>().distinct().map { address ->
+        saved.firstOrNull { it.address == address } ?: FoundDevice(address)
+    }
+
+/** A thermometer the search found that is not saved yet: its address stands in for the name. */
+private class FoundDevice(private val address: String) : Device {
+    override fun getAddress(): String = address
+
+    override fun getName(): String = address
+
+    override fun getRemark(): String? = null
+}
+
+/** The found thermometers, two a row: each shows its name and address, and a tap connects to it. */
+fun LazyGridScope.deviceGridContent(
+    state: ThemeViewModel,
+    deviceList: List<Device>,
+    t31OptionHelper: BleManager,
+    context: Context,
+) {
+    items(deviceList.size) { index ->
+        val device = deviceList[index]
+        Column(
+            modifier = Modifier
+                .padding(8.dp)
+                .clip(RoundedCornerShape(16.dp))
+                .background(currentAppColors().cardBackground)
+                .clickable { t31OptionHelper.connect(device.address) }
+                .padding(12.dp)
+        ) {
+            Text(text = device.name, color = currentAppColors().textPrimary, fontSize = 13.sp, maxLines = 2)
+            Text(text = device.address, color = currentAppColors().textSecondary, fontSize = 8.sp)
+        }
+    }
+}
+
+/**
+ * A saved thermometer's options in an overlay: its name, address and remark, "use" (connect to it) and "close".
+ * Either clears showDialog.
+ */
+@Composable
+fun DeviceOptionsDialog(
+    showDialog: MutableState<Boolean>,
+    context: Context,
+    currentDevice: Device,
+    repository: DataWrapper,
+    device: Device,
+) {
+    showOverlay(showDialog.value, { showDialog.value = false }, 900f, false) {
+        Column(modifier = Modifier.fillMaxWidth().padding(16.dp)) {
+            Text(text = currentDevice.name, color = currentAppColors().textPrimary, fontSize = 16.sp)
+            Text(text = currentDevice.address, color = currentAppColors().textSecondary, fontSize = 10.sp)
+            Text(
+                text = currentDevice.remark ?: context.getString(NO_REMARK),
+                color = currentAppColors().textSecondary,
+                fontSize = 12.sp
+            )
+            Spacer(modifier = Modifier.height(12.dp))
+            Row {
+                Text(
+                    text = context.getString(R.string.device_use),
+                    modifier = Modifier.padding(end = 24.dp).clickable {
+                        AppState.settingsStore?.connect(device.address)
+                        showDialog.value = false
+                    },
+                    color = currentAppColors().textPrimary,
+                    fontSize = 14.sp
+                )
+                Text(
+                    text = context.getString(R.string.close),
+                    modifier = Modifier.clickable { showDialog.value = false },
+                    color = currentAppColors().textSecondary,
+                    fontSize = 14.sp
+                )
+            }
+        }
+    }
+}
+
+/** Asks the system to turn Bluetooth on. */
+fun requestEnableBluetooth() {
+    ServiceActionLambda.ACTION_ZERO.invoke()
+}
+
+/** Searches for thermometers again. */
+fun retryDeviceSearch() {
+    AppState.preferences?.connect()
+}
