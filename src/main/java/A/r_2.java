@@ -1,0 +1,32 @@
+package A;
+
+/**
+ * A click action over three captured values. Kind 8 is a calendar day cell's tap
+ * (CalendarDayCell): the day becomes the selected date and is handed to onDateClick.
+ */
+public final class r_2 extends e3.i_2 implements d3.a {
+    public final Object first;
+    public final Object second;
+    public final Object third;
+    public final int kind;
+
+    public r_2(Object first, Object second, Object third, int kind) {
+        super(0);
+        this.first = first;
+        this.second = second;
+        this.third = third;
+        this.kind = kind;
+    }
+
+    @Override
+    public final Object c() {
+        if (kind == 8) {
+            Object day = first;
+            d3.c_2 onDateClick = (d3.c_2) second;
+            P.a0_2 selectedDate = (P.a0_2) third;
+            selectedDate.setValue(day);
+            onDateClick.l(day);
+        }
+        return Q2.o_2.a;
+    }
+}
