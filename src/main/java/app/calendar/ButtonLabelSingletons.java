@@ -121,7 +121,7 @@ public final class ButtonLabelSingletons extends Lambda implements Function3 {
 					// The children are, in order, an 18-unit arrow icon, an 8-unit spacer, and the
 					// label in the scheme's content color.
 					IconComposables.Icon(ButtonIcons.keyboardArrowRightIcon(), null, androidx.compose.foundation.layout.c_2.k(modifier, 18), 0L, composer, 432, 8);
-					AppScreens.showColumnContainer(composer, androidx.compose.foundation.layout.c_2.n(modifier, 8));
+					AppScreens.showColumnContainer((P.p_2) composer, androidx.compose.foundation.layout.c_2.n(modifier, 8));
 					String string = StringResources.stringResource(2131624180, composer);
 					composer.startReplaceableGroup(1284373854);
 					ColorScheme colorScheme = (ColorScheme)composer.consume(LocalColorScheme.defaultValue);

@@ -250,7 +250,7 @@ public abstract class DeviceScreens {
 		}
 		RecomposeScope endRestartGroup = composer.endRestartGroup();
 		if (endRestartGroup != null) {
-			endRestartGroup.block = new GaugeComposable(percent, modifier, color, trackColor, strokeWidth, animationDuration, changed);
+			endRestartGroup.block = new GaugeComposable(percent, (c0.l_2) modifier, color, trackColor, strokeWidth, animationDuration, changed);
 		}
 	}
 
