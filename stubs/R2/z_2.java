@@ -1,4 +1,4 @@
-// Stand-in for R8-merged statics under the obfuscated name R2.z_2: Q is kotlin.collections.MapsKt.toMutableMap, D is MapsKt.mapCapacity.
+// Stand-in for R8-merged statics under the obfuscated name R2.z_2: Q is kotlin.collections.MapsKt.toMutableMap, D is MapsKt.mapCapacity, b foundation's LazyVerticalGrid (see LazyGridDslKt).
 package R2;
 
 import java.util.Map;
@@ -22,5 +22,14 @@ public final class z_2 {
     @SuppressWarnings({"rawtypes", "unchecked"})
     public static int l(Comparable first, Comparable second) {
         return kotlin.comparisons.ComparisonsKt.compareValues(first, second);
+    }
+
+    /** LazyVerticalGrid(columns, modifier, state, padding, reverse, arrangements, fling, userScroll, content). */
+    public static void b(Object columns, Object modifier, Object state, Object contentPadding, boolean reverseLayout,
+            Object verticalArrangement, Object horizontalArrangement, Object flingBehavior, boolean userScrollEnabled,
+            Object content, Object composer, int changed, int defaults) {
+        androidx.compose.foundation.lazy.grid.LazyGridDslKt.LazyVerticalGrid(columns, modifier, state, contentPadding,
+                reverseLayout, verticalArrangement, horizontalArrangement, flingBehavior, userScrollEnabled, content,
+                composer, changed, defaults);
     }
 }

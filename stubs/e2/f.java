@@ -1,4 +1,4 @@
-// Stand-in for R8-merged statics under the obfuscated name e2.f: T is kotlin.ResultKt.throwOnFailure, R Compose's shadow (not drawn).
+// Stand-in for R8-merged statics under the obfuscated name e2.f: T is kotlin.ResultKt.throwOnFailure, R Compose's shadow (not drawn), z the material Info icon (a named vector).
 package e2;
 
 public abstract class f {
@@ -25,5 +25,9 @@ public abstract class f {
         B3.h_2.Interval interval = A().get(index);
         d3.c_2 type = ((C.t_2) interval.value).a();
         return type != null ? type.l(index - interval.start) : null;
+    }
+
+    public static m0.f z() {
+        return new m0.f("Info");
     }
 }

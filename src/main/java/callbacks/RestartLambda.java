@@ -33,7 +33,7 @@ public final class RestartLambda extends Lambda implements Function2 {
     public final Object invoke(Object composerArg, Object changedArg) {
         ((Number) changedArg).intValue();
         UserScreens.UserSection(
-                userInfo, screenState, (Composer) composerArg, ComposerUtils.updateChangedFlags(changed | 1));
+                userInfo, screenState, (P.p_2) composerArg, ComposerUtils.updateChangedFlags(changed | 1));
         return Unit.INSTANCE;
     }
 }

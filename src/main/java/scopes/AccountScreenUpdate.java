@@ -30,7 +30,7 @@ public final class AccountScreenUpdate extends Lambda implements Function2 {
     public final Object invoke(Object composerArg, Object changedArg) {
         ((Number) changedArg).intValue();
         UserScreens.AccountScreen(
-                connectionState, (Composer) composerArg, ComposerUtils.updateChangedFlags(changed | 1));
+                connectionState, (P.p_2) composerArg, ComposerUtils.updateChangedFlags(changed | 1));
         return Unit.INSTANCE;
     }
 }

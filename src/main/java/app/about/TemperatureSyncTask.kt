@@ -17,13 +17,13 @@ import app.warning.WarningController
 class TemperatureSyncTask(
     private val enabled: Boolean,
     private val services: WarningController,
-    private val holder: Ref.ObjectRef<UserInfo>,
+    private val holder: e3.r_2,
     private val onComplete: u_2
 ) : () -> Unit {
 
     override fun invoke() {
         if (enabled) {
-            val uid = holder.element.userId
+            val uid = (holder.g as UserInfo).userId
 
             // Cache the current data under the previous id before switching
             AppState.cacheMap[AppState.elapsedState.g()] = mapOf(

@@ -39,7 +39,7 @@ public final class WarningCard extends e3.i_2 implements d3.f {
         if ((intValue & 81) == 16 && composer.D()) {
             composer.R();
         } else {
-            UserScreens.IconButtonWithDelay((UserInfo) this.warningState.g, new ScreenStateLambda(this.messageState, this.dialogState, this.navigator, this.actionState, this.dismissState, this.iconState), composer, 0);
+            UserScreens.UserSection((UserInfo) this.warningState.g, new ScreenStateLambda(this.messageState, this.dialogState, this.navigator, this.actionState, this.dismissState, this.iconState), composer, 0);
         }
         return Q2.o_2.a;
     }

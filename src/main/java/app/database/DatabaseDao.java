@@ -389,4 +389,18 @@ public final class DatabaseDao {
         writableDatabase.close();
         return update;
     }
+
+    /**
+     * Removes a user with its setting and temperature rows (they reference the user). Returns the
+     * number of user rows removed, 0 for an unknown userId.
+     */
+    public final int deleteUser(long userId) {
+        SQLiteDatabase writableDatabase = this.helper.getWritableDatabase();
+        String[] args = new String[]{String.valueOf(userId)};
+        writableDatabase.delete("temperature", "user_id = ?", args);
+        writableDatabase.delete("setting", "user_id = ?", args);
+        int deleted = writableDatabase.delete("user", "user_id = ?", args);
+        writableDatabase.close();
+        return deleted;
+    }
 }

@@ -97,6 +97,7 @@ import scopes.AccountScreenUpdate;
 import app.ui2.AppScreens;
 import app.ui2.BluetoothScreens;
 import app.ui2.DeviceScreens;
+import app.ui2.UiHelpers;
 
 import shapes.Shape;
 import shapes.Shapes;
@@ -216,7 +217,7 @@ public abstract class UserScreens {
    * true.
    */
   public static final void AccountScreen(
-      ConnectionState connectionState, Composer composer, int changed) {
+      ConnectionState connectionState, P.p_2 composer, int changed) {
     int dirty;
     composer.startRestartGroup(142137012);
     // When the caller supplies no change information for connectionState, its instance is
@@ -266,25 +267,25 @@ public abstract class UserScreens {
         value2 = ComposerUtils.mutableStateOf("0.00", policy);
         composer.updateRememberedValue(value2);
       }
-      MutableState2 minTemperatureState = (MutableState2) value2;
+      P.a0_2 minTemperatureState = (P.a0_2) value2;
       Object value3 = composer.rememberedValue();
       if (value3 == companion) {
         value3 = ComposerUtils.mutableStateOf("0.00", policy);
         composer.updateRememberedValue(value3);
       }
-      MutableState2 maxTemperatureState = (MutableState2) value3;
+      P.a0_2 maxTemperatureState = (P.a0_2) value3;
       Object value4 = composer.rememberedValue();
       if (value4 == companion) {
         value4 = ComposerUtils.mutableStateOf("0.00", policy);
         composer.updateRememberedValue(value4);
       }
-      MutableState2 averageTemperatureState = (MutableState2) value4;
+      P.a0_2 averageTemperatureState = (P.a0_2) value4;
       Object value5 = composer.rememberedValue();
       if (value5 == companion) {
         value5 = ComposerUtils.mutableStateOf(Boolean.FALSE, policy);
         composer.updateRememberedValue(value5);
       }
-      final MutableState2 dialogState = (MutableState2) value5;
+      final P.a0_2 dialogState = (P.a0_2) value5;
       Object objRememberedValue = composer.rememberedValue();
       if (objRememberedValue == companion) {
         objRememberedValue = ComposerUtils.mutableIntStateOf(LocalDate.now().getMonthValue());
@@ -323,13 +324,13 @@ public abstract class UserScreens {
                 policy);
         composer.updateRememberedValue(value8);
       }
-      MutableState2 readingsState = (MutableState2) value8;
+      P.a0_2 readingsState = (P.a0_2) value8;
       Object value9 = composer.rememberedValue();
       if (value9 == companion) {
         value9 = ComposerUtils.mutableStateOf(ChartDefaults.emptyChart, policy);
         composer.updateRememberedValue(value9);
       }
-      MutableState2 temperatureChartState = (MutableState2) value9;
+      P.a0_2 temperatureChartState = (P.a0_2) value9;
       // The keys are the current time and the user object. A change in either cancels and restarts
       // the stats loader.
       ComposerUtils.launchedEffect(
@@ -414,7 +415,7 @@ public abstract class UserScreens {
    * 5 in that order, to NavigationAction over screenState.
    */
   public static final void UserSection(
-      UserInfo userInfo, ScreenStateLambda screenState, Composer composer, int changed) {
+      UserInfo userInfo, ScreenStateLambda screenState, P.p_2 composer, int changed) {
     String strStringResource;
     int iAvatarResource;
     int dirty;
@@ -1254,6 +1255,304 @@ public abstract class UserScreens {
             ConstraintsUtil.maxWidth(constraints),
             ConstraintsUtil.minHeight(constraints),
             ConstraintsUtil.maxHeight(constraints));
+  }
+
+  /**
+   * The click handler of IconButtonWithDelay for a caller that holds it under another function
+   * name (a nav action, a plain Kotlin function).
+   */
+  public static final Function0 clickAction(final Object onClick) {
+    if (onClick instanceof Function0) {
+      return (Function0) onClick;
+    }
+    return new Function0() {
+      @Override
+      public Object invoke() {
+        return ((kotlin.jvm.functions.Function0) onClick).invoke();
+      }
+    };
+  }
+
+  /**
+   * The colour of a reading by fever band: normal up to 37.2, elevated up to 38.5, high above.
+   */
+  public static final long valueColor(float celsius, Object composer) {
+    if (celsius > 38.5f) {
+      return theme.ThemeColors.high;
+    }
+    if (celsius > 37.2f) {
+      return theme.ThemeColors.elevated;
+    }
+    return theme.ThemeColors.normal;
+  }
+
+  private static P.a0_2 rememberState(P.p_2 composer, Object initial) {
+    Object slot = composer.M();
+    if (slot == P.l_2.a) {
+      slot = P.d_2.M(initial, P.U_2.l);
+      composer.g0(slot);
+    }
+    return (P.a0_2) slot;
+  }
+
+  private static Object remembered(P.p_2 composer, kotlin.jvm.functions.Function0 create) {
+    Object slot = composer.M();
+    if (slot == P.l_2.a) {
+      slot = create.invoke();
+      composer.g0(slot);
+    }
+    return slot;
+  }
+
+  /** A button label: the text of a string resource. */
+  private static d3.f label(final int textId) {
+    return new d3.f() {
+      @Override
+      public Object i(Object scope, Object composer, Object flags) {
+        N.t3.b(StringResources.stringResource(textId, composer), null, 0L, 0L, null, null, null, 0L, null, null,
+            0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
+        return kotlin.Unit.INSTANCE;
+      }
+    };
+  }
+
+  /**
+   * The About screen (route body ScreenLambda default): slides in over the app's background and
+   * shows AboutScreenContent, with the update sheet's state, a coroutine scope for its actions,
+   * the app's version source and the update result (whether one is available, and its version).
+   */
+  public static final void activityScreen(
+      final Context activity, H1.m_2 navigator, P.p_2 composer, int changed) {
+    composer.Y(-1726351862);
+    N.F2_2 sheet =
+        (N.F2_2)
+            remembered(
+                composer,
+                new kotlin.jvm.functions.Function0() {
+                  @Override
+                  public Object invoke() {
+                    return new N.F2_2();
+                  }
+                });
+    s3.d_2 scope = P.d_2.y(composer);
+    app.permission.AppInfo appInfo =
+        (app.permission.AppInfo)
+            remembered(
+                composer,
+                new kotlin.jvm.functions.Function0() {
+                  @Override
+                  public Object invoke() {
+                    return new app.permission.UpdateManager(activity);
+                  }
+                });
+    P.a0_2 updateAvailable = rememberState(composer, Boolean.FALSE);
+    P.a0_2 updateVersion = rememberState(composer, null);
+    ColorScheme colors = (ColorScheme) composer.consume(LocalColorScheme.local);
+    androidx.compose.animation.a.b(
+        true,
+        androidx.compose.foundation.a.a(
+            androidx.compose.foundation.layout.c_2.b, colors.background(), ShapeDefaults.rectangle),
+        TransitionFactory.enterTransition(UiCallbacks.ToInt14),
+        TransitionFactory.exitTransition(UiCallbacks.Negate15),
+        null,
+        X.c_2.b(
+            composer,
+            -1302581911,
+            new app.about.AboutScreenContent(
+                sheet, navigator, changed, activity, scope, appInfo, updateAvailable, updateVersion)),
+        composer,
+        200070,
+        16);
+    P.p0_2 restart = composer.u();
+    if (restart != null) {
+      final H1.m_2 nav = navigator;
+      final int flags = changed;
+      restart.d =
+          new d3.e_2() {
+            @Override
+            public Object j(Object again, Object ignored) {
+              activityScreen(activity, nav, (P.p_2) again, P.d_2.Y(flags | 1));
+              return kotlin.Unit.INSTANCE;
+            }
+          };
+    }
+  }
+
+  /**
+   * The home screen (start destination). A header card with the current user and the six header
+   * buttons (UserSection through WarningCard), the gauge card and the connection status card,
+   * then the history and trend entries. Over it, the overlays the header's flags open: the user
+   * list, the avatar picker, and the settings route; on first run the privacy consent. Its effects
+   * start the scan once, follow the mute phase into vibration, and raise the disconnect alarm.
+   */
+  public static final void navigationScreen(
+      final H1.y_2 navController, ui.ThemeViewModel viewModel, P.p_2 composer, int changed) {
+    composer.Y(1838714413);
+    final Context context = (Context) composer.k(AndroidCompositionLocals_androidKt.b);
+    final WarningController warningController =
+        (WarningController)
+            remembered(
+                composer,
+                new kotlin.jvm.functions.Function0() {
+                  @Override
+                  public Object invoke() {
+                    return new WarningController(context, 5);
+                  }
+                });
+    WarningController alarmHolder =
+        (WarningController)
+            remembered(
+                composer,
+                new kotlin.jvm.functions.Function0() {
+                  @Override
+                  public Object invoke() {
+                    return new WarningController(context, 0);
+                  }
+                });
+    // The header's flags (ScreenStateLambda branch 2): an overlay and its name, the device-list
+    // guard's two flags, the avatar picker.
+    final P.a0_2 flagState = rememberState(composer, Boolean.FALSE);
+    final P.a0_2 titleState = rememberState(composer, "");
+    P.a0_2 firstState = rememberState(composer, Boolean.FALSE);
+    P.a0_2 secondState = rememberState(composer, Boolean.FALSE);
+    final P.a0_2 avatarState = rememberState(composer, Boolean.FALSE);
+    P.a0_2 scanStarted = rememberState(composer, Boolean.FALSE);
+    P.a0_2 disconnectShown = rememberState(composer, Boolean.FALSE);
+    final P.a0_2 privacyState =
+        rememberState(
+            composer,
+            Boolean.valueOf(
+                !"0"
+                    .equals(
+                        context
+                            .getSharedPreferences("AppPrefs", 0)
+                            .getString("privacy_policy_agreed", ""))));
+    P.a0_2 locationPrompt = rememberState(composer, Boolean.FALSE);
+    final DatabaseDao dao = (DatabaseDao) warningController.getValue();
+    final e3.r_2 userRef = new e3.r_2();
+    userRef.g = dao.getUser(AppState.elapsedState.g());
+
+    P.d_2.e(composer, new app.about.InitOnceCoroutine(context, viewModel, scanStarted, null), kotlin.Unit.INSTANCE);
+    P.d_2.e(
+        composer,
+        new app.about.ConnectionStateWatcher((P.a0_2) AppState.vibrationState, null),
+        AppState.mutedState.getValue());
+    P.d_2.e(
+        composer,
+        new app.about.DisconnectionHandler(disconnectShown, alarmHolder, null),
+        AppState.connectionState.getValue());
+
+    ColorScheme colors = (ColorScheme) composer.consume(LocalColorScheme.local);
+    ModifierChain modifier = c0.i_2.a;
+    composer.startLeaf(
+        "Column",
+        androidx.compose.foundation.a.a(
+            androidx.compose.foundation.layout.c_2.b, colors.background(), ShapeDefaults.rectangle));
+    composer.startLeaf("Card", androidx.compose.foundation.layout.c_2.c(modifier, 1.0F));
+    composer.content(
+        new app.about.WarningCard(
+            userRef, flagState, titleState, navController, firstState, secondState, avatarState),
+        z.r_2.a);
+    composer.s();
+    composer.startLeaf("Card", androidx.compose.foundation.layout.c_2.c(modifier, 1.0F));
+    composer.content(new app.about.ContentLambda(context, 4), z.r_2.a);
+    composer.s();
+    composer.startLeaf("Card", androidx.compose.foundation.layout.c_2.c(modifier, 1.0F));
+    composer.content(new app.about.ContentLambda(context, 5), z.r_2.a);
+    composer.s();
+    composer.startLeaf("Row", androidx.compose.foundation.layout.c_2.c(modifier, 1.0F));
+    H1.l_2 router = new H1.l_2(navController);
+    N.n1_2.a(
+        new app.about.LogEventAction(router, 0), null, true, null, null, null, null, null, null,
+        label(app.R.string.home_history), composer, 0, 0);
+    N.n1_2.a(
+        new app.about.LogEventAction(router, 1), null, true, null, null, null, null, null, null,
+        label(app.R.string.home_trend), composer, 0, 0);
+    composer.s();
+    composer.s();
+
+    // "Setting" opens the settings route; "UserList" shows the user list over the screen.
+    if (((Boolean) flagState.getValue()).booleanValue() && "Setting".equals(titleState.getValue())) {
+      flagState.setValue(Boolean.FALSE);
+      navController.navigate("Setting");
+    }
+    if (((Boolean) flagState.getValue()).booleanValue() && "UserList".equals(titleState.getValue())) {
+      composer.content(new app.about.SettingsContent(flagState, context, warningController, userRef), null);
+    }
+    if (((Boolean) avatarState.getValue()).booleanValue()) {
+      final UserInfo user = (UserInfo) userRef.g;
+      String current =
+          String.valueOf(
+              app.icons.CloseIconCache.avatarResource(
+                  user == null || user.avatarPath == null ? "" : user.avatarPath));
+      AppScreens.showAvatarPicker(
+          current,
+          new d3.c_2() {
+            @Override
+            public Object l(Object picked) {
+              if (user != null) {
+                String avatar = app.icons.CloseIconCache.iconName(Integer.parseInt((String) picked));
+                dao.updateUser(
+                    UserInfo.copy(
+                        user, user.userName, user.age, user.relationship, user.gender, avatar));
+              }
+              avatarState.setValue(Boolean.FALSE);
+              return kotlin.Unit.INSTANCE;
+            }
+          },
+          composer,
+          0);
+    }
+    if (((Boolean) privacyState.getValue()).booleanValue()) {
+      final app.about.PrivacyPolicyAccept accept =
+          new app.about.PrivacyPolicyAccept(context, locationPrompt, privacyState, 0);
+      UiHelpers.PrivacyDialog(
+          context,
+          context.getString(app.R.string.privacy_title),
+          context.getString(app.R.string.privacy_prefix),
+          context.getString(app.R.string.privacy_suffix),
+          context.getString(app.R.string.privacy_disagree),
+          true,
+          new d3.Function1() {
+            @Override
+            public Object invoke(Object click) {
+              new H1.m_2(navController, 13).c();
+              return kotlin.Unit.INSTANCE;
+            }
+          },
+          new d3.Function1() {
+            @Override
+            public Object invoke(Object click) {
+              return accept.l(Boolean.TRUE);
+            }
+          },
+          new d3.Function1() {
+            @Override
+            public Object invoke(Object click) {
+              if (context instanceof android.app.Activity) {
+                ((android.app.Activity) context).finish();
+              }
+              return kotlin.Unit.INSTANCE;
+            }
+          },
+          composer,
+          0,
+          0,
+          0);
+    }
+    P.p0_2 restart = composer.u();
+    if (restart != null) {
+      final ui.ThemeViewModel vm = viewModel;
+      final int flags = changed;
+      restart.d =
+          new d3.e_2() {
+            @Override
+            public Object j(Object again, Object ignored) {
+              navigationScreen(navController, vm, (P.p_2) again, P.d_2.Y(flags | 1));
+              return kotlin.Unit.INSTANCE;
+            }
+          };
+    }
   }
 
   public abstract Object createViewState(

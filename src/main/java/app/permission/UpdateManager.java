@@ -9,7 +9,7 @@ import com.rensavik.t31app.R;
  * What the update check and the APK install need: the application context, the HTTP client, the
  * FileProvider authority, and the update metadata address.
  */
-public final class UpdateManager {
+public final class UpdateManager extends AppInfo {
     /** AppPrefs key that, when set, replaces the update_url string resource. */
     public static final String PREF_UPDATE_URL = "update_url";
 

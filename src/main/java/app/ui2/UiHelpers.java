@@ -39,10 +39,10 @@ import app.about.ContentHost;
 import app.about.ContextContent;
 import app.about.ContextRestart;
 import app.about.DialogToggle;
-import app.about.GaugeUpdateEffect;
+import app.about.TemperatureUpdater;
 import app.about.MessageAction;
 import app.about.MessageRestart;
-import app.about.PanelContent;
+import app.about.UseGuideContent;
 import app.about.TemperatureSyncTask;
 import app.about.UserButtonLabels;
 import app.about.UserListDialog;
@@ -51,17 +51,17 @@ import app.palette.Palette;
 import app.AppState;
 import app.theme.AppColors;
 import app.theme.ThemeLocals;
-import app.widgets.CalendarGridContent;
-import app.widgets.CalendarRestart;
-import app.widgets.CalendarSingletons;
-import app.widgets.ConfirmCardSingletons;
-import app.widgets.ConfirmOptionClick;
+import app.calendar.CalendarGridBuilder;
+import app.calendar.CalendarScreenContent;
+import app.calendar.MonthNavLambdas;
+import app.calendar.ButtonLambdas;
+import app.calendar.DelayedFlagTask;
 import app.widgets.DialogHost;
 import app.calendar.MonthLabelUpdater;
-import app.widgets.MonthShiftClick;
-import app.widgets.PrimaryButtonLabel;
-import app.widgets.PrivacyDialogRestart;
-import app.widgets.SecondaryButtonLabel;
+import app.calendar.MonthNavigationTask;
+import app.calendar.ConfirmButtonContent;
+import app.calendar.ChartCard;
+import app.calendar.ButtonLabelContent;
 import app.calendar.WeekDays;
 
 public abstract class UiHelpers {
@@ -168,13 +168,13 @@ public abstract class UiHelpers {
             // 0 builds the previous-month action and 1 below builds the next-month one, matching
             // previousIcon and nextIcon. Both are recreated when the date state or onMonthChanged
             // reports a change.
-            previousSlot = new MonthShiftClick(onMonthChanged, selectedDate, 0);
+            previousSlot = new MonthNavigationTask(onMonthChanged, selectedDate, 0);
             composer.g0(previousSlot);
         }
         d3.a previousClick = (d3.a) previousSlot;
         float arrowSize = 24;
         n1_2.e(previousClick, androidx.compose.foundation.layout.c_2.k(modifier, arrowSize), false, null, null,
-                CalendarSingletons.previousIcon, composer, 196656, 28);
+                MonthNavLambdas.previousMonthComposable, composer, 196656, 28);
         String label = (String) monthLabel.getValue();
         F0.E_2 labelStyle = ((u3_2) composer.k(v3_2.a)).h;
         c0.l_2 labelModifier = androidx.compose.foundation.layout.a.i(modifier, 8 * 1.0F);
@@ -186,11 +186,11 @@ public abstract class UiHelpers {
         boolean nextChanged = composer.f(selectedDate) | composer.f(onMonthChanged);
         Object nextSlot = composer.M();
         if (nextChanged || nextSlot == empty) {
-            nextSlot = new MonthShiftClick(onMonthChanged, selectedDate, 1);
+            nextSlot = new MonthNavigationTask(onMonthChanged, selectedDate, 1);
             composer.g0(nextSlot);
         }
         n1_2.e((d3.a) nextSlot, androidx.compose.foundation.layout.c_2.k(modifier, arrowSize), false, null, null,
-                CalendarSingletons.nextIcon, composer, 196656, 28);
+                MonthNavLambdas.nextMonthComposable, composer, 196656, 28);
         Spacers.space(composer, i0.p_2.P(modifier, 1.0F));
         composer.q(false);
         composer.q(true);
@@ -216,7 +216,7 @@ public abstract class UiHelpers {
         }
         i0.p_2.J(0, weekContent, new P.A0_2(composer), composer, 2058660585);
         composer.X(-2013778);
-        Iterator iterator = R2.m_2.y0(WeekDays.days, new F0.e_2(3)).iterator();
+        Iterator iterator = R2.m_2.y0(WeekDays.DAYS_OF_WEEK, new F0.e_2(3)).iterator();
         while (iterator.hasNext()) {
             // Narrow names in the app locale can repeat a letter for different days.
             String displayName = ((DayOfWeek) iterator.next()).getDisplayName(TextStyle.NARROW, AppState.getLocale());
@@ -242,7 +242,7 @@ public abstract class UiHelpers {
         // state and onDaySelected.
         R2.z_2.b(new B.a(7), androidx.compose.foundation.layout.c_2.c(modifier, 1.0F), null, null, false, null, null,
                 null, false,
-                new CalendarGridContent(firstDayOffset, lengthOfMonth, 1.0F, month, selectedDate, onDaySelected,
+                new CalendarGridBuilder(firstDayOffset, lengthOfMonth, 1.0F, month, selectedDate, onDaySelected,
                         markedDays),
                 composer, 48, 508);
         composer.q(false);
@@ -253,7 +253,7 @@ public abstract class UiHelpers {
         if (scope != null) {
             // The restart object gets the same callbacks, marked days and changed bits, with the
             // scale fixed at 1.0F.
-            scope.d = new CalendarRestart(1.0F, onMonthChanged, onDaySelected, markedDays, changed);
+            scope.d = new CalendarScreenContent(1.0F, onMonthChanged, onDaySelected, markedDays, changed);
         }
     }
 
@@ -300,7 +300,7 @@ public abstract class UiHelpers {
         if (rulerSlot == empty) {
             // The ruler is chosen only while the slot is empty, so a later change of
             // useAlternateRuler is not picked up here. GaugeUpdateEffect still receives the state.
-            rulerSlot = P.d_2.K(AppState.useAlternateRuler() ? 2131165356 : 2131165359);
+            rulerSlot = P.d_2.K(AppState.isVisible() ? 2131165356 : 2131165359);
             composer.g0(rulerSlot);
         }
         P.e0_2 rulerImage = (P.e0_2) rulerSlot;
@@ -316,10 +316,10 @@ public abstract class UiHelpers {
             composer.g0(statusSlot);
         }
         P.a0_2 statusText = (P.a0_2) statusSlot;
-        String readingKey = AppState.getReading();
+        String readingKey = AppState.getTitle();
         // A new GaugeUpdateEffect is built on every pass and passed with readingKey, which is read
         // from AppState each time.
-        P.d_2.e(composer, new GaugeUpdateEffect(reading, statusText, context, valueColor, trackColor, dialImage,
+        P.d_2.e(composer, new TemperatureUpdater(reading, statusText, context, valueColor, trackColor, dialImage,
                 rulerImage, null), readingKey);
         c0.i_2 modifier = c0.i_2.a;
         c0.l_2 fillWidth = androidx.compose.foundation.layout.c_2.c(modifier, 1.0F);
@@ -390,7 +390,7 @@ public abstract class UiHelpers {
                         androidx.compose.foundation.layout.c_2.n(modifier, dialSize), dialSize), center),
                 null, null, 0.0F, null, composer, 56, 120);
         // Readings from 32 to 42 fill the arc from 0 to 100
-        Images.gaugeArc(e3.h_2.a(reading.getValue(), "--.--") || Float.parseFloat((String) reading.getValue()) < 32.0
+        DeviceScreens.CircularProgress(e3.h_2.a(reading.getValue(), "--.--") || Float.parseFloat((String) reading.getValue()) < 32.0
                 ? 0.0F
                 : (float) ((Float.parseFloat((String) reading.getValue()) - 32.0) / 10 * 100.0F),
                 androidx.compose.foundation.layout.c_2.k(modifier, 203), ((i0.s_2) valueColor.getValue()).a_2, 0L, 10,
@@ -478,12 +478,12 @@ public abstract class UiHelpers {
                 composer.X(775124834);
                 boolean showPermissionHint = false;
                 // The cast unboxes, so a null value throws NullPointerException.
-                if ((Boolean) AppState.bluetoothRequested.getValue()) {
-                    e2.c_2 client = AppState.bluetoothClient;
+                if ((Boolean) AppState.autoConnectState.getValue()) {
+                    app.permission.BluetoothPermissionHandler client = AppState.httpClient;
                     e3.h_2.c(client);
                     // The permission hint shows only when the request flag is set and client.h()
                     // returns false.
-                    showPermissionHint = !client.h();
+                    showPermissionHint = client.needsLocationPermission();
                 }
                 if (showPermissionHint) {
                     composer.X(775124914);
@@ -578,7 +578,7 @@ public abstract class UiHelpers {
     }
 
     public static final void PrivacyDialog(Context context, String title, String prefix, String suffix,
-            String dismissText, boolean showClose, d3.c_2 onMessageClick, d3.c_2 onConfirm, d3.c_2 onDismiss,
+            String dismissText, boolean showClose, d3.Function1 onMessageClick, d3.Function1 onConfirm, d3.Function1 onDismiss,
             P.p_2 composer, int changed, int changed1, int defaults) {
         // dirty packs one 3-bit field per parameter: title at 0x70, a fixed literal at 0x380,
         // prefix at 0x1c00, suffix at 0xe000, a second literal at 0x70000, dismissText at
@@ -823,7 +823,7 @@ public abstract class UiHelpers {
             composer.g0(confirmSlot);
         }
         n1_2.a((d3.a) confirmSlot, confirmModifier, false, confirmShape, confirmColors, null, null, confirmPadding, null,
-                X.c_2.b(composer, 484310071, new PrimaryButtonLabel(dirty)), composer, 817889280, 356);
+                X.c_2.b(composer, 484310071, new ConfirmButtonContent(dirty)), composer, 817889280, 356);
         Spacers.space(composer, i0.p_2.P(modifier, 1.0F));
         G.d_2 dismissShape = G.e_2.a(corner);
         N.K dismissColors = N.L.a(AppScreens.colors(composer).d(), AppScreens.colors(composer).b(), composer, 12);
@@ -837,7 +837,7 @@ public abstract class UiHelpers {
             composer.g0(dismissSlot);
         }
         n1_2.a((d3.a) dismissSlot, dismissModifier, false, dismissShape, dismissColors, null, null, dismissPadding, null,
-                X.c_2.b(composer, -1021134034, new SecondaryButtonLabel(dismissText, dirty, 0)), composer, 817889280,
+                X.c_2.b(composer, -1021134034, new ButtonLabelContent(dismissText, dirty, 0)), composer, 817889280,
                 356);
         i0.p_2.L(composer, false, true, false, false);
         i0.p_2.L(composer, false, true, false, false);
@@ -847,7 +847,7 @@ public abstract class UiHelpers {
         composer.q(false);
         P.p0_2 scope = composer.u();
         if (scope != null) {
-            scope.d = new PrivacyDialogRestart(context, title, prefix, suffix, dismissText, showClose, onMessageClick,
+            scope.d = new ChartCard(context, title, prefix, suffix, dismissText, showClose, onMessageClick,
                     onConfirm, onDismiss, changed, changed1, defaults);
         }
     }
@@ -873,8 +873,8 @@ public abstract class UiHelpers {
             composer.q(false);
             androidx.compose.animation.a.b(true,
                     androidx.compose.foundation.a.a(fillMaxSize, colors.background(), i0.D_2.a_2),
-                    t.v_2.c(AboutSingletons.enterSpec), t.v_2.d(AboutSingletons.exitSpec), null,
-                    X.c_2.b(composer, -723829076, new PanelContent(navigator, dirty, context, 1)), composer, 200070,
+                    t.v_2.c(app.about.UiCallbacks.ToInt12), t.v_2.d(app.about.UiCallbacks.Negate13), null,
+                    X.c_2.b(composer, -723829076, new UseGuideContent(navigator, dirty, context, 1)), composer, 200070,
                     16);
         }
         P.p0_2 scope = composer.u();
@@ -1161,11 +1161,11 @@ public abstract class UiHelpers {
             if (firstChanged || firstSlot == empty) {
                 // Indices 0, 1 and 2 tell the three buttons apart. Each action is recreated when
                 // composer.f(handler) returns true.
-                firstSlot = new ConfirmOptionClick(handler, 0);
+                firstSlot = new DelayedFlagTask(handler, 0);
                 composer.g0(firstSlot);
             }
             n1_2.a((d3.a) firstSlot, firstModifier, false, firstShape, firstColors, null, null, firstPadding, null,
-                    ConfirmCardSingletons.firstLabel, composer, 817889280, 356);
+                    ButtonLambdas.buttonComposable, composer, 817889280, 356);
             Spacers.space(composer, androidx.compose.foundation.layout.c_2.e(modifier, smallPadding));
             G.d_2 secondShape = G.e_2.a(iconSize);
             N.K secondColors = N.L.a(accent, contentColor, composer, 12);
@@ -1176,11 +1176,11 @@ public abstract class UiHelpers {
             boolean secondChanged = composer.f(handler);
             Object secondSlot = composer.M();
             if (secondChanged || secondSlot == empty) {
-                secondSlot = new ConfirmOptionClick(handler, 1);
+                secondSlot = new DelayedFlagTask(handler, 1);
                 composer.g0(secondSlot);
             }
             n1_2.a((d3.a) secondSlot, secondModifier, false, secondShape, secondColors, null, null, secondPadding, null,
-                    ConfirmCardSingletons.secondLabel, composer, 817889280, 356);
+                    ButtonLambdas.buttonAltComposable, composer, 817889280, 356);
             Spacers.space(composer, androidx.compose.foundation.layout.c_2.e(modifier, smallPadding));
             G.d_2 thirdShape = G.e_2.a(iconSize);
             // Only the third button uses this muted colour pair; the first two use the accent.
@@ -1192,11 +1192,11 @@ public abstract class UiHelpers {
             boolean thirdChanged = composer.f(handler);
             Object thirdSlot = composer.M();
             if (thirdChanged || thirdSlot == empty) {
-                thirdSlot = new ConfirmOptionClick(handler, 2);
+                thirdSlot = new DelayedFlagTask(handler, 2);
                 composer.g0(thirdSlot);
             }
             n1_2.a((d3.a) thirdSlot, thirdModifier, false, thirdShape, thirdColors, null, null, thirdPadding, null,
-                    ConfirmCardSingletons.thirdLabel, composer, 817889280, 356);
+                    ButtonLambdas.buttonDefaultComposable, composer, 817889280, 356);
             Spacers.space(composer, androidx.compose.foundation.layout.c_2.e(modifier, smallPadding));
             composer.q(false);
             composer.q(true);
@@ -1226,13 +1226,13 @@ public abstract class UiHelpers {
             composer.g0(dialogSlot);
         }
         P.a0_2 showDialog = (P.a0_2) dialogSlot;
-        String avatar = ((UserInfo) userRef.g).avatar;
+        String avatar = ((UserInfo) userRef.g).avatarPath;
         int avatarRes;
         // A null avatar, and one for which m3.p_2.X returns true, both fall back to the same fixed
         // resource id.
         if (avatar != null) {
             if (!m3.p_2.X(avatar)) {
-                avatarRes = app.icons.CloseIconCache.avatarResource(((UserInfo) userRef.g).avatar);
+                avatarRes = app.icons.CloseIconCache.avatarResource(((UserInfo) userRef.g).avatarPath);
             } else {
                 avatarRes = 2131165268;
             }
@@ -1300,7 +1300,7 @@ public abstract class UiHelpers {
         infoContent.i(new P.A0_2(composer), composer, 0);
         composer.X(2058660585);
         StringBuilder builder = new StringBuilder();
-        String name = ((UserInfo) userRef.g).name;
+        String name = ((UserInfo) userRef.g).userName;
         composer.X(-2095833525);
         // A missing name falls back to a string resource.
         String shownName = name == null ? q0.c_2.Q(2131624207, composer) : name;
@@ -1309,7 +1309,7 @@ public abstract class UiHelpers {
         composer.X(-2095833441);
         // role is dereferenced, so a null role throws NullPointerException. Only the exact string
         // "0" adds the bracketed suffix.
-        String roleSuffix = ((UserInfo) userRef.g).role.equals("0")
+        String roleSuffix = ((UserInfo) userRef.g).userAccount.equals("0")
                 ? "\uff08" + q0.c_2.Q(2131624132, composer) + "\uff09"
                 : "";
         composer.q(false);
@@ -1323,7 +1323,7 @@ public abstract class UiHelpers {
         composer.q(false);
         t3.b(title, null, titleColors.text(), titleSize, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                 titleStyle, composer, 3072, 0, 65522);
-        String description = ((UserInfo) userRef.g).description;
+        String description = ((UserInfo) userRef.g).relationship;
         // A null description still produces a text element, with empty content.
         String shownDescription = description == null ? "" : description;
         F0.E_2 descriptionStyle = ((u3_2) composer.k(typographyLocal)).o;
@@ -1337,9 +1337,9 @@ public abstract class UiHelpers {
         // Without a selected id the signed-in user is the current one
         boolean isCurrent;
         if (currentId != null) {
-            isCurrent = currentId.longValue() == ((UserInfo) userRef.g).id;
+            isCurrent = currentId.longValue() == ((UserInfo) userRef.g).userId;
         } else {
-            isCurrent = ((UserInfo) userRef.g).id == AppState.currentUserId.g();
+            isCurrent = ((UserInfo) userRef.g).userId == AppState.elapsedState.g();
         }
         // The current user gets a label and no button; every other row gets the
         // TemperatureSyncTask button.
@@ -1646,5 +1646,53 @@ public abstract class UiHelpers {
         int bottom = bounds.d;
         int top = bounds.b;
         return new z.A_2(left, top, right, bottom);
+    }
+
+    /**
+     * The web page route's screen (UiHelpers.callbackScreen in the nav graph): the animated panel
+     * that shows the policy page with a back action.
+     */
+    public static final void callbackScreen(H1.m_2 navigator, P.p_2 composer, int changed) {
+        AnimatedPanel(navigator, composer, changed);
+    }
+
+    /**
+     * A WebView showing url (the web page and usage-guide screens). JavaScript and DOM storage are
+     * on; WebLoadClient keeps a loading flag and asks before going on past an SSL error. The view
+     * is made once per place in the tree; a later pass resumes it.
+     */
+    public static final void WebPage(final String url, P.p_2 composer, final int changed) {
+        composer.Y(-1391532310);
+        final Context context = (Context) composer.k(AndroidCompositionLocals_androidKt.b);
+        Object loadingSlot = composer.M();
+        if (loadingSlot == P.l_2.a) {
+            loadingSlot = P.d_2.M(Boolean.FALSE, P.U_2.l);
+            composer.g0(loadingSlot);
+        }
+        final P.a0_2 loading = (P.a0_2) loadingSlot;
+        d3.c_2 factory = new d3.c_2() {
+            @Override
+            public Object l(Object viewContext) {
+                android.webkit.WebView webView = new android.webkit.WebView((Context) viewContext);
+                webView.getSettings().setJavaScriptEnabled(true);
+                webView.getSettings().setDomStorageEnabled(true);
+                webView.setWebViewClient(new app.about.WebLoadClient(0, loading, context));
+                if (url != null) {
+                    webView.loadUrl(url);
+                }
+                return webView;
+            }
+        };
+        U0.k_2.a(factory, androidx.compose.foundation.layout.c_2.b, app.about.UiCallbacks.ResumeWebView21, composer, 0);
+        P.p0_2 scope = composer.u();
+        if (scope != null) {
+            scope.d = new d3.e_2() {
+                @Override
+                public Object j(Object again, Object flags) {
+                    WebPage(url, (P.p_2) again, P.d_2.Y(changed | 1));
+                    return kotlin.Unit.INSTANCE;
+                }
+            };
+        }
     }
 }

@@ -1,0 +1,33 @@
+package H;
+
+import app.database.DatabaseDao;
+import app.model.UserInfo;
+import app.warning.WarningController;
+
+/**
+ * Told when a user-list row's action is done (the switch to its user, or an edit or delete): the
+ * list's users are read again and handed to onUsersChanged.
+ */
+public final class u_2 extends e3.i_2 implements d3.c_2 {
+    public final WarningController handler;
+    public final UserInfo item;
+    public final e3.r_2 usersRef;
+    public final d3.c_2 onUsersChanged;
+
+    public u_2(WarningController handler, UserInfo item, e3.r_2 usersRef, d3.c_2 onUsersChanged) {
+        super(1);
+        this.handler = handler;
+        this.item = item;
+        this.usersRef = usersRef;
+        this.onUsersChanged = onUsersChanged;
+    }
+
+    @Override
+    public final Object l(Object done) {
+        usersRef.g = ((DatabaseDao) handler.getValue()).getAllUsers();
+        if (onUsersChanged != null) {
+            onUsersChanged.l(usersRef.g);
+        }
+        return kotlin.Unit.INSTANCE;
+    }
+}

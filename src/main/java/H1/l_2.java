@@ -1,0 +1,18 @@
+package H1;
+
+/**
+ * Opens a route of the nav graph by name (the home screen's history and trend entries).
+ */
+public final class l_2 implements d3.c_2 {
+    public final y_2 navController;
+
+    public l_2(y_2 navController) {
+        this.navController = navController;
+    }
+
+    @Override
+    public final Object l(Object route) {
+        navController.navigate((String) route);
+        return kotlin.Unit.INSTANCE;
+    }
+}

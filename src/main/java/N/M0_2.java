@@ -1,0 +1,22 @@
+package N;
+
+/**
+ * Click actions of the privacy dialog (kinds 3 close icon, 4 policy link, 5 dismiss button): each
+ * hands the click on to the callback it wraps.
+ */
+public final class M0_2 extends e3.i_2 implements d3.a {
+    public final int kind;
+    public final d3.c_2 callback;
+
+    public M0_2(int kind, d3.c_2 callback) {
+        super(0);
+        this.kind = kind;
+        this.callback = callback;
+    }
+
+    @Override
+    public final Object c() {
+        callback.l(kotlin.Unit.INSTANCE);
+        return kotlin.Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,21 @@
+package app.about;
+
+/**
+ * Opens a dialog by setting its state to true (kind 3: the user list's add-user dialog).
+ */
+public final class DialogToggle extends e3.i_2 implements d3.a {
+    public final P.a0_2 showDialog;
+    public final int kind;
+
+    public DialogToggle(P.a0_2 showDialog, int kind) {
+        super(0);
+        this.showDialog = showDialog;
+        this.kind = kind;
+    }
+
+    @Override
+    public final Object c() {
+        showDialog.setValue(Boolean.TRUE);
+        return kotlin.Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,33 @@
+package app.about;
+
+import android.content.Context;
+import android.widget.Toast;
+
+/**
+ * Click of UiHelpers.Snackbar's floating button (kind 0): shows or hides its panel, and tells the
+ * message when the panel opens.
+ */
+public final class MessageAction extends e3.i_2 implements d3.a {
+    public final String message;
+    public final P.a0_2 visible;
+    public final Context context;
+    public final int kind;
+
+    public MessageAction(String message, P.a0_2 visible, Context context, int kind) {
+        super(0);
+        this.message = message;
+        this.visible = visible;
+        this.context = context;
+        this.kind = kind;
+    }
+
+    @Override
+    public final Object c() {
+        boolean show = !Boolean.TRUE.equals(visible.getValue());
+        visible.setValue(Boolean.valueOf(show));
+        if (show && message != null && message.length() > 0) {
+            Toast.makeText(context, message, Toast.LENGTH_SHORT).show();
+        }
+        return kotlin.Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,16 @@
+package app.widgets;
+
+import app.calendar.ContentHolder;
+
+/**
+ * The app's one dialog slot under the name the user list uses: show puts the content into
+ * ContentHolder's state, which the dialog host at the root composes until it is cleared.
+ */
+public final class DialogHost {
+    private DialogHost() {
+    }
+
+    public static void show(Object content) {
+        ContentHolder.contentState.setValue(content);
+    }
+}
