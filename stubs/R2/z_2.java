@@ -1,4 +1,4 @@
-// Stand-in for R8-merged statics under the obfuscated name R2.z_2: Q is kotlin.collections.MapsKt.toMutableMap, D is MapsKt.mapCapacity, b foundation's LazyVerticalGrid (see LazyGridDslKt).
+// Stand-in for R8-merged statics under the obfuscated name R2.z_2: Q is kotlin.collections.MapsKt.toMutableMap, D is MapsKt.mapCapacity, l compareValues, b foundation's LazyVerticalGrid (see LazyGridDslKt), J rememberSaveable.
 package R2;
 
 import java.util.Map;
@@ -31,5 +31,17 @@ public final class z_2 {
         androidx.compose.foundation.lazy.grid.LazyGridDslKt.LazyVerticalGrid(columns, modifier, state, contentPadding,
                 reverseLayout, verticalArrangement, horizontalArrangement, flingBehavior, userScrollEnabled, content,
                 composer, changed, defaults);
+    }
+
+    /** rememberSaveable(inputs, saver, key, init): the value init made, made again when the inputs change (nothing is saved across activities here). */
+    public static Object J(Object[] inputs, Object saver, String key, d3.a init, P.p_2 composer, int changed, int defaults) {
+        Object slot = composer.M();
+        if (slot instanceof Object[] && ((Object[]) slot).length == 2 && ((Object[]) slot)[0] instanceof Object[]
+                && java.util.Arrays.equals((Object[]) ((Object[]) slot)[0], inputs)) {
+            return ((Object[]) slot)[1];
+        }
+        Object value = init.c();
+        composer.g0(new Object[] {inputs.clone(), value});
+        return value;
     }
 }
