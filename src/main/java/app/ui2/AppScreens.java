@@ -766,4 +766,19 @@ public abstract class AppScreens {
     public static final void activityScreen(Context context, H1.m_2 connectionState, P.p_2 composer, int changed) {
         showAnimatedScreen(context, connectionState, composer, changed);
     }
+
+    /** The app colour scheme in effect (AppThemeKt.currentAppColors). */
+    public static final theme.ColorScheme colors(P.p_2 composer) {
+        return AppThemeKt.currentAppColors(composer);
+    }
+
+    /** The notification list's name for showDatePicker. */
+    public static final void languageSelector(c0.l_2 modifier, CalendarLocale calendarLocale, d3.c_2 onDateSelected, P.p_2 composer, int changed) {
+        showDatePicker(modifier, calendarLocale, onDateSelected, composer, changed);
+    }
+
+    /** The history screen's name for the spacer, showColumnContainer. */
+    public static final void spacer(P.Composer composer, c0.l_2 modifier) {
+        showColumnContainer((P.p_2) composer, modifier);
+    }
 }

@@ -32,7 +32,7 @@ import java.util.regex.Matcher;
  * Static UI functions for the weather screens. Also a media-type parser, an emoji-set reader, a
  * spacing reader, a night-mode check and a '+' joiner.
  */
-public abstract class WeatherCards {
+public abstract class WeatherCards extends C_2 {
     public static long lastRefreshMillis;
     public static final int listLimit = 9;
     public static final int iconSizeDp = 6;
@@ -1349,5 +1349,21 @@ public abstract class WeatherCards {
     /** The Notification route body's name for HistoryList. */
     public static final void callbackScreen(H1.ConnectionState connectionState, P.p_2 composer, int changed) {
         HistoryList(connectionState, composer, changed);
+    }
+
+    /** The notification list's name for TemperatureItem. */
+    public static final void recordItem(Context context, app.model.TemperatureRecord temperature, P.p_2 composer, int changed) {
+        TemperatureItem(context, temperature, composer, changed);
+    }
+
+    /** The history screen's name for the chart, DayForecastItem. */
+    public static final void userList(app.model.FormKey formKey, boolean enabled, long timestamp, List records, P.p_2 composer,
+            int changed, int defaults) {
+        DayForecastItem(formKey, enabled, timestamp, records, composer, changed, defaults);
+    }
+
+    /** The scan screen's name for the spacer (AppScreens.showColumnContainer). */
+    public static final void Spacer(Object composer, Object modifier) {
+        AppScreens.showColumnContainer((P.p_2) composer, c0.l_2.of(modifier));
     }
 }
