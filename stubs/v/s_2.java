@@ -1,4 +1,4 @@
-// Stand-in for androidx.compose.foundation.layout.SpacerKt (e is Spacer) merged with other statics under its obfuscated name.
+// Stand-in for androidx.compose.foundation.layout.SpacerKt (e is Spacer) merged with other statics under its obfuscated name; h is the app's WebView composable that R8 merged in.
 package v;
 
 public final class s_2 {
@@ -13,5 +13,36 @@ public final class s_2 {
     /** The boolean value of a state. */
     public static boolean i(Object state) {
         return Boolean.TRUE.equals(((P.a0_2) state).getValue());
+    }
+
+    /**
+     * The app's WebView composable (R8 merged it here): a WebView that loads url, with
+     * app.about.WebLoadClient mirroring page loading into a remembered state.
+     */
+    public static void h(String url, Object composer, int changed) {
+        P.p_2 c = (P.p_2) composer;
+        c.X(-1386384735);
+        Object remembered = c.M();
+        if (!(remembered instanceof P.a0_2)) {
+            remembered = new P.a0_2(Boolean.FALSE);
+            c.g0(remembered);
+        }
+        P.a0_2 loading = (P.a0_2) remembered;
+        d3.c_2 factory = context -> {
+            android.webkit.WebView webView = new android.webkit.WebView((android.content.Context) context);
+            webView.getSettings().setJavaScriptEnabled(true);
+            webView.setWebViewClient(new app.about.WebLoadClient(0, loading, (android.content.Context) context));
+            webView.loadUrl(url);
+            return webView;
+        };
+        d3.c_2 update = view -> {
+            android.webkit.WebView webView = (android.webkit.WebView) view;
+            if (url != null && !url.equals(webView.getUrl())) {
+                webView.loadUrl(url);
+            }
+            return Q2.o_2.a;
+        };
+        U0.k_2.a(factory, c0.i_2.a, update, c, 0);
+        c.t();
     }
 }

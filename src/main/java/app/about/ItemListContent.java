@@ -26,12 +26,12 @@ public final class ItemListContent extends e3.i_2 implements d3.f {
     public final int changedFlags;
 
     public ItemListContent(P.a0_2 vm, List itemList, H1.m_2 visibility, int i, Context ctx) {
+        super(3);
         this.viewModel = vm;
         this.items = itemList;
         this.icon = visibility;
         this.changedFlags = i;
         this.context = ctx;
-        super(3);
     }
 
     @Override

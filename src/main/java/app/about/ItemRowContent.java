@@ -12,11 +12,11 @@ public final class ItemRowContent extends e3.i_2 implements d3.e_2 {
     public final int changedFlags;
 
     public ItemRowContent(Context context, TemperatureRecord temperatureRecord, int i, int i2) {
+        super(2);
         this.kind = i2;
         this.context = context;
         this.item = temperatureRecord;
         this.changedFlags = i;
-        super(2);
     }
 
     @Override
