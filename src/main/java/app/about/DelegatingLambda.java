@@ -26,7 +26,7 @@ public final class DelegatingLambda extends Lambda implements Function2 {
     @Override
     public final Object invoke(Object composerValue, Object changedValue) {
         int mode = this.mode;
-        Composer composer = (Composer) composerValue;
+        P.p_2 composer = (P.p_2) composerValue;
         ((Number) changedValue).intValue();
         // Mode 0 shows a snackbar, and every other mode shows the progress overlay.
         switch (mode) {

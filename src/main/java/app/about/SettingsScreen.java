@@ -303,7 +303,7 @@ public final class SettingsScreen extends e3.i_2 implements d3.f {
                 composer.g0(languageDismiss);
             }
             q0.c_2.b((d3.a) languageDismiss, new V0.n_2(4, true),
-                    X.c_2.b(composer, 185186981, new SettingsMenuContent(0, firstExpanded, context)), composer, 432,
+                    X.c_2.b(composer, 185186981, new LanguageScreenContent(0, firstExpanded, context)), composer, 432,
                     0);
         }
         // This pairs with composer.X(-899563632) and must stay outside the if, because it runs
@@ -408,7 +408,7 @@ public final class SettingsScreen extends e3.i_2 implements d3.f {
         ThemeViewModel status = this.status;
         // Only ordinals 0 and 1 have their own strings. Every other mode ordinal, including any
         // further constant, shows the 2131624006 string.
-        int ordinal = status.getMode().ordinal();
+        int ordinal = status.getThemeMode().ordinal();
         String themeName;
         if (ordinal != 0) {
             if (ordinal != 1) {
@@ -647,7 +647,7 @@ public final class SettingsScreen extends e3.i_2 implements d3.f {
         // argument.
         DataWrapper viewModel = this.viewModel;
         P.a0_2 sliderValue = this.sliderValue;
-        SwitchChangeHandler firstSwitchHandler = new SwitchChangeHandler(sliderValue, viewModel, 0);
+        ToggleStateListener firstSwitchHandler = new ToggleStateListener(sliderValue, viewModel, 0);
         float dp40 = 40;
         app.ui2.C0_2.h(sliderValue, 0L, 0L, dp40, dp25, firstSwitchHandler, composer, 27654, 6);
         // These calls pair with the switch box, the first value row and the first option row, in
@@ -778,7 +778,7 @@ public final class SettingsScreen extends e3.i_2 implements d3.f {
         // composer.X afterwards instead of both going through i0.p_2.J.
         content19.i(P.A0_2.a(composer), composer, 0);
         composer.X(2058660585);
-        app.ui2.C0_2.h(toggleOn, 0L, 0L, dp40, dp25, new SwitchChangeHandler(toggleOn, viewModel, 1), composer, 27654, 6);
+        app.ui2.C0_2.h(toggleOn, 0L, 0L, dp40, dp25, new ToggleStateListener(toggleOn, viewModel, 1), composer, 27654, 6);
         // These twenty calls cover five blocks, innermost first: the switch box, the value row,
         // the second option row, the options column and the options card box.
         composer.t();
@@ -1029,7 +1029,7 @@ public final class SettingsScreen extends e3.i_2 implements d3.f {
             composer.g0(dismissDialog);
         }
         app.ui2.C0_2.a(dialogVisible, (d3.a) dismissDialog, 0.0F, false,
-                X.c_2.b(composer, -1708755413, new SettingsMenuContent(1, expandedState, context)), composer, 24576,
+                X.c_2.b(composer, -1708755413, new LanguageScreenContent(1, expandedState, context)), composer, 24576,
                 12);
     }
 

@@ -1,0 +1,22 @@
+package a0;
+
+/**
+ * The list of AppScreens.showAnimatedPanel's panel (TitledSection): one item holding the panel's
+ * content.
+ */
+public final class s_2 extends e3.i_2 implements d3.c_2 {
+    public final X.b_2 content;
+    public final int changed;
+
+    public s_2(X.b_2 content, int changed) {
+        super(1);
+        this.content = content;
+        this.changed = changed;
+    }
+
+    @Override
+    public final Object l(Object listScope) {
+        ((B.j) listScope).item(content);
+        return Q2.o_2.a;
+    }
+}
