@@ -1,4 +1,4 @@
-// Stand-in for androidx.compose.ui.graphics.Shape under the obfuscated name R8 gave it here (androidx.lifecycle.K); the rectangle shape i0.D_2.a_2 is one.
+// Stand-in for androidx.compose.ui.graphics.Shape under the obfuscated name R8 gave it in this package; shapes.Shape extends it.
 package androidx.lifecycle;
 
 public interface K {
