@@ -1,4 +1,4 @@
-// Stand-in for kotlin.text.StringsKt under its obfuscated name (v0 trim, c0 startsWith, V endsWith, X isBlank); m3.p_2 is the same class.
+// Stand-in for kotlin.text.StringsKt under its obfuscated name (v0 trim, c0 startsWith, V endsWith); m3.p_2 is the same class.
 package m3;
 
 public class h_2 {
@@ -15,9 +15,5 @@ public class h_2 {
 
     public static boolean V(String text, String suffix) {
         return text.endsWith(suffix);
-    }
-
-    public static boolean X(CharSequence text) {
-        return kotlin.text.StringsKt.isBlank(text);
     }
 }

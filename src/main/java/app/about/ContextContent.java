@@ -3,7 +3,7 @@ package app.about;
 import android.content.Context;
 
 /**
- * Panel of UiHelpers.Snackbar (kind 6): a dimmed layer over the whole screen while the panel is
+ * Panel of UiHelpers.Snackbar (kind 6) and AppScreens.showProgressOverlay (kind 10): a dimmed layer over the whole screen while the panel is
  * open.
  */
 public final class ContextContent extends e3.i_2 implements d3.f {
