@@ -1,4 +1,4 @@
-// Stand-in for R8-merged statics under the obfuscated name R2.z_2: Q is kotlin.collections.MapsKt.toMutableMap, D is MapsKt.mapCapacity, B is kotlin.LazyKt.lazy, J is rememberSaveable.
+// Stand-in for R8-merged statics under the obfuscated name R2.z_2: Q is kotlin.collections.MapsKt.toMutableMap, D is MapsKt.mapCapacity, B is kotlin.LazyKt.lazy, J is rememberSaveable, b foundation's LazyVerticalGrid (see LazyGridDslKt).
 package R2;
 
 import java.util.Map;
@@ -41,5 +41,14 @@ public final class z_2 {
         Object value = init.c();
         composer.g0(new Object[] {inputs.clone(), value});
         return value;
+    }
+
+    /** LazyVerticalGrid(columns, modifier, state, padding, reverse, arrangements, fling, userScroll, content). */
+    public static void b(Object columns, Object modifier, Object state, Object contentPadding, boolean reverseLayout,
+            Object verticalArrangement, Object horizontalArrangement, Object flingBehavior, boolean userScrollEnabled,
+            Object content, Object composer, int changed, int defaults) {
+        androidx.compose.foundation.lazy.grid.LazyGridDslKt.LazyVerticalGrid(columns, modifier, state, contentPadding,
+                reverseLayout, verticalArrangement, horizontalArrangement, flingBehavior, userScrollEnabled, content,
+                composer, changed, defaults);
     }
 }
