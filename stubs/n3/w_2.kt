@@ -16,7 +16,10 @@ object w_2 {
         @Suppress("UNCHECKED_CAST")
         val body = block as suspend CoroutineScope.() -> Unit
         val startMode = if (mask and 2 != 0) CoroutineStart.DEFAULT else CoroutineStart.entries[start]
-        return j0_2(scope.launch(if (mask and 1 != 0) EmptyCoroutineContext else context ?: EmptyCoroutineContext, startMode, body))
+        return j0_2(scope.launch(if (mask and 1 != 0) EmptyCoroutineContext else context ?: EmptyCoroutineContext, startMode) {
+            // the body receives the scope under the names Java bodies cast it to (n3.v_2, n3.CoroutineScope)
+            body(async.TaskScope(this))
+        })
     }
 
     @JvmStatic

@@ -47,6 +47,6 @@ abstract class C0_2 : BluetoothScreens() {
         fun s(composer: Any?): ScrollState = rememberScrollState(composer)
 
         @JvmStatic
-        fun t(modifier: Any?, state: Any?): Modifier = verticalScroll(modifier, state as ScrollState)
+        fun t(modifier: Any?, state: Any?): c0.l_2 = c0.l_2.of(verticalScroll(modifier, state as ScrollState))
     }
 }
