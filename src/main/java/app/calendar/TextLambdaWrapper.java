@@ -3,7 +3,7 @@ package app.calendar;
 import runtime.Composer;
 import runtime.ComposerUtils;
 
-import app.fields.TextFieldComposables;
+import fields.FormFields;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
@@ -11,7 +11,7 @@ import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;
 
 /**
- * This is a restart lambda for TextFieldComposables.TextField and keeps its arguments for a later
+ * This is a restart lambda for FormFields.inputField and keeps its arguments for a later
  * re-run.
  */
 public final class TextLambdaWrapper extends Lambda implements Function2 {
@@ -39,7 +39,7 @@ public final class TextLambdaWrapper extends Lambda implements Function2 {
         ((Number)changedArg).intValue();
         // The stored changed value gets its low bit set so the re-run recomposes. defaults is
         // passed unchanged, so omitted parameters keep their default values.
-        TextFieldComposables.TextField(this.title, this.icon, this.contentDescription, this.enabled, composer, ComposerUtils.updateChangedFlags(this.changed | 1), this.defaults);
+        FormFields.inputField(this.title, this.icon, this.contentDescription, this.enabled, composer, ComposerUtils.updateChangedFlags(this.changed | 1), this.defaults);
         return Unit.INSTANCE;
     }
 }
