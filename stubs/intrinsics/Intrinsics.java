@@ -2,4 +2,8 @@
 package intrinsics;
 
 public final class Intrinsics extends e3.Intrinsics {
+    /** Intrinsics.compare(int, int). */
+    public static int compare(int a, int b) {
+        return Integer.compare(a, b);
+    }
 }

@@ -9,4 +9,9 @@ public class TypographySet {
     public text.TextStyle headingStyle() {
         return titleStyle;
     }
+
+    /** The small caption style (hints and field labels): the label style. */
+    public text.TextStyle captionStyle() {
+        return labelStyle;
+    }
 }

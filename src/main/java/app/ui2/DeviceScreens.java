@@ -823,7 +823,7 @@ public abstract class DeviceScreens {
 		Intrinsics.checkNotNullParameter(onDismiss, "onDismiss");
 		composer.startRestartGroup(1877426723);
 		// Six states are seeded once per composition: alarm off, the unit from
-		// AppState.defaultState(), both limits "32.00" and two empty strings. Their remember order
+		// AppState.isVisible(), both limits "32.00" and two empty strings. Their remember order
 		// must stay fixed.
 		Object enabledValue = composer.rememberedValue();
 		EmptyState empty = ComposerConstants.Empty;
@@ -834,7 +834,7 @@ public abstract class DeviceScreens {
 		ObservableState enabledState = (ObservableState) enabledValue;
 		Object celsiusValue = composer.rememberedValue();
 		if (celsiusValue == empty) {
-			celsiusValue = ComposerUtils.mutableStateOf(AppState.defaultState());
+			celsiusValue = ComposerUtils.mutableStateOf(AppState.isVisible());
 			composer.updateRememberedValue(celsiusValue);
 		}
 		ObservableState celsiusState = (ObservableState) celsiusValue;

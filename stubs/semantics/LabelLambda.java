@@ -1,0 +1,17 @@
+// Stand-in for an R8 lambda of androidx.compose.foundation's Image (kind 12: the semantics block setting contentDescription to the label and the role to Image); nothing reads semantics here.
+package semantics;
+
+public final class LabelLambda implements functions.Function1 {
+    public final int kind;
+    public final String label;
+
+    public LabelLambda(int kind, String label) {
+        this.kind = kind;
+        this.label = label;
+    }
+
+    @Override
+    public Object invoke(Object properties) {
+        return kotlin.Unit.INSTANCE;
+    }
+}
