@@ -250,7 +250,7 @@ public abstract class DeviceScreens {
 		}
 		RecomposeScope endRestartGroup = composer.endRestartGroup();
 		if (endRestartGroup != null) {
-			endRestartGroup.block = new GaugeComposable(percent, modifier, color, trackColor, strokeWidth, animationDuration, changed);
+			endRestartGroup.block = new GaugeComposable(percent, c0.l_2.of(modifier), color, trackColor, strokeWidth, animationDuration, changed);
 		}
 	}
 
@@ -488,7 +488,7 @@ public abstract class DeviceScreens {
 			RowPadding.updateNode(hash9, composer, hash9, setKeyHash);
 		}
 		RowPadding.materialize(0, content9, new ComposeBlock(composer), composer, 2058660585);
-		String macText = "MAC\uff1a".concat(device.macAddress);
+		String macText = "MAC\uff1a".concat(device.deviceMacAddress);
 		TextStyle macStyle = ((TypographySet) composer.consume(typographyLocal)).bodyStyle;
 		long macSize = IconResources.sp(16);
 		TextKt.text(macText, new VerticalAlignElement(0), BluetoothScreens.currentAppColors(composer).textColor(), macSize, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
