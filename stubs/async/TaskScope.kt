@@ -3,4 +3,4 @@ package async
 
 import kotlinx.coroutines.CoroutineScope
 
-class TaskScope(scope: CoroutineScope) : CoroutineScope by scope
+class TaskScope(scope: CoroutineScope) : CoroutineScope by scope, launcher.CoroutineScope
