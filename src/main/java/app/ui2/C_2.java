@@ -1,0 +1,65 @@
+package app.ui2;
+
+import android.content.Context;
+
+/**
+ * WeatherCards under its obfuscated name (WeatherCards extends it): b is the temperature chart
+ * (DayForecastItem), e the in-app toast (ShowToast), f the user form (SettingsDialog), i the top
+ * inset (getSpacing) and j isNightMode.
+ */
+public abstract class C_2 {
+    public static void b(app.model.FormKey formKey, boolean enabled, long timestamp, java.util.List records, P.p_2 composer,
+            int changed, int defaults) {
+        WeatherCards.DayForecastItem(formKey, enabled, timestamp, records, composer, changed, defaults);
+    }
+
+    public static void e(app.calendar.SnackbarType type, String message, boolean visible, P.p_2 composer, int changed) {
+        WeatherCards.ShowToast(type, message, visible, composer, changed);
+    }
+
+    /** The user form; its callbacks may come as Kotlin function types of either name. */
+    public static void f(Context context, String title, boolean editMode, app.model.UserInfo userInfo, Object onClose,
+            Object onAction, Object onConfirm, P.p_2 composer, int changed, int defaults) {
+        WeatherCards.SettingsDialog(context, title, editMode, userInfo, function0(onClose), function1(onAction),
+                function5(onConfirm), composer, changed, defaults);
+    }
+
+    public static float i(P.p_2 composer) {
+        return WeatherCards.getSpacing(composer);
+    }
+
+    public static boolean j(P.p_2 composer) {
+        return WeatherCards.isNightMode(composer);
+    }
+
+    @SuppressWarnings("unchecked")
+    private static d3.a function0(Object f) {
+        if (f == null || f instanceof d3.a) {
+            return (d3.a) f;
+        }
+        return () -> ((kotlin.jvm.functions.Function0<Object>) f).invoke();
+    }
+
+    @SuppressWarnings("unchecked")
+    private static d3.c_2 function1(Object f) {
+        if (f == null || f instanceof d3.c_2) {
+            return (d3.c_2) f;
+        }
+        return value -> ((kotlin.jvm.functions.Function1<Object, Object>) f).invoke(value);
+    }
+
+    @SuppressWarnings("unchecked")
+    private static d3.h_2 function5(Object f) {
+        if (f == null || f instanceof d3.h_2) {
+            return (d3.h_2) f;
+        }
+        kotlin.jvm.functions.Function5<Object, Object, Object, Object, Object, Object> g =
+                (kotlin.jvm.functions.Function5<Object, Object, Object, Object, Object, Object>) f;
+        return new d3.h_2() {
+            @Override
+            public Object m(Object a, Object b, Object c, Object d, Object e) {
+                return g.invoke(a, b, c, d, e);
+            }
+        };
+    }
+}
