@@ -109,6 +109,16 @@ public final class ColorScheme implements z2.b_2, theme.AppColors, app.theme.App
         return secondaryText();
     }
 
+    /** The home header's name for the card surface. */
+    public long surfaceColor() {
+        return getSurface();
+    }
+
+    /** The home header's name for the icon tint. */
+    public long iconColor() {
+        return iconTint();
+    }
+
     @Override
     public long a() {
         return background();

@@ -6,7 +6,6 @@ import app.AppState
 import app.database.DatabaseDao
 import kotlin.jvm.internal.Ref
 import app.model.UserInfo
-import remote.AppContext
 import app.temperature.DataWrapper
 import app.warning.WarningController
 
@@ -27,24 +26,24 @@ class TemperatureSyncTask(
 
             // Cache the current data under the previous id before switching
             AppState.cacheMap[AppState.elapsedState.g()] = mapOf(
-                "currentTemperature" to AppState.mapState.toMutableMap(),
-                "dataList" to ArrayList(AppState.itemsState),
+                "currentTemperature" to AppState.getMap().toMutableMap(),
+                "dataList" to ArrayList(AppState.getItems()),
                 "baseTimestamp" to AppState.offsetState.g()
             )
             // The cache write above must come first, because it is keyed by elapsedState before
             // this line changes it.
             AppState.elapsedState.h(uid)
-            AppState.deletedLong.h(0L)
+            AppState.volumeState.h(0L)
 
             // Restore the cached data of the selected id, if any
-            val cached = AppState.cacheMap[uid]
+            val cached = AppState.cacheMap[uid] as Map<*, *>?
             // With no cache entry for uid, mapState, itemsState and offsetState keep the previous
             // id's values.
             if (cached != null) {
-                AppState.mapState = cached["currentTemperature"] as MutableMap<String, String>
+                AppState.mapState.value = cached["currentTemperature"] as MutableMap<String, String>
                 // A missing or non-list entry becomes an empty list instead of throwing.
-                AppState.itemsState = (cached["dataList"] as? List<android.util.Pair<String, String>>)
-                    ?.toMutableList() ?: mutableListOf()
+                AppState.itemsState.value = (cached["dataList"] as? List<android.util.Pair<String, String>>)
+                    ?.toMutableList() ?: mutableListOf<android.util.Pair<String, String>>()
                 AppState.offsetState.h(cached["baseTimestamp"] as Long)
             }
 
@@ -60,7 +59,7 @@ class TemperatureSyncTask(
             AppState.visibleState.value = setting?.isCelsius == "0"
 
             // Cancel the unique "TemperatureWorker" work
-            WorkManager.getInstance((services.lock as AppContext).context).cancelUniqueWork("TemperatureWorker")
+            WorkManager.getInstance(services.context as android.content.Context).cancelUniqueWork("TemperatureWorker")
 
             val dao = services.value as DatabaseDao
             val user = dao.getUser(uid)

@@ -765,7 +765,7 @@ public abstract class UiHelpers {
         annotations.add(privacyAnnotation);
         builder.j.add(privacyAnnotation);
         annotations.size();
-        int linkStyle = builder.f(new F0.y_2(((i0.s_2) AppScreens.colors(composer).f.getValue()).a_2, 0L, null, null,
+        int linkStyle = builder.f(new F0.y_2(AppScreens.colors(composer).accentColor(), 0L, null, null,
                 null, null, null, 0L, null, null, null, 0L, Q0.j.b, null, 61438));
         try {
             builder.c("\u300a\u9690\u79c1\u653f\u7b56\u6761\u6b3e\u300b");

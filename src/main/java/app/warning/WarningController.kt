@@ -143,11 +143,15 @@ class WarningController : p_2, Lazy<Any?> {
     var lock: Any? = null
 
     /**
-     * Kind 1 only: the S_2 is built once from the three producers and cached in lock, so
+     * Kind 5: the DatabaseDao. Kind 1: the S_2 is built once from the three producers and cached in lock, so
      * isInitialized turns true after the first read.
      */
     override val value: Any?
         get() {
+            // Kind 5 is the screens' data holder: its value is the DatabaseDao.
+            if (kind == 5) {
+                return data
+            }
             var cached = lock as S_2?
             if (cached == null) {
                 val store = (data as Function0<*>).invoke() as W_2
