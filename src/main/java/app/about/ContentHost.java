@@ -4,7 +4,6 @@ import android.content.Context;
 
 import P.d_2;
 import P.p_2;
-import Q2.c_2;
 import Q2.Unit;
 import app.warning.WarningController;
 import c0.l_2;
@@ -29,7 +28,7 @@ public final class ContentHost extends Lambda implements Function2 {
 
     public final boolean enabled;
 
-    public final c_2 callback;
+    public final Object callback;
 
     public final Object extra;
 
@@ -39,7 +38,7 @@ public final class ContentHost extends Lambda implements Function2 {
      * The last argument is the mode, not a flag. Mode 0 renders UserItem and any other value
      * renders SelectableOption; the fields are cast to match.
      */
-    public ContentHost(Object userItemParam1, Object user, Object onDeleted, boolean isUpdate, c_2 onUpdated, Object userCreationTimeMillis, int i, int i2) {
+    public ContentHost(Object userItemParam1, Object user, Object onDeleted, boolean isUpdate, Object onUpdated, Object userCreationTimeMillis, int i, int i2) {
         super(2);
         this.mode = i2;
         this.context = userItemParam1;
@@ -66,7 +65,7 @@ public final class ContentHost extends Lambda implements Function2 {
                 ((Number) obj2).intValue();
                 // changed is passed with its lowest bit set through d_2.Y.
                 int updateChangedFlags = d_2.Y(this.changed | 1);
-                DeviceScreens.SelectableOption((b_2) this.context, (b_2) this.data, (String) this.label, this.enabled, (Function0) this.callback, (l_2) this.extra, composer2, updateChangedFlags);
+                DeviceScreens.SelectableOption((b_2) this.context, (b_2) this.data, (String) this.label, this.enabled, (functions.Function0) this.callback, (l_2) this.extra, composer2, updateChangedFlags);
                 return Unit.INSTANCE;
         }
     }

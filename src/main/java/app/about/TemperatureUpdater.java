@@ -15,7 +15,7 @@ import kotlinx.coroutines.CoroutineScope;
  * Maps the title string in AppState to a reading text, a status, two colors and two icons held in
  * the passed states.
  */
-public final class TemperatureUpdater extends W2.i_2 implements Function2 {
+public final class TemperatureUpdater extends W2.i_2 implements Function2<Object, Object, Object> {
     public final P.a0_2 temperatureText;
     public final P.a0_2 statusText;
     public final Context context;
@@ -24,7 +24,8 @@ public final class TemperatureUpdater extends W2.i_2 implements Function2 {
     public final P.e0_2 primaryIcon;
     public final P.e0_2 secondaryIcon;
 
-    public TemperatureUpdater(P.a0_2 obj, P.a0_2 obj2, Context context, P.a0_2 obj3, P.a0_2 obj4, P.e0_2 iconState, P.e0_2 iconState2, Continuation continuation) {
+    public TemperatureUpdater(P.a0_2 obj, P.a0_2 obj2, Context context, P.a0_2 obj3, P.a0_2 obj4, P.e0_2 iconState, P.e0_2 iconState2, U2.d_2 continuation) {
+        super(2, continuation);
         this.temperatureText = obj;
         this.statusText = obj2;
         this.context = context;
@@ -32,11 +33,10 @@ public final class TemperatureUpdater extends W2.i_2 implements Function2 {
         this.textColor = obj4;
         this.primaryIcon = iconState;
         this.secondaryIcon = iconState2;
-        super(2, continuation);
     }
 
     @Override
-    public final Continuation b(Continuation continuation, Object obj) {
+    public final U2.d_2 b(U2.d_2 continuation, Object obj) {
         P.e0_2 iconState = this.primaryIcon;
         P.e0_2 iconState2 = this.secondaryIcon;
         return new TemperatureUpdater(this.temperatureText, this.statusText, this.context, this.backgroundColor, this.textColor, iconState, iconState2, continuation);
@@ -44,9 +44,9 @@ public final class TemperatureUpdater extends W2.i_2 implements Function2 {
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        CoroutineScope coroutineScope = (CoroutineScope) obj;
+        Object coroutineScope = obj;
         // Runs p once on a fresh copy and returns Unit whatever p returns.
-        TemperatureUpdater suspendLambda = (TemperatureUpdater) b((Continuation) obj2, coroutineScope);
+        TemperatureUpdater suspendLambda = (TemperatureUpdater) b((U2.d_2) obj2, coroutineScope);
         Unit unit = Unit.INSTANCE;
         suspendLambda.p(unit);
         return unit;
