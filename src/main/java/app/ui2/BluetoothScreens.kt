@@ -210,8 +210,9 @@ abstract class BluetoothScreens {
         @JvmStatic
         fun rememberScrollState(composer: Any?): ScrollState = app.ui2.rememberScrollState()
 
+        /** withVerticalScroll as the Java screens take it (c0.l_2, the modifier chain). */
         @JvmStatic
-        fun verticalScroll(modifier: Any?, state: ScrollState): Modifier = withVerticalScroll(modifier as Modifier, state)
+        fun verticalScroll(modifier: Any?, state: ScrollState): c0.l_2 = c0.l_2.of(withVerticalScroll(modifier as Modifier, state))
 
         /** Runs a Java composable lambda (X.b_2, called with the composer and changed flags) in the running pass. */
         @JvmStatic

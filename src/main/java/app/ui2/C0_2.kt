@@ -2,7 +2,6 @@ package app.ui2
 
 import androidx.compose.foundation.ScrollState
 import androidx.compose.runtime.MutableState
-import androidx.compose.ui.Modifier
 
 /**
  * BluetoothScreens under its obfuscated name, as the Java screens call it: p the colour scheme, h the switch, a the
@@ -47,6 +46,6 @@ abstract class C0_2 : BluetoothScreens() {
         fun s(composer: Any?): ScrollState = rememberScrollState(composer)
 
         @JvmStatic
-        fun t(modifier: Any?, state: Any?): Modifier = verticalScroll(modifier, state as ScrollState)
+        fun t(modifier: Any?, state: Any?): c0.l_2 = verticalScroll(modifier, state as ScrollState)
     }
 }
