@@ -5,19 +5,19 @@ import app.ui2.ConfirmHandler;
 import app.ui2.UiHelpers;
 
 /**
- * Restart lambdas R8 grouped in one class: kind 2 composes UiHelpers.ConfirmCard again, the
- * (title, message, visible, onDismiss) form composes AppScreens.showToast again, each with the
- * same arguments.
+ * Restart lambda of UiHelpers.ConfirmCard (kind 2) and of AppScreens.showToast (the
+ * five-argument constructor): composes the card or the toast again with the same arguments.
  */
 public final class e1_2 extends e3.i_2 implements d3.e_2 {
     public final String message;
     public final boolean visible;
     public final ConfirmHandler handler;
     public final r0.g_2 onClose;
-    public final String title;
-    public final d3.a onDismiss;
     public final int changed;
     public final int kind;
+    /** The toast's title and dismiss action (null for the card). */
+    public final String title;
+    public final d3.a onDismiss;
 
     public e1_2(String message, boolean visible, ConfirmHandler handler, r0.g_2 onClose, int changed, int kind) {
         super(2);
@@ -25,10 +25,10 @@ public final class e1_2 extends e3.i_2 implements d3.e_2 {
         this.visible = visible;
         this.handler = handler;
         this.onClose = onClose;
-        this.title = null;
-        this.onDismiss = null;
         this.changed = changed;
         this.kind = kind;
+        this.title = null;
+        this.onDismiss = null;
     }
 
     public e1_2(String title, String message, boolean visible, d3.a onDismiss, int changed) {
@@ -37,10 +37,10 @@ public final class e1_2 extends e3.i_2 implements d3.e_2 {
         this.visible = visible;
         this.handler = null;
         this.onClose = null;
-        this.title = title;
-        this.onDismiss = onDismiss;
         this.changed = changed;
         this.kind = 0;
+        this.title = title;
+        this.onDismiss = onDismiss;
     }
 
     @Override
