@@ -1,7 +1,10 @@
-// Stand-in for androidx.compose.ui.res.StringResources_androidKt (stringResource) and foundation's CanvasKt under an invented name; the string is read from LocalContext, the canvas is not drawn.
+// Stand-in for androidx.compose.ui.res.StringResources_androidKt (stringResource) and foundation's CanvasKt under an invented name, with cachedIcon, material-icons' lazily built Icons.Filled.KeyboardArrowLeft; the string is read from LocalContext, the canvas is not drawn.
 package app.input;
 
 public final class StringResources {
+    /** Icons.Filled.KeyboardArrowLeft, built on first use by its caller and kept. */
+    public static vector.ImageVectorCache cachedIcon;
+
     private StringResources() {
     }
 

@@ -91,6 +91,12 @@ public abstract class AppState {
 
     public static final h0_2 shuffleState;
 
+    /**
+     * The time (ms) that the live readings' chart x values count from; saved and restored per user
+     * with the readings (TemperatureSyncTask), and read by ChartDataLoader as the axis base.
+     */
+    public static final f0_2 offsetState = d_2.L(0L);
+
     /** Whether the phone's Bluetooth is on, as the device list screen last read it. */
     @SuppressWarnings("unchecked")
     public static final androidx.compose.runtime.MutableState<Boolean> bluetoothEnabled = d_2.M(Boolean.FALSE, U_2.l);
