@@ -6,7 +6,7 @@ import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
 
-public class y_2 implements navigation.NavController, navigation.Navigator {
+public class y_2 implements navigation.NavController, navigation.Navigator, l_2 {
     /** Routes to destinations, in the order the graph builder registered them. */
     public final Map<String, I1.h_2> graph = new LinkedHashMap<>();
     /** The back stack (a list of H1.h_2 entries, newest last) as a state. */
@@ -38,6 +38,12 @@ public class y_2 implements navigation.NavController, navigation.Navigator {
         return entry == null ? current : entry.h;
     }
 
+
+    /** navigate(route) under its H1.l_2 name. */
+    @Override
+    public void l(String route) {
+        navigate(route);
+    }
 
     public void navigate(String route) {
         I1.h_2 destination = graph.get(route);

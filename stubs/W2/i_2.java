@@ -10,7 +10,20 @@ public abstract class i_2 extends SuspendLambda implements d_2 {
         super(arity, completion);
     }
 
-    public abstract d_2 b(d_2 completion, Object value);
+    /** For bodies written against the real Continuation type. */
+    public i_2(int arity, Continuation completion) {
+        super(arity, completion);
+    }
+
+    /** create; a body overrides this or the overload below, each hands on to the other. */
+    public d_2 b(d_2 completion, Object value) {
+        return d_2.of(b((Continuation) completion, value));
+    }
+
+    /** create for bodies written against the real Continuation type. */
+    public Continuation b(Continuation completion, Object value) {
+        return b(d_2.of(completion), value);
+    }
 
     public abstract Object p(Object result);
 

@@ -11,7 +11,7 @@ import app.AppState;
 import app.permission.BluetoothPermissionHandler;
 import d3.Function2;
 import e3.Intrinsics;
-import n3.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 import ui.ThemeViewModel;
 
 // 定位可用时重新注册并初始化蓝牙
@@ -55,7 +55,7 @@ public final class ActivityResolver extends SuspendLambda implements Function2 {
             ThemeViewModel.unregisterBluetooth(context);
             Activity activity = (Activity) context;
             ThemeViewModel.registerBluetoothReceiver(activity);
-            themeViewModel.initBluetooth(activity);
+            themeViewModel.init(activity);
         }
         return Unit.INSTANCE;
     }

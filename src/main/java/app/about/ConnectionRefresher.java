@@ -13,7 +13,7 @@ import app.database.DatabaseDao;
 import app.temperature.DataWrapper;
 import d3.Function2;
 import e3.r_2;
-import n3.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 import app.enums.ConnectionState;
 
 // 加载数据库数据

@@ -3,7 +3,7 @@ package app.about;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
-import kotlin.jvm.functions.Function2;
+import d3.Function2;
 import kotlinx.coroutines.CoroutineScope;
 
 /**

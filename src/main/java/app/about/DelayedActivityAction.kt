@@ -19,6 +19,6 @@ class DelayedActivityAction(
         ThemeViewModel.unregisterBluetooth(context)
         val activity = context as Activity
         ThemeViewModel.registerBluetoothReceiver(activity)
-        activityHandler.initBluetooth(activity)
+        activityHandler.init(activity)
     }
 }

@@ -7,7 +7,7 @@ import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import W2.SuspendLambda;
 import app.model.UserInfo;
 import d3.Function2;
-import n3.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 
 // 加载用户信息
 public final class FormStateSync extends SuspendLambda implements Function2 {

@@ -8,7 +8,7 @@ import kotlin.Pair;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
-import kotlin.jvm.functions.Function2;
+import d3.Function2;
 import kotlin.jvm.internal.Intrinsics;
 import kotlinx.coroutines.CoroutineScope;
 
@@ -23,11 +23,11 @@ public final class PeriodQuerySuspend extends W2.i_2 implements Function2 {
     public final P.e0_2 countState;
 
     public PeriodQuerySuspend(DataWrapper dataWrapper, P.a0_2 obj, int i, P.e0_2 intState, Continuation continuation) {
+        super(2, continuation);
         this.repository = dataWrapper;
         this.periodState = obj;
         this.multiplier = i;
         this.countState = intState;
-        super(2, continuation);
     }
 
     @Override

@@ -17,7 +17,7 @@ import app.AppState;
 import app.warning.EntryComparator;
 import e3.Intrinsics;
 import d3.Function2;
-import n3.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 
 // max、min、avg\
 

@@ -17,7 +17,7 @@ import kotlin.ResultKt;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
-import kotlin.jvm.functions.Function2;
+import d3.Function2;
 
 /**
  * Coroutine body that loads readings between startTime and endTime. It publishes the earliest
@@ -46,7 +46,7 @@ public final class StatsLoader extends SuspendLambda implements Function2 {
     }
 
     @Override
-    public final Continuation create(Continuation completionSignal, Object props) {
+    public final Continuation create(Object props, Continuation completionSignal) {
         MutableLongState start;
         MutableLongState end;
         start = this.startTime;
@@ -59,7 +59,7 @@ public final class StatsLoader extends SuspendLambda implements Function2 {
     public final Object invoke(Object ctx, Object completion) {
         // Runs the whole body at once on a fresh instance; invokeSuspend has no suspension point,
         // so Unit is returned after it completes.
-        StatsLoader loader = (StatsLoader) create((Continuation) completion, ctx);
+        StatsLoader loader = (StatsLoader) create(ctx, (Continuation) completion);
         Unit result = Unit.INSTANCE;
         loader.invokeSuspend(result);
         return result;

@@ -7,7 +7,7 @@ import app.ui.theme.Palette;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
-import kotlin.jvm.functions.Function2;
+import d3.Function2;
 import kotlin.jvm.internal.Intrinsics;
 import kotlinx.coroutines.CoroutineScope;
 
@@ -25,6 +25,7 @@ public final class TemperatureUpdater extends W2.i_2 implements Function2 {
     public final P.e0_2 secondaryIcon;
 
     public TemperatureUpdater(P.a0_2 obj, P.a0_2 obj2, Context context, P.a0_2 obj3, P.a0_2 obj4, P.e0_2 iconState, P.e0_2 iconState2, Continuation continuation) {
+        super(2, continuation);
         this.temperatureText = obj;
         this.statusText = obj2;
         this.context = context;
@@ -32,7 +33,6 @@ public final class TemperatureUpdater extends W2.i_2 implements Function2 {
         this.textColor = obj4;
         this.primaryIcon = iconState;
         this.secondaryIcon = iconState2;
-        super(2, continuation);
     }
 
     @Override

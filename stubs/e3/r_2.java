@@ -1,0 +1,6 @@
+// Stand-in for kotlin.jvm.internal.Ref.ObjectRef under its obfuscated name (element is g).
+package e3;
+
+public final class r_2 {
+    public Object g;
+}
