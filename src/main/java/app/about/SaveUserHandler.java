@@ -16,7 +16,7 @@ import app.icons.CloseIconCache;
 import app.warning.WarningController;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function5;
-import kotlin.jvm.internal.Lambda;
+import e3.Lambda;
 import kotlin.jvm.internal.Ref;
 import kotlin.text.StringsKt;
 
@@ -63,7 +63,7 @@ public final class SaveUserHandler extends Lambda implements Function5<Object, I
                 db.close();
             }
             String msg = this.context.getString(2131623971);
-            ToastState.showText(msg);
+            ToastState.showSuccess(msg);
             // The list is reloaded from the database so it includes the new user, and only then is
             // isSaving cleared.
             ArrayList users = ((DatabaseDao) this.repository.data).getAllUsers();
