@@ -3,7 +3,7 @@ package app.about;
 import android.content.Context;
 
 import app.callback.ConnectionDialogCallbackStub;
-import app.dialog.AlertDialogs;
+import app.ui.compose.MainScreens;
 
 import com.rensavik.t31app.R;
 
@@ -59,7 +59,7 @@ public final class ConnectionDialogs extends e3.i_2 implements d3.e_2 {
                             dismissCallback = new ConnectionDialogCallbackStub(flagState, 6);
                             composer.g0(dismissCallback);
                         }
-                        AlertDialogs.show(null, string, string2, string3, false, confirmCallback, (d3.c_2) dismissCallback, composer, 6, 34);
+                        MainScreens.PromptDialog(null, string, string2, string3, false, confirmCallback, (d3.c_2) dismissCallback, composer, 6, 34);
                     }
                     return Q2.o_2.a;
                 }
@@ -88,7 +88,7 @@ public final class ConnectionDialogs extends e3.i_2 implements d3.e_2 {
                             dismissCallback = new ConnectionDialogCallbackStub(flagState, 7);
                             composer.g0(dismissCallback);
                         }
-                        AlertDialogs.show(null, string, string2, string3, false, confirmCallback, (d3.c_2) dismissCallback, composer, 6, 34);
+                        MainScreens.PromptDialog(null, string, string2, string3, false, confirmCallback, (d3.c_2) dismissCallback, composer, 6, 34);
                     }
                     return Q2.o_2.a;
                 }

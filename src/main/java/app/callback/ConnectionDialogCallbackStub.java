@@ -1,0 +1,22 @@
+package app.callback;
+
+/**
+ * Dismiss callback of the connection dialogs (variant 6: the Bluetooth-off prompt, variant 7: the
+ * second prompt): closing the dialog clears the flag that shows it.
+ */
+public final class ConnectionDialogCallbackStub extends e3.i_2 implements d3.c_2 {
+    public final P.a0_2 flagState;
+    public final int variant;
+
+    public ConnectionDialogCallbackStub(P.a0_2 flagState, int variant) {
+        super(1);
+        this.flagState = flagState;
+        this.variant = variant;
+    }
+
+    @Override
+    public final Object l(Object obj) {
+        this.flagState.setValue(Boolean.FALSE);
+        return Q2.o_2.a;
+    }
+}
