@@ -1,8 +1,8 @@
-// Stand-in for Compose statics R8-merged under the obfuscated name E3.m_2: e a warning icon, i alpha (not drawn).
+// Stand-in for Compose statics R8-merged under the obfuscated name E3.m_2: e the cached warning icon (built by its first user), i alpha (not drawn).
 package E3;
 
 public final class m_2 {
-    public static final m0.f e = new m0.f("Warning");
+    public static m0.f e;
 
     private m_2() {
     }
