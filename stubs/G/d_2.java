@@ -1,7 +1,7 @@
 // Stand-in for androidx.compose.foundation.shape.RoundedCornerShape under its obfuscated name (a shape is not drawn).
 package G;
 
-public class d_2 implements shapes.Shape, shape.RoundedShape {
+public class d_2 implements shapes.Shape, shape.RoundedShape, androidx.lifecycle.K {
     public d_2(Object topStart, Object topEnd, Object bottomEnd, Object bottomStart) {
     }
 

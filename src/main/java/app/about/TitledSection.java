@@ -16,12 +16,12 @@ public final class TitledSection extends e3.i_2 implements d3.f {
     public final int changedFlags;
 
     public TitledSection(float size, d3.a onClick, String title, int i, X.b_2 composableLambdaKey) {
+        super(3);
         this.size = size;
         this.onClick = (e3.i_2) onClick;
         this.title = title;
         this.changedFlags = i;
         this.modifier = composableLambdaKey;
-        super(3);
     }
 
     @Override
