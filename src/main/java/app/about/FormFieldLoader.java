@@ -2,7 +2,7 @@ package app.about;
 
 import app.model.Setting;
 import runtime.MutableState2;
-import launcher.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 import coroutines.Continuation;
 import continuations.ContinuationImpl;
 import functions.Function2;
