@@ -1,8 +1,7 @@
-// Stand-in for kotlin.collections.CollectionsKt under an invented name (the helpers the code calls).
+// Stand-in for kotlin.collections.CollectionsKt (first, lastOrNull, toList, toMutableList, ArrayList copy) under an invented name; hands on to kotlin-stdlib.
 package collections;
 
 import java.util.ArrayList;
-import java.util.Collection;
 import java.util.List;
 
 public final class CollectionUtils {
@@ -17,11 +16,16 @@ public final class CollectionUtils {
         return kotlin.collections.CollectionsKt.lastOrNull(list);
     }
 
-    public static List toMutableList(Collection collection) {
-        return kotlin.collections.CollectionsKt.toMutableList(collection);
+    public static List toMutableList(Iterable items) {
+        return kotlin.collections.CollectionsKt.toMutableList(items);
     }
 
-    public static ArrayList toArrayList(Collection collection) {
-        return new ArrayList(collection);
+    public static ArrayList toArrayList(Iterable items) {
+        return new ArrayList(kotlin.collections.CollectionsKt.toList(items));
+    }
+
+    /** toList() as R8 named it at the readings' first load. */
+    public static List toReadingList(Iterable items) {
+        return kotlin.collections.CollectionsKt.toList(items);
     }
 }

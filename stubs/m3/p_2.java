@@ -1,11 +1,7 @@
-// Stand-in for kotlin.text.StringsKt under its obfuscated name (X is isBlank).
+// Stand-in for kotlin.text.StringsKt under a second obfuscated name (its members are m3.h_2's).
 package m3;
 
-public final class p_2 {
-    private p_2() {
-    }
-
-    public static boolean X(CharSequence text) {
-        return kotlin.text.StringsKt.isBlank(text);
+public class p_2 extends h_2 {
+    protected p_2() {
     }
 }

@@ -1,4 +1,4 @@
-// Stand-in for androidx.compose.ui.graphics.Shape under the R8-merged obfuscated name androidx.lifecycle.K; G.d_2 implements it.
+// Stand-in for androidx.compose.ui.graphics.Shape under the obfuscated name R8 gave it in this package; shapes.Shape extends it.
 package androidx.lifecycle;
 
 public interface K {

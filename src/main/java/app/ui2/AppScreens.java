@@ -24,7 +24,7 @@ import app.about.UiCallbacks;
 import app.about.UseGuideContent;
 import app.calendar.CalendarLocale;
 import app.calendar.DateButtonLambdas;
-import app.calendar.DatePickerDialogContent;
+import app.calendar.ChartScreen;
 import app.calendar.PageCountProvider;
 import app.calendar.PageIndexReporter;
 import app.calendar.PagerLambdas;
@@ -207,13 +207,13 @@ public abstract class AppScreens {
             P.e0_2 currentPageState = scrollPosition.b;
             // Previous is enabled only past the first page, so at page 0 it cannot scroll below
             // zero.
-            n1_2.e(previousPage, null, currentPageState.g() > 0, null, null, PagerLambdas.previousArrow, composer, 196608, 26);
+            n1_2.e(previousPage, null, currentPageState.g() > 0, null, null, PagerLambdas.previousArrowComposable, composer, 196608, 26);
             V1.x_2.c(0.0F, 0, 0, 384, null, pagerState, composer, null,
                     androidx.compose.foundation.layout.c_2.k(i0.p_2.P(modifier, 1.0F), 60), null, null, null, null, false,
                     false);
             // Next is enabled only before the last index. With an empty icon list the bound is -1,
             // so the arrow stays disabled.
-            n1_2.e(new PagerScrollTask(pagerState, scope, 1), null, currentPageState.g() < AppState.iconResIds.size() - 1, null, null, PagerLambdas.nextArrow, composer, 196608, 26);
+            n1_2.e(new PagerScrollTask(pagerState, scope, 1), null, currentPageState.g() < AppState.iconResIds.size() - 1, null, null, PagerLambdas.nextArrowComposable, composer, 196608, 26);
             // Three identical calls, one per nested layout opened above (box, column, row). Keep
             // the count matched if a level is added or removed.
             i0.p_2.L(composer, false, true, false, false);
@@ -379,7 +379,7 @@ public abstract class AppScreens {
                 dateText = "";
             }
             float padding = 16;
-            t3.b(dateText, rowScope.a(i0.p_2.P(androidx.compose.foundation.layout.a.i(defaultModifier, padding), 1.0F)), BluetoothScreens.currentAppColors(composer).c(), 0L, null,
+            t3.b(dateText, rowScope.a(i0.p_2.P(androidx.compose.foundation.layout.a.i(defaultModifier, padding), 1.0F)), AppThemeKt.currentAppColors(composer).c(), 0L, null,
                     null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131064);
             boolean showDialogChanged = composer.f(showDialog);
             Object rememberedOnClick = composer.M();
@@ -390,10 +390,10 @@ public abstract class AppScreens {
             d3.a onClick = (d3.a) rememberedOnClick;
             c0.l_2 buttonModifier = androidx.compose.foundation.layout.a.i(defaultModifier, padding);
             z.H_2 buttonPadding = N.L.a;
-            long contentColor = BluetoothScreens.currentAppColors(composer).c();
-            long containerColor = BluetoothScreens.currentAppColors(composer).b();
-            long accentColor = BluetoothScreens.currentAppColors(composer).d();
-            long secondAccentColor = BluetoothScreens.currentAppColors(composer).d();
+            long contentColor = AppThemeKt.currentAppColors(composer).c();
+            long containerColor = AppThemeKt.currentAppColors(composer).b();
+            long accentColor = AppThemeKt.currentAppColors(composer).d();
+            long secondAccentColor = AppThemeKt.currentAppColors(composer).d();
             usedModifier = defaultModifier;
             n1_2.i(onClick, buttonModifier, false, null, N.L.c(containerColor, contentColor, secondAccentColor, accentColor, composer, 0), null, null, null, null, DateButtonLambdas.content, composer, 805306416,
                     492);
@@ -422,7 +422,7 @@ public abstract class AppScreens {
                 composer.q(false);
                 // Show the dialog with the configuration for the chosen locale
                 P.d_2.a(AndroidCompositionLocals_androidKt.a.a(configuration),
-                        X.c_2.b(composer, -1710372484, new DatePickerDialogContent(showDialog, selectedDate, datePickerState, onDateSelected)), composer, 56);
+                        X.c_2.b(composer, -1710372484, new ChartScreen(showDialog, selectedDate, datePickerState, onDateSelected)), composer, 56);
             }
         }
         P.p0_2 scopeUpdate = composer.u();
@@ -755,5 +755,15 @@ public abstract class AppScreens {
         // as is. The RuntimeException return type only lets callers write throw rethrow(th); the
         // method never returns.
         throw (T) thrown;
+    }
+
+    /** The Setting route body's name for showMainNavigation. */
+    public static final void navigationScreen(ThemeViewModel viewModel, H1.y_2 navController, H1.m_2 connectionState, P.p_2 composer, int changed) {
+        showMainNavigation(viewModel, navController, connectionState, composer, changed);
+    }
+
+    /** The UsageGuide route body's name for showAnimatedScreen. */
+    public static final void activityScreen(Context context, H1.m_2 connectionState, P.p_2 composer, int changed) {
+        showAnimatedScreen(context, connectionState, composer, changed);
     }
 }
