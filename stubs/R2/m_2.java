@@ -1,4 +1,4 @@
-// Stand-in for kotlin.collections.CollectionsKt (R8-merged statics) under its obfuscated name: s0 lastOrNull, v0 plus, y0 sortedWith, l0 firstOrNull, r0 lastOrNull, B0 toIntArray, C0 toList, D0 toMutableList.
+// Stand-in for kotlin.collections.CollectionsKt (R8-merged statics) under its obfuscated name: s0 lastOrNull, v0 plus, y0 sortedWith, l0 firstOrNull, r0 lastOrNull, B0 toIntArray, C0 toList, D0 toMutableList, h0 average (of Floats), z0 take, u0 minOrNull (of Floats).
 package R2;
 
 import java.util.Collection;
@@ -40,5 +40,31 @@ public final class m_2 {
     @SuppressWarnings({"rawtypes", "unchecked"})
     public static java.util.ArrayList D0(Collection collection) {
         return (java.util.ArrayList) kotlin.collections.CollectionsKt.toMutableList(collection);
+    }
+
+    /** average() of a list of numbers; NaN when empty. */
+    public static double h0(List list) {
+        double sum = 0;
+        for (Object value : list) {
+            sum += ((Number) value).doubleValue();
+        }
+        return list.isEmpty() ? Double.NaN : sum / list.size();
+    }
+
+    @SuppressWarnings({"rawtypes", "unchecked"})
+    public static List z0(Iterable iterable, int count) {
+        return kotlin.collections.CollectionsKt.take(iterable, count);
+    }
+
+    /** minOrNull() of floats. */
+    public static Float u0(Iterable iterable) {
+        Float min = null;
+        for (Object value : iterable) {
+            float f = ((Number) value).floatValue();
+            if (min == null || f < min) {
+                min = f;
+            }
+        }
+        return min;
     }
 }
