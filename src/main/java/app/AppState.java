@@ -96,6 +96,9 @@ public abstract class AppState {
      * with the readings (TemperatureSyncTask), and read by ChartDataLoader as the axis base.
      */
     public static final f0_2 offsetState = d_2.L(0L);
+    /** Whether the phone's Bluetooth is on, as the device list screen last read it. */
+    @SuppressWarnings("unchecked")
+    public static final androidx.compose.runtime.MutableState<Boolean> bluetoothEnabled = d_2.M(Boolean.FALSE, U_2.l);
 
     static {
         // Reading a static field of Encoder forces Encoder's class initialization before any
