@@ -1,5 +1,12 @@
-// Stand-in for kotlin.jvm.functions.Function2 under a third name; extends d3.Function2 (and so the real interface).
+// Stand-in for kotlin.jvm.functions.Function2 under an invented name; extends the real interface and d3.e_2 (whose j then calls invoke), so a value of either name passes as the other.
 package functions;
 
-public interface Function2 extends d3.Function2 {
+public interface Function2 extends kotlin.jvm.functions.Function2<Object, Object, Object>, d3.e_2 {
+    @Override
+    Object invoke(Object first, Object second);
+
+    @Override
+    default Object j(Object first, Object second) {
+        return invoke(first, second);
+    }
 }

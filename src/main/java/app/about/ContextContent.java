@@ -1,11 +1,10 @@
 package app.about;
 
 import android.content.Context;
-import android.content.pm.PackageManager;
 
 /**
- * The overlay the floating buttons of AppScreens.showProgressOverlay (kind 10) and
- * UiHelpers.Snackbar (kind 6) show and hide: the app's name and version.
+ * Panel of UiHelpers.Snackbar (kind 6) and AppScreens.showProgressOverlay (kind 10): a dimmed layer over the whole screen while the panel is
+ * open.
  */
 public final class ContextContent extends e3.i_2 implements d3.f {
     public final Context context;
@@ -18,18 +17,11 @@ public final class ContextContent extends e3.i_2 implements d3.f {
     }
 
     @Override
-    public final Object i(Object scope, Object composerValue, Object changed) {
-        P.p_2 composer = (P.p_2) composerValue;
-        String name = String.valueOf(context.getApplicationInfo().loadLabel(context.getPackageManager()));
-        String version;
-        try {
-            version = context.getPackageManager().getPackageInfo(context.getPackageName(), 0).versionName;
-        } catch (PackageManager.NameNotFoundException e) {
-            version = null;
-        }
-        N.t3.b(name, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
-        N.t3.b(context.getString(com.rensavik.t31app.R.string.app_version, version == null ? "" : version), null, 0L, 0L,
-                null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
-        return Q2.o_2.a;
+    public final Object i(Object scope, Object composerArg, Object changedArg) {
+        P.p_2 composer = (P.p_2) composerArg;
+        ((Number) changedArg).intValue();
+        v.s_2.e(composer, androidx.compose.foundation.a.b(androidx.compose.foundation.layout.c_2.b,
+                i0.D_2.c(0x80000000L)));
+        return kotlin.Unit.INSTANCE;
     }
 }
