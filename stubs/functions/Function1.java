@@ -1,4 +1,4 @@
-// Stand-in for kotlin.jvm.functions.Function1 under a third name; extends d3.Function1 (and so the real interface).
+// Stand-in for kotlin.jvm.functions.Function1 under an invented name; a d3.Function1, so values pass between the names.
 package functions;
 
 public interface Function1 extends d3.Function1 {
