@@ -9,6 +9,11 @@ public abstract class c_2 extends ContinuationImpl implements d_2 {
         super(completion);
     }
 
+    /** For bodies written against the real Continuation type. */
+    public c_2(kotlin.coroutines.Continuation<Object> completion) {
+        super(completion);
+    }
+
     public abstract Object p(Object result);
 
     @Override

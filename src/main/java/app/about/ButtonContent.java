@@ -31,8 +31,8 @@ public final class ButtonContent extends Lambda implements Function3 {
      * Arity and kind are easy to swap. Arity stays 3 for every instance and kind selects the case.
      */
     public ButtonContent(int arity, int kind) {
-        this.label = kind;
         super(arity);
+        this.label = kind;
     }
 
     @Override

@@ -8,7 +8,7 @@ import Q2.c_2;
 import Q2.Unit;
 import app.warning.WarningController;
 import c0.l_2;
-import d3.Function0;
+import functions.Function0;
 import d3.Function2;
 import H.u_2;
 import l0.b_2;

@@ -31,9 +31,9 @@ public final class ContentLambda extends Lambda implements Function3 {
      * three arguments of Function3.
      */
     public ContentLambda(Context context, int i) {
+        super(3);
         this.classId = i;
         this.context = context;
-        super(3);
     }
 
     @Override

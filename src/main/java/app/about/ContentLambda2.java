@@ -31,23 +31,23 @@ public final class ContentLambda2 extends Lambda implements Function2 {
      * label 1, so argument order decides the behavior.
      */
     public ContentLambda2(Context context, Ref.ObjectRef holder, DataWrapper repository, DeviceInfo viewModel, P.a0_2 enabledState) {
+        super(2);
         this.label = 0;
         this.context = context;
         this.holder = holder;
         this.repository = repository;
         this.viewModel = viewModel;
         this.enabledState = enabledState;
-        super(2);
     }
 
     public ContentLambda2(P.a0_2 enabledState, Context context, Ref.ObjectRef holder, DataWrapper repository, DeviceInfo viewModel) {
+        super(2);
         this.label = 1;
         this.enabledState = enabledState;
         this.context = context;
         this.holder = holder;
         this.repository = repository;
         this.viewModel = viewModel;
-        super(2);
     }
 
     @Override

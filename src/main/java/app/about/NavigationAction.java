@@ -18,9 +18,9 @@ public final class NavigationAction extends Lambda implements Function0 {
      * route.
      */
     public NavigationAction(ScreenStateLambda screenStateLambda, int i) {
+        super(0);
         this.label = i;
         this.navController = screenStateLambda;
-        super(0);
     }
 
     @Override

@@ -21,10 +21,10 @@ public final class ScreenLambda extends Lambda implements Function2 {
      * screen.
      */
     public ScreenLambda(Context context, int i, int i2) {
+        super(2);
         this.label = i2;
         this.context = context;
         this.changed = i;
-        super(2);
     }
 
     @Override
