@@ -1,7 +1,8 @@
 // Stand-in for androidx.compose.runtime.MutableLongState under its obfuscated name (getLongValue is g, setLongValue is h).
 package P;
 
-public class f0_2 implements runtime.MutableLongState, androidx.compose.runtime.MutableLongState, state.DeleteCallback {
+public class f0_2 implements runtime.MutableLongState, androidx.compose.runtime.MutableLongState, state.DeleteCallback,
+        runtime.DeleteCallback {
     private volatile long value;
 
     public f0_2(long value) {
@@ -37,6 +38,11 @@ public class f0_2 implements runtime.MutableLongState, androidx.compose.runtime.
 
     @Override
     public void set(long newValue) {
+        h(newValue);
+    }
+
+    @Override
+    public void onDelete(long newValue) {
         h(newValue);
     }
 }
