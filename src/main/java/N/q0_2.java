@@ -4,7 +4,8 @@ package N;
  * A click action over four captured values. Kind 7 is the date picker dialog's confirm button
  * (ChartScreen): the picked day (the picker state's selected millis) goes into the date state and
  * to the onDateSelected callback, then the dialog's visibility flag is cleared. With no day picked
- * only the dialog closes.
+ * only the dialog closes. Kind 3 is the update sheet's update button (DeviceContent): the APK of
+ * the version held in the third value is downloaded (ApkDownloader) in the scope given first.
  */
 public final class q0_2 extends e3.i_2 implements d3.a {
     public final Object first;
@@ -35,6 +36,14 @@ public final class q0_2 extends e3.i_2 implements d3.a {
                 onDateSelected.l(picked);
             }
             visible.setValue(Boolean.FALSE);
+        } else if (kind == 3) {
+            app.permission.UpdateManager manager = (app.permission.UpdateManager) second;
+            P.a0_2 versionState = (P.a0_2) third;
+            F2_2 sheet = (F2_2) fourth;
+            kotlinx.coroutines.BuildersKt.launch((s3.d_2) first, kotlin.coroutines.EmptyCoroutineContext.INSTANCE,
+                    kotlinx.coroutines.CoroutineStart.DEFAULT,
+                    (kotlin.jvm.functions.Function2<kotlinx.coroutines.CoroutineScope, kotlin.coroutines.Continuation<? super kotlin.Unit>, Object>) (scope, completion) ->
+                            new app.about.ApkDownloader(manager, versionState, sheet).invoke(scope, completion));
         }
         return Q2.o_2.a;
     }

@@ -16,6 +16,7 @@ import android.content.Context;
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 
 import app.AppState;
+import com.rensavik.t31app.R;
 import app.action.AboutAction;
 import app.permission.AppInfo;
 import app.permission.ResultUtils;

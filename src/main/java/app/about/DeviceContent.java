@@ -34,7 +34,7 @@ import ui.ThemeViewModel;
 
 /**
  * Two bodies share Object fields whose types depend on branch. In branch 0, state is P.a0_2,
- * callbacks is s3.d_2, actions is F2_2 and options is e2.m_2. In branch 1, state is a List of
+ * callbacks is s3.d_2, actions is F2_2 and options is AppInfo. In branch 1, state is a List of
  * DeviceInfo, callbacks is a Map.Entry holding a BluetoothDevice, actions is BleManager and
  * options is ThemeViewModel. Any mismatch makes the casts in invoke throw ClassCastException.
  */
@@ -50,7 +50,7 @@ public final class DeviceContent extends Lambda implements Function3 {
     /**
      * This overload always yields branch 0, the version sheet body.
      */
-    public DeviceContent(Context context, P.a0_2 mutableState, s3.d_2 scanSession, F2_2 scanCallbacks, e2.m_2 permissionRequest) {
+    public DeviceContent(Context context, P.a0_2 mutableState, s3.d_2 scanSession, F2_2 scanCallbacks, app.permission.AppInfo permissionRequest) {
         super(3);
         this.branch = 0;
         this.context = context;
@@ -222,7 +222,7 @@ public final class DeviceContent extends Lambda implements Function3 {
                         // The spacer of 16 sits between the two actions. Both actions get the same
                         // i0.p_2.P(fillMax, 1.0f) modifier.
                         v.s_2.e(composer2, androidx.compose.foundation.layout.c_2.n(fillMax, 16));
-                        e2.m_2 permissionRequest = (e2.m_2) this.options;
+                        app.permission.AppInfo permissionRequest = (app.permission.AppInfo) this.options;
 
                         n1_2.k(new N.q0_2(scanSession, permissionRequest, stateRef, scanCallbacks, 3), i0.p_2.P(fillMax, 1.0f), false, null, null, null, null, null, null, X.c_2.b(composer2, 208581209, new ContentLambda(context2, 1)), composer2, 805306368, 508);
 

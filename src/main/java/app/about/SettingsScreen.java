@@ -9,7 +9,7 @@ import P.U0_2;
 
 import actions.StateAction;
 import app.temperature.DataWrapper;
-import model.Measurement;
+import app.model.Setting;
 import navigation.ConnectionState;
 import navigation.Navigator;
 import app.AppState;
@@ -589,12 +589,12 @@ public final class SettingsScreen extends e3.i_2 implements d3.f {
         }
         i0.p_2.J(0, content14, P.A0_2.a(composer), composer, 2058660585);
         v.s_2.e(composer, i0.p_2.P(modifier, 1.0F));
-        // AppState.measurement is read here and again below. Either read may be null.
-        Measurement measurement = AppState.measurement;
+        // The active setting's low limit is read here and again below. Either read may be null.
+        Setting measurement = AppState.activeSession;
         Double parsedValue = null;
         String rawValue;
         if (measurement != null) {
-            rawValue = measurement.value;
+            rawValue = measurement.minTemperature;
         } else {
             rawValue = null;
         }
@@ -603,9 +603,9 @@ public final class SettingsScreen extends e3.i_2 implements d3.f {
         // never as "0.00".
         if (rawValue != null && rawValue.length() != 0) {
             Locale locale = Locale.US;
-            Measurement current = AppState.measurement;
+            Setting current = AppState.activeSession;
             if (current != null) {
-                String currentValue = current.value;
+                String currentValue = current.minTemperature;
                 if (currentValue != null) {
                     // Double.parseDouble throws NumberFormatException on text that is not a
                     // number, so a non-empty value must parse as a double here.

@@ -1,0 +1,24 @@
+package N;
+
+/**
+ * Closes the update sheet: kind 1 is the sheet's dismiss request (About screen), kind 2 its
+ * cancel button (DeviceContent). Both hide the sheet state.
+ */
+public final class U1_2 extends e3.i_2 implements d3.a {
+    public final s3.d_2 scope;
+    public final F2_2 sheetState;
+    public final int kind;
+
+    public U1_2(s3.d_2 scope, F2_2 sheetState, int kind) {
+        super(0);
+        this.scope = scope;
+        this.sheetState = sheetState;
+        this.kind = kind;
+    }
+
+    @Override
+    public final Object c() {
+        this.sheetState.b();
+        return Q2.o_2.a;
+    }
+}
