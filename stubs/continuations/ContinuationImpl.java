@@ -1,28 +1,27 @@
-// Stand-in for kotlin.coroutines.jvm.internal.SuspendLambda under an invented name, for bodies written with create(completion, value); extends the real class.
+// Stand-in for kotlin.coroutines.jvm.internal.SuspendLambda under an invented name, for bodies written with create(completion, value) and the real invokeSuspend; extends the real class.
 package continuations;
 
-import coroutines.Continuation;
-
-public abstract class ContinuationImpl extends kotlin.coroutines.jvm.internal.SuspendLambda implements Continuation {
-    public ContinuationImpl(int arity, Continuation completion) {
+public abstract class ContinuationImpl extends kotlin.coroutines.jvm.internal.SuspendLambda implements coroutines.Continuation {
+    public ContinuationImpl(int arity, coroutines.Continuation completion) {
         super(arity, completion);
     }
 
-    public abstract Continuation create(Continuation completion, Object value);
+    public abstract coroutines.Continuation create(coroutines.Continuation completion, Object value);
 
     @Override
-    public final kotlin.coroutines.Continuation create(Object value, kotlin.coroutines.Continuation completion) {
-        return create(wrap(completion), value);
+    public final kotlin.coroutines.Continuation<kotlin.Unit> create(Object value, kotlin.coroutines.Continuation<?> completion) {
+        @SuppressWarnings("unchecked")
+        kotlin.coroutines.Continuation<kotlin.Unit> created = (kotlin.coroutines.Continuation<kotlin.Unit>) (Object) create(wrap(completion), value);
+        return created;
     }
 
-    /** Gives a real continuation this name. */
-    static Continuation wrap(kotlin.coroutines.Continuation<?> completion) {
-        if (completion == null || completion instanceof Continuation) {
-            return (Continuation) completion;
+    @SuppressWarnings("unchecked")
+    private static coroutines.Continuation wrap(kotlin.coroutines.Continuation<?> completion) {
+        if (completion == null || completion instanceof coroutines.Continuation) {
+            return (coroutines.Continuation) completion;
         }
-        @SuppressWarnings("unchecked")
         kotlin.coroutines.Continuation<Object> real = (kotlin.coroutines.Continuation<Object>) completion;
-        return new Continuation() {
+        return new coroutines.Continuation() {
             @Override
             public kotlin.coroutines.CoroutineContext getContext() {
                 return real.getContext();

@@ -1,4 +1,4 @@
-// Stand-in for kotlin.coroutines.intrinsics.CoroutineSingletons under an invented name (only the marker is read).
+// Stand-in for kotlin.coroutines.intrinsics.CoroutineSingletons under an invented name (the marker a coroutine body returns when it suspends).
 package intrinsics;
 
 public enum CoroutineSuspended {

@@ -1,4 +1,4 @@
-// Stand-in for androidx.compose.runtime.MutableLongState under a third invented name (onDelete is setLongValue); P.f0_2 implements it.
+// Stand-in for androidx.compose.runtime.MutableLongState under an invented name (onDelete is its value setter); P.f0_2 implements it.
 package runtime;
 
 public interface DeleteCallback {
