@@ -9,7 +9,7 @@ public abstract class c_2 extends ContinuationImpl implements d_2 {
         super(completion);
     }
 
-    /** For bodies written against the real Continuation type. */
+    /** The completion as the real Continuation type. */
     public c_2(kotlin.coroutines.Continuation<Object> completion) {
         super(completion);
     }
