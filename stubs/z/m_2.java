@@ -13,4 +13,9 @@ public final class m_2 {
         ((P.p_2) composer).startLeaf("Box", modifier);
         ((P.p_2) composer).s();
     }
+
+    /** placeInBox(scope, placeable, measurable, layoutDirection, width, height, alignment): places at the origin (no layout here). */
+    public static void b(Object scope, v0.N_2 placeable, v0.E_2 measurable, Object layoutDirection, int width, int height,
+            Object alignment) {
+    }
 }
