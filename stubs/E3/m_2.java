@@ -2,7 +2,7 @@
 package E3;
 
 public final class m_2 {
-    public static final m0.f e = new m0.f("Warning");
+    public static m0.f e;
 
     private m_2() {
     }

@@ -84,7 +84,7 @@ import app.ble.BleManager as T31OptionHelper
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.withContext
-import app.model.DeviceInfo as Device
+import model.Device
 import app.model.TemperatureRecord
 import okhttp3.TlsVersion
 import okio.ByteString.Companion.toByteString
@@ -360,14 +360,14 @@ internal fun showDeviceItem(
                 }
             }
             Text(
-                text = currentDevice.deviceMacAddress,
+                text = currentDevice.address,
                 modifier = Modifier.padding(start = 20.dp),
                 color = currentAppColors().textSecondary,
                 fontSize = 8.sp,
                 fontStyle = MaterialTheme.typography.labelSmall.fontStyle
             )
             Text(
-                text = currentDevice.deviceName,
+                text = currentDevice.name,
                 modifier = Modifier.padding(start = 20.dp, end = 20.dp),
                 color = currentAppColors().textPrimary,
                 fontSize = 13.sp,

@@ -1403,7 +1403,7 @@ public abstract class UiHelpers {
         }
         Long selectedId;
         // Bit 0x20 means currentId was omitted. selectedId is then null, and each row compares
-        // against AppState.elapsedState instead.
+        // against AppState.currentUserId instead.
         if ((defaults & 0x20) != 0) {
             selectedId = null;
         } else {
