@@ -50,6 +50,9 @@ class ScreenStateLambda private constructor(private val branch: Int, private val
         branch: Int
     ) : this(branch, owner, textState, stateD, stateA, stateB, stateC)
 
+    /** The home menu's route pick (branch 2) under the name the menu's buttons call it. */
+    fun navigate(route: String) = invoke(route)
+
     @Suppress("UNCHECKED_CAST")
     override fun invoke(valid: Any?) {
         when (branch) {
