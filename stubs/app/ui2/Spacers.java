@@ -1,9 +1,6 @@
+// Stand-in for androidx.compose.foundation.layout.SpacerKt (Spacer) under an invented name in the app's package (see v.s_2.e).
 package app.ui2;
 
-/**
- * The screens' Spacer under the names the Java screens call it (space, spacer): an empty box of the modifier's
- * size, v.s_2.e's node.
- */
 public final class Spacers {
     private Spacers() {
     }
