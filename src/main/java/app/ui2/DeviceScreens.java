@@ -1765,4 +1765,14 @@ public abstract class DeviceScreens {
 		// checked-exception declaration.
 		throw (T) thrown;
 	}
+
+	/** LabeledIcon under the name WeatherCards calls it by. */
+	public static void showImage(PainterResource painter, String label, ModifierChain modifier, Alignment alignment, ContentScale scale, float alpha, ColorFilter colorFilter, Composer composer, int changed, int defaults) {
+		LabeledIcon(painter, label, modifier, alignment, scale, alpha, colorFilter, composer, changed, defaults);
+	}
+
+	/** SelectableOption under the name WeatherCards calls it by (its click callback comes as a d3.a). */
+	public static void showOptionButton(PainterResource icon1, PainterResource icon2, String text, boolean selected, d3.a onClick, ModifierChain modifier, Composer composer, int changed) {
+		SelectableOption(icon1, icon2, text, selected, onClick::c, modifier, composer, changed);
+	}
 }
