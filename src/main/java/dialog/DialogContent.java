@@ -57,4 +57,11 @@ public final class DialogContent extends Lambda implements Function2 {
                 composer, 584, 8);
         return Unit.INSTANCE;
     }
+
+    /** The prompt dialog under this name (the language-change dialog calls it): w1.DialogSections.showDialog. */
+    public static void show(String title, String message, String confirmText, String cancelText, boolean showClose,
+            Object onConfirm, Object onDismiss, Object composer, int changed, int defaults) {
+        w1.DialogSections.showDialog(title, message, confirmText, cancelText, showClose, onConfirm, onDismiss,
+                (P.p_2) composer, changed, defaults);
+    }
 }
