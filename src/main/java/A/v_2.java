@@ -11,7 +11,7 @@ import ui.ThemeViewModel;
 
 /**
  * Kind 13 is the navigation graph: every route with the screen body that shows it; Home is the
- * start destination.
+ * start destination. Kind 14 takes the users the home user list reports.
  */
 public final class v_2 extends e3.i_2 implements d3.c_2 {
     public final Object first;
@@ -27,8 +27,22 @@ public final class v_2 extends e3.i_2 implements d3.c_2 {
         this.kind = kind;
     }
 
+    /** Kind 14: the home user list's onUsersChanged; the home keeps the new users and closes the list. */
+    public v_2(P.a0_2 showList, e3.r_2 usersRef, app.warning.WarningController handler) {
+        super(1);
+        this.first = showList;
+        this.second = usersRef;
+        this.third = handler;
+        this.kind = 14;
+    }
+
     @Override
     public final Object l(Object builderArg) {
+        if (kind == 14) {
+            ((e3.r_2) second).g = builderArg;
+            ((P.a0_2) first).setValue(Boolean.FALSE);
+            return Q2.o_2.a;
+        }
         NavGraphBuilder builder = (NavGraphBuilder) builderArg;
         H1.y_2 nav = (H1.y_2) first;
         ThemeViewModel viewModel = (ThemeViewModel) second;

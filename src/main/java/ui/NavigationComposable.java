@@ -9,7 +9,7 @@ import Q2.o_2;
 
 import e3.i_2;
 
-import pages.PageScreens;
+import app.home.UserScreens;
 
 import app.ui2.BluetoothScreens;
 import app.ui2.UiHelpers;
@@ -44,7 +44,7 @@ public final class NavigationComposable extends i_2 implements d3.g_2 {
                 return o_2.a;
             // Every kind above 2 lands here.
             default:
-                PageScreens.callbackScreen(new m_2(this.$navController, 7), (p_2) composer, 0);
+                UserScreens.AccountScreen(new m_2(this.$navController, 7), (p_2) composer, 0);
                 return o_2.a;
         }
     }

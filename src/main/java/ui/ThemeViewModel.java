@@ -39,6 +39,8 @@ public final class ThemeViewModel extends ViewModel {
     public final z_2 deviceList;
     public final z_2 _permissionEvents;
     public final z_2 permissionEvents;
+    /** The thermometers the search found (address to BluetoothDevice) as the scan screen reads them: permissionEvents. */
+    public final z_2 deviceListView;
     public final z_2 _logEvents;
 
     public ThemeViewModel() {
@@ -55,6 +57,7 @@ public final class ThemeViewModel extends ViewModel {
         this.deviceList = this._deviceList;
         this._permissionEvents = new z_2();
         this.permissionEvents = this._permissionEvents;
+        this.deviceListView = this._permissionEvents;
         this._logEvents = new z_2();
     }
 

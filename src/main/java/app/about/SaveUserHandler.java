@@ -26,10 +26,10 @@ import kotlin.text.StringsKt;
 public final class SaveUserHandler extends Lambda implements Function5<Object, Integer, Object, Object, Object, Object> {
     public final Context context;
     public final WarningController repository;
-    public final Ref.ObjectRef uiState;
+    public final e3.r_2 uiState;
     public final MutableState isSaving;
 
-    public SaveUserHandler(MutableState isSaving, Context ctx, WarningController repo, Ref.ObjectRef state) {
+    public SaveUserHandler(MutableState isSaving, Context ctx, WarningController repo, e3.r_2 state) {
         super(5);
         this.context = ctx;
         this.repository = repo;
@@ -67,8 +67,8 @@ public final class SaveUserHandler extends Lambda implements Function5<Object, I
             // The list is reloaded from the database so it includes the new user, and only then is
             // isSaving cleared.
             ArrayList users = ((DatabaseDao) this.repository.data).getAllUsers();
-            Ref.ObjectRef uiState = this.uiState;
-            uiState.element = users;
+            e3.r_2 uiState = this.uiState;
+            uiState.g = users;
             MutableState saving = this.isSaving;
             boolean value = false;
             saving.setValue(value);

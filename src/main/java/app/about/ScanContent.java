@@ -49,7 +49,7 @@ import java.util.Iterator;
 import java.util.List;
 import java.util.Map;
 
-import app.ble.ConnectionState;
+import navigation.ConnectionState;
 import app.code.CodeSender;
 import app.home.UserScreens;
 import app.AppState;
@@ -60,7 +60,6 @@ import app.ui.LocalAppColors;
 import app.ui.ScanClickAction;
 import ui.ThemeViewModel;
 import app.ui2.BluetoothScreens;
-import app.ui2.TopInset;
 import app.ui2.WeatherCards;
 import app.ble.BleManager;
 import graphics.BaseColors;
@@ -142,7 +141,7 @@ public final class ScanContent extends Lambda implements Function3 {
         // The outer box is pushed down by the top inset height, spans the full width and carries
         // the background colour, so the header never sits under the inset.
         Modifier boxModifier = BackgroundKt.background(SizeKt.fillMaxWidth(PaddingKt.padding(modifier,
-                0.0F, TopInset.height(cmp), 0.0F, 0.0F, 13), 1.0F), BaseColors.background, ColorConstants.rectangleShape);
+                0.0F, WeatherCards.getSpacing((P.p_2) cmp), 0.0F, 0.0F, 13), 1.0F), BaseColors.background, ColorConstants.rectangleShape);
         cmp.startReplaceableGroup(733328855);
         Alignment topStart = Alignment.Companion.getTopStart();
         MeasurePolicy boxPolicy = BoxKt.rememberBoxMeasurePolicy(topStart, false, cmp);
@@ -230,7 +229,7 @@ public final class ScanContent extends Lambda implements Function3 {
         cmp.endReplaceableGroup();
         long j = colorScheme.primary();
         int i2 = flags >> 3 & 0xe | 0x6e00;
-        UserScreens.HeaderIcon(this.indicatorState, modifier5, icon, 20, j, 0L, cmp, i2);
+        UserScreens.IconButtonWithDelay(UserScreens.clickAction(this.indicatorState), (ui.ModifierChain) modifier5, (painter.PainterResource) icon, 20, j, 0L, (runtime.Composer) cmp, i2);
         Context context = this.context;
         String str = context.getString(2131623979);
         FontFamily fontFamily = ((Typography) cmp.consume(TypographyKt.getLocalTypography())).getTitleMedium().getSpanStyle().getFontFamily();
@@ -406,8 +405,10 @@ public final class ScanContent extends Lambda implements Function3 {
         Modifier modifier11 = SizeKt.fillMaxWidth(modifier, 1.0F);
 
         DataWrapper lazyListState = this.lazyListState;
-        DeviceListContent listContent = new DeviceListContent(state, context, viewModel, lazyListState, latestConnect);
-        // DeviceListContent receives the same device list and the latest connect time computed
+        e3.r_2 items = new e3.r_2();
+        items.g = state.element;
+        GridBuilder listContent = new GridBuilder(items, context, viewModel, lazyListState, latestConnect);
+        // GridBuilder receives the same device list and the latest connect time computed
         // above.
         LazyGridDslKt.LazyVerticalGrid(columns, modifier11, null, null, false, null, null, null, false, listContent, cmp, 48, 508);
 

@@ -6,8 +6,6 @@ import app.R;
 import app.calendar.ContentHolder;
 import app.warning.WarningController;
 
-import kotlin.jvm.internal.Ref;
-
 /**
  * The user list's add-user dialog: the user form, empty. Saving inserts the user with a default
  * setting row (SaveUserHandler), which puts the new list into the list's holder; closing clears
@@ -53,14 +51,11 @@ public final class UserListDialog extends e3.i_2 implements d3.e_2 {
                 return kotlin.Unit.INSTANCE;
             }
         };
-        final Ref.ObjectRef listRef = new Ref.ObjectRef();
-        listRef.element = usersRef.g;
-        final SaveUserHandler save = new SaveUserHandler(showDialog, context, handler, listRef);
+        final SaveUserHandler save = new SaveUserHandler(showDialog, context, handler, usersRef);
         d3.h_2 onSave = new d3.h_2() {
             @Override
             public Object m(Object name, Object age, Object first, Object second, Object avatar) {
                 save.invoke(name, (Integer) age, first, second, avatar);
-                usersRef.g = listRef.element;
                 if (!Boolean.TRUE.equals(showDialog.getValue())) {
                     close();
                 }
