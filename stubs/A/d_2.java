@@ -1,4 +1,4 @@
-// Stand-in for classes R8 merged under the obfuscated name A.d_2: androidx.lifecycle.ViewModelProvider (get is n) and androidx.work.Data.Builder (put is z, build is i); each hands on to the real class.
+// Stand-in for classes R8 merged under the obfuscated name A.d_2: androidx.lifecycle.ViewModelProvider (get is n) and androidx.work.Data.Builder (put is z, build is i), each handing on to the real class; and androidx.compose.ui.draw.DrawResult (onDraw, kept, not drawn).
 package A;
 
 import androidx.lifecycle.ViewModel;
@@ -13,6 +13,15 @@ public final class d_2 {
     public d_2(int kind) {
         this.provider = null;
         this.data = new androidx.work.Data.Builder();
+    }
+
+    /** DrawResult: the draw block a CacheDrawScope returns. */
+    public Object onDraw;
+
+    public d_2(Object onDraw) {
+        this.provider = null;
+        this.data = null;
+        this.onDraw = onDraw;
     }
 
     public d_2(ViewModelStore store, ViewModelProvider.Factory factory, CreationExtras extras) {

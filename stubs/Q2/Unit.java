@@ -3,6 +3,8 @@ package Q2;
 
 public class Unit extends o_2 {
     public static final Unit INSTANCE = core.Unit.INSTANCE;
+    /** The same value under its obfuscated field name, typed as Unit. */
+    public static final Unit a = INSTANCE;
 
     protected Unit() {
     }

@@ -5,7 +5,7 @@ public final class AnimationSpecs {
     private AnimationSpecs() {
     }
 
-    public static u.p_2 tween(int durationMillis, int delayMillis, Object easing, int mask) {
+    public static androidx.compose.animation.core.TweenSpec tween(int durationMillis, int delayMillis, Object easing, int mask) {
         return u.d_2.t(durationMillis, delayMillis, easing, mask);
     }
 }

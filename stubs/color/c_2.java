@@ -1,7 +1,7 @@
-// Stand-in for androidx.compose.ui.graphics.colorspace.ColorSpace under its obfuscated name (a/b min/max value, d/e to XY and Z, f from XYZ to a colour).
+// Stand-in for androidx.compose.ui.graphics.colorspace.ColorSpace under its obfuscated name (a/b min/max value, d/e to XY and Z, f from XYZ to a colour); it is j0.c_2 too.
 package color;
 
-public abstract class c_2 {
+public abstract class c_2 implements j0.c_2 {
     public final String name;
     public final long model;
     public final int id;

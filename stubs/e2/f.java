@@ -1,4 +1,4 @@
-// Stand-in for R8-merged statics under the obfuscated name e2.f: T is kotlin.ResultKt.throwOnFailure, R Compose's shadow (not drawn), z the material Info icon (a named vector); as a class, the lazy layout's interval content (A intervals, B key, y content type).
+// Stand-in for R8-merged statics under the obfuscated name e2.f: T is kotlin.ResultKt.throwOnFailure, R Compose's shadow (not drawn), z the material Info icon (a named vector), V IntSize.toSize, F RoundRect.isSimple, S a corner radius shrunk by a stroke; as a class, the lazy layout's interval content (A intervals, B key, y content type).
 package e2;
 
 public abstract class f {
@@ -8,6 +8,26 @@ public abstract class f {
 
     public static c0.l_2 R(Object modifier, float elevation, Object shape, long ambientColor, long spotColor) {
         return c0.l_2.of(modifier);
+    }
+
+    /** IntSize.toSize: width and height as packed floats. */
+    public static long V(long intSize) {
+        return ((long) Float.floatToRawIntBits((int) (intSize >> 32)) << 32)
+                | (Float.floatToRawIntBits((int) intSize) & 0xFFFFFFFFL);
+    }
+
+    /** RoundRect.isSimple: all four corners have the same radius, and each is circular. */
+    public static boolean F(h0.e_2 rect) {
+        long r = rect.e;
+        return rect.f == r && rect.g == r && rect.h == r
+                && Float.intBitsToFloat((int) (r >> 32)) == Float.intBitsToFloat((int) r);
+    }
+
+    /** A corner radius (packed x/y floats) with stroke taken off each axis, not below zero. */
+    public static long S(float stroke, long radius) {
+        float x = Math.max(0.0f, Float.intBitsToFloat((int) (radius >> 32)) - stroke);
+        float y = Math.max(0.0f, Float.intBitsToFloat((int) radius) - stroke);
+        return ((long) Float.floatToRawIntBits(x) << 32) | (Float.floatToRawIntBits(y) & 0xFFFFFFFFL);
     }
 
     /** LazyLayoutIntervalContent.getIntervals. */

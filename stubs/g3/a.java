@@ -1,4 +1,4 @@
-// Stand-in for R8-merged statics under the obfuscated name g3.a: l is kotlin.text's checkRadix, M is CoroutineContext.plus; both hand on to the real libraries. C is Compose's sp, L painterResource, f NavHost, A an icon, d BorderStroke, G/K/l TextUnit helpers.
+// Stand-in for R8-merged statics under the obfuscated name g3.a: l is kotlin.text's checkRadix, M is CoroutineContext.plus; both hand on to the real libraries. C is Compose's sp, g Size(width, height), O roundToInt, L painterResource, f NavHost, A an icon, d BorderStroke, G/K/l TextUnit helpers.
 package g3;
 
 import kotlin.coroutines.CoroutineContext;
@@ -57,6 +57,16 @@ public final class a {
     /** BorderStroke(width, color). */
     public static v.r_2 d(float width, long color) {
         return new v.r_2(width, color);
+    }
+
+    /** Size(width, height), packed floats. */
+    public static long g(float width, float height) {
+        return ((long) Float.floatToRawIntBits(width) << 32) | (Float.floatToRawIntBits(height) & 0xFFFFFFFFL);
+    }
+
+    /** Float.roundToInt. */
+    public static int O(float value) {
+        return Math.round(value);
     }
 
     /** TextUnit isSp. */

@@ -75,4 +75,9 @@ public final class p_2 {
     public static long n(long first, long second) {
         return first - second;
     }
+
+    /** ModifierLocalModifierNode.getCurrent(key): no node here provides a modifier local, so null. */
+    public static Object a(Object node, Object key) {
+        return null;
+    }
 }

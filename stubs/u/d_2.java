@@ -5,8 +5,8 @@ public final class d_2 {
     private d_2() {
     }
 
-    public static p_2 t(int durationMillis, int delayMillis, Object easing, int mask) {
-        return new p_2(durationMillis, delayMillis);
+    public static androidx.compose.animation.core.TweenSpec t(int durationMillis, int delayMillis, Object easing, int mask) {
+        return new androidx.compose.animation.core.TweenSpec(durationMillis, delayMillis);
     }
 
     /** animate(initial, target, velocity, spec, block): block(target, 0) once; returns Unit. */

@@ -22,6 +22,16 @@ public final class ObjectVector {
         return size != 0;
     }
 
+    /** indexOf: the first index holding element, or -1. */
+    public int i(Object element) {
+        for (int index = 0; index < size; index++) {
+            if (java.util.Objects.equals(content[index], element)) {
+                return index;
+            }
+        }
+        return -1;
+    }
+
     public Object removeAt(int index) {
         Object removed = content[index];
         System.arraycopy(content, index + 1, content, index, size - index - 1);

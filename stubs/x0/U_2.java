@@ -11,12 +11,21 @@ public class U_2 {
     public Object measurePolicy;
     /** The parent node. */
     public U_2 q;
+    /** The layout node this node's layer belongs to (the node itself). */
+    public U_2 o = this;
+    /** Whether the last layer block was skipped because the node was not attached. */
+    public boolean F;
     public final ArrayList<U_2> children = new ArrayList<>();
     public ArrayList<U_2> lastChildren = new ArrayList<>();
     /** What the node shows or offers: text, contentDescription, value, onClick, onValueChange, checked, view, ... */
     public final Map<String, Object> attrs = new LinkedHashMap<>();
     /** True for a Dialog, AlertDialog or bottom sheet: a subtree shown as its own window. */
     public boolean window;
+
+    /** isAttached: attached to an Owner; the headless tree here has none. */
+    public boolean C() {
+        return false;
+    }
 
     public U_2 set(String name, Object value) {
         if (value != null) {

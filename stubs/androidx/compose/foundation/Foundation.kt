@@ -43,9 +43,11 @@ fun isSystemInDarkTheme(): Boolean {
     return configuration.uiMode and Configuration.UI_MODE_NIGHT_MASK == Configuration.UI_MODE_NIGHT_YES
 }
 
-/** ScrollState: the scroll position (nothing scrolls here, so it stays where it was set). */
-class ScrollState(initial: Int) {
-    var value: Int = initial
+/** ScrollState: the scroll position (nothing scrolls here, so it stays where it was set); app.ui2.E0_2 is its obfuscated name. */
+class ScrollState(initial: Int) : app.ui2.E0_2(initial) {
+    var value: Int
+        get() = a_2.g()
+        set(newValue) = a_2.h(newValue)
 
     companion object {
         /** The Saver rememberSaveable is given (nothing is saved across activities here). */

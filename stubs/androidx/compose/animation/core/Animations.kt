@@ -1,4 +1,4 @@
-// Stand-in for androidx.compose.animation.core's Kotlin-facing specs, animate*AsState and infinite transitions under their real names: no time passes here, so a state holds its target at once (animation.ProgressAnimations) and an infinite transition stays at its initial value; tween is u.d_2's TweenSpec (u.p_2).
+// Stand-in for androidx.compose.animation.core's Kotlin-facing specs, animate*AsState and infinite transitions under their real names: no time passes here, so a state holds its target at once (animation.ProgressAnimations) and an infinite transition stays at its initial value; tween is u.d_2's TweenSpec.
 @file:Suppress("UNCHECKED_CAST")
 
 package androidx.compose.animation.core
@@ -17,7 +17,7 @@ val LinearEasing: Easing = Easing { it }
 
 val FastOutSlowInEasing: Easing = Easing { it }
 
-typealias TweenSpec = u.p_2
+class TweenSpec(val durationMillis: Int, val delayMillis: Int)
 
 fun tween(durationMillis: Int = 300, delayMillis: Int = 0, easing: Easing = FastOutSlowInEasing): TweenSpec =
     u.d_2.t(durationMillis, delayMillis, easing, 0)

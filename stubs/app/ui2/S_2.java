@@ -1,0 +1,7 @@
+// Stand-in for androidx.compose.foundation's focused-bounds node under its obfuscated name: s focused, t the callback given the focused layout's coordinates.
+package app.ui2;
+
+public class S_2 {
+    public boolean s;
+    public d3.Function1 t;
+}

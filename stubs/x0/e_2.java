@@ -1,0 +1,9 @@
+// Stand-in for androidx.compose.ui.node's coordinator callbacks under their obfuscated name (j is onCommitAffectingLayer: nothing to redraw here).
+package x0;
+
+public final class e_2 {
+    public static final d3.Function1 j = node -> Q2.Unit.INSTANCE;
+
+    private e_2() {
+    }
+}
