@@ -6,6 +6,17 @@ public abstract class f {
         kotlin.ResultKt.throwOnFailure(result);
     }
 
+    /** rememberSaveableStateHolder(): one holder (its saved states by key) remembered at this point. */
+    public static Object L(Object composer) {
+        P.p_2 c = (P.p_2) composer;
+        Object holder = c.M();
+        if (holder == P.l_2.a) {
+            holder = new java.util.HashMap<Object, Object>();
+            c.g0(holder);
+        }
+        return holder;
+    }
+
     public static c0.l_2 R(Object modifier, float elevation, Object shape, long ambientColor, long spotColor) {
         return c0.l_2.of(modifier);
     }

@@ -22,6 +22,11 @@ public final class a {
         return new l0.b_2(id);
     }
 
+    /** A lazy layout's skippable item: composes the provider's item for (index, key); states are not saved here. */
+    public static void h(C.A_2 itemProvider, Object saveableStateHolder, int index, Object key, Object composer, int changed) {
+        itemProvider.e(index, key, (P.p_2) composer, 0);
+    }
+
     /** NavHost(controller, startDestination, ..., builder): composes the destination on top of the back stack. */
     @SuppressWarnings("unchecked")
     public static void f(H1.y_2 controller, String startDestination, Object modifier, Object alignment, Object route,

@@ -9,9 +9,21 @@ public final class Layouts {
         return new composable.ComposableLambdaKey(0, v0.T_2.materializer(modifier), false);
     }
 
-    /** Layout(modifier, measurePolicy): an empty custom layout node. */
+    /**
+     * SubcomposeLayout(modifier, measurePolicy): a layout node whose measure block runs once per pass with a scope
+     * that composes each subcomposed slot's content right into this node (constraints unbounded, nothing measured).
+     */
+    @SuppressWarnings("unchecked")
     public static void layout(Object modifier, Object measureBlock, Object composer, int changed) {
-        ((P.p_2) composer).startLeaf("Layout", modifier);
-        ((P.p_2) composer).s();
+        P.p_2 c = (P.p_2) composer;
+        c.startLeaf("Layout", modifier);
+        if (measureBlock instanceof kotlin.jvm.functions.Function2) {
+            v0.X_2 scope = (slotId, content) -> {
+                ((kotlin.jvm.functions.Function2<Object, Object, Object>) content).invoke(c, 0);
+                return new java.util.ArrayList<>();
+            };
+            ((kotlin.jvm.functions.Function2<Object, Object, Object>) measureBlock).invoke(scope, new R0.a(0L));
+        }
+        c.s();
     }
 }

@@ -13,4 +13,28 @@ public class F_2 implements MeasurePolicy, measure.MeasurePolicy, measure.Measur
     public String toString() {
         return name;
     }
+
+    /** measure(scope, measurables, constraints): nothing is measured here, so the result is an empty 0x0 layout. */
+    public G_2 d(Object scope, java.util.List measurables, long constraints) {
+        return new G_2() {
+            @Override
+            public int a() {
+                return 0;
+            }
+
+            @Override
+            public int b() {
+                return 0;
+            }
+
+            @Override
+            public java.util.Map c() {
+                return java.util.Collections.emptyMap();
+            }
+
+            @Override
+            public void d() {
+            }
+        };
+    }
 }

@@ -17,7 +17,7 @@ import app.compat.PermissionCompat
 import app.enums.Mode as Phase
 
 class BluetoothPermissionHandler(
-    private val activity: Activity,
+    val activity: Activity,
     private val bluetoothAdapter: BluetoothAdapter
 ) {
     /**

@@ -3,8 +3,14 @@ package app.ui.compose
 import android.app.Activity
 import android.content.Context
 import android.os.Build
+import app.AppState
+import app.about.PolicyStateSetter
+import app.about.UiCallbacks
+import app.warning.WarningController as ManagerHolder
 import kotlin.jvm.internal.Lambda
 import kotlin.jvm.internal.Ref
+import regex.SwitchLambda as TaggedCallback
+import ui.ThemeViewModel
 
 /**
  * Two-argument lambda shared by several call sites; [kind] selects which body runs.
@@ -472,7 +478,7 @@ class ComposeLambda(
                         composer,
                         2058660585
                     )
-                    ((ext as P.a0_2).getValue() as Function2<Any?, Any?, Any?>).invoke(
+                    ((ext as P.a0_2<*>).getValue() as Function2<Any?, Any?, Any?>).invoke(
                         composer,
                         0
                     )
@@ -509,7 +515,7 @@ class ComposeLambda(
                         composer,
                         606497925,
                         N.o0_2(
-                            ext as P.a0_2,
+                            ext as P.a0_2<*>,
                             3
                         )
                     )
@@ -661,7 +667,7 @@ class ComposeLambda(
                 if ((bits and 0xB) != 2 || !composer.D()) {
                     // AppState.activityHolder must already be set, or the !! throws a
                     // NullPointerException.
-                    val activityHolder = AppState.activityHolder!!
+                    val activityHolder = AppState.httpClient!!
                     val activity = activityHolder.activity as Activity
                     // Mode 0 is Context.MODE_PRIVATE.
                     val permissionPrefs =
@@ -677,10 +683,10 @@ class ComposeLambda(
                     // Every other value, including "unknown", gives "好的".
                     val neverStartAgainA = nextFrom == "granted_forever"
                     val getNextFrom = if (neverStartAgainA) "去授权" else "好的"
-                    val holder = ctx as P.a0_2
+                    val holder = ctx as P.a0_2<*>
                     val changed = composer.f(holder)
                     val setHolderMain =
-                        ext as P.a0_2
+                        ext as P.a0_2<*>
                     val changed2 =
                         changed or composer.f(setHolderMain)
                     var rv = composer.M()

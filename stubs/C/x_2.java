@@ -1,0 +1,12 @@
+// Stand-in for androidx.compose.foundation.lazy.layout.LazyLayoutItemContentFactory under its obfuscated name (a the saveable state holder, b the item provider lambda).
+package C;
+
+public class x_2 {
+    public final Object a;
+    public final d3.a b;
+
+    public x_2(Object saveableStateHolder, d3.a itemProvider) {
+        this.a = saveableStateHolder;
+        this.b = itemProvider;
+    }
+}

@@ -1,0 +1,11 @@
+// Stand-in for androidx.navigation.compose.DialogNavigator.Destination under its obfuscated name (p is the dialog's content, called with the back stack entry).
+package I1;
+
+public class o_2 extends H1.t_2 {
+    public final d3.f p;
+
+    public o_2(String route, d3.f content) {
+        super(route);
+        this.p = content;
+    }
+}

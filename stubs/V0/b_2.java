@@ -1,0 +1,9 @@
+// Stand-in for androidx.compose.ui.window's popup semantics lambdas under the obfuscated name V0.b_2 (l marks the popup: nothing to record here).
+package V0;
+
+public final class b_2 {
+    public static final d3.c_2 l = properties -> Q2.o_2.a;
+
+    private b_2() {
+    }
+}
