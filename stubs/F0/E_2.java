@@ -1,7 +1,7 @@
 // Stand-in for androidx.compose.ui.text.TextStyle under its obfuscated name (a is its SpanStyle; no text is laid out).
 package F0;
 
-public class E_2 implements text.TextStyle, androidx.compose.ui.text.TextStyle {
+public class E_2 implements text.TextStyle, text.WarningStyle, androidx.compose.ui.text.TextStyle {
     public static final E_2 d = new E_2(null, new q_2(null, Integer.MIN_VALUE, null, null, null, null, null, null, null));
 
     public final y_2 a;
@@ -21,6 +21,12 @@ public class E_2 implements text.TextStyle, androidx.compose.ui.text.TextStyle {
     @SuppressWarnings("unchecked")
     public <T> T c() {
         return (T) a.f;
+    }
+
+    /** The style's font family (TextStyle.fontFamily), null when none is set. */
+    @Override
+    public K0.i_2 fontFamily() {
+        return a.getFontFamily();
     }
 
     /** copy(...) with defaults by mask. */

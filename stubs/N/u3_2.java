@@ -39,6 +39,11 @@ public class u3_2 extends material.TypographySet implements androidx.compose.mat
     }
 
     @Override
+    public F0.E_2 mainStyle() {
+        return l;
+    }
+
+    @Override
     public F0.E_2 getBodyMedium() {
         return m;
     }

@@ -1,5 +1,5 @@
-// Stand-in for androidx.compose.ui.text.font.FontFamily under an invented name.
+// Stand-in for androidx.compose.ui.text.font.FontFamily under an invented name; K0.i_2 implements it.
 package font;
 
-public class TypeFamily {
+public interface TypeFamily {
 }

@@ -10,6 +10,11 @@ public class TypographySet {
         return titleStyle;
     }
 
+    /** The main body style (bodyLarge, 16 sp: here the 16 sp style; N.u3_2 gives its own); the language list takes its font family. */
+    public text.WarningStyle mainStyle() {
+        return (text.WarningStyle) titleStyle;
+    }
+
     /** The small caption style (hints and field labels): the label style. */
     public text.TextStyle captionStyle() {
         return labelStyle;

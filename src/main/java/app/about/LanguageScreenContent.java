@@ -26,7 +26,7 @@ import measure.MeasureRule;
 import node.ComposeConstructor;
 import node.ComposeConstructorKt;
 import node.NodeSetter;
-import app.about.ContentLambda;
+import measure.ContentLambda;
 import helpers.ComposeHelpers;
 import app.ui2.AppScreens;
 import app.ui2.BluetoothScreens;
@@ -95,7 +95,7 @@ public final class LanguageScreenContent extends ArityLambda implements Action2 
         switch (kind) {
             case 0:
                 {
-                    ComposerCore composer = (ComposerCore) arg1;
+                    P.p_2 composer = (P.p_2) arg1;
                     // arg2 carries the caller's change flags. When the masked bits equal 2
                     // (nothing changed) and the composer allows skipping, the whole card is
                     // skipped and the existing tree is kept. Every other case runs the full body
@@ -292,7 +292,7 @@ public final class LanguageScreenContent extends ArityLambda implements Action2 
                             backAction = new StateAction(screenState, 20);
                             composer.updateRememberedValue(backAction);
                         }
-                        MaterialComponents.iconButton((Action0) backAction, null, false, null, null, BackIconKeyC.backIcon, composer, 196608, 30);
+                        MaterialComponents.iconButton((Action0) backAction, null, false, null, null, BackIconKeyC.lambdaKeyA, composer, 196608, 30);
                         // Twelve closes: these four for the button box, the next four for the
                         // header box, and the last four for the header row. After this, drawing
                         // continues inside the outer column.
