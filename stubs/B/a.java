@@ -1,10 +1,11 @@
-// Stand-in for androidx.compose.foundation.lazy.grid.GridCells.Fixed under its obfuscated name.
+// Stand-in for androidx.compose.foundation.lazy.grid.GridCells.Fixed under its obfuscated name (app.ui.widgets.a is its other name).
 package B;
 
-public class a {
+public class a extends app.ui.widgets.a {
     public final int count;
 
     public a(int count) {
+        super(count);
         this.count = count;
     }
 }

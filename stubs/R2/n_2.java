@@ -2,7 +2,7 @@
 package R2;
 
 public final class n_2 {
-    public static java.util.List<Object> Y(Object[] elements) {
+    public static <T> java.util.List<T> Y(T[] elements) {
         return kotlin.collections.CollectionsKt.listOf(elements);
     }
 

@@ -4,7 +4,7 @@ package c0;
 import java.util.ArrayList;
 import java.util.List;
 
-public interface l_2 extends ui.ModifierChain, modifier.ModifierChain, androidx.compose.ui.Modifier {
+public interface l_2 extends ui.ModifierChain, modifier.ModifierChain, androidx.compose.ui.Modifier, ui.ClickableAction {
     /** The given modifier, or the empty one (for factories whose effect is not modelled: sizes, padding, ...). */
     static l_2 of(Object modifier) {
         return modifier instanceof l_2 ? (l_2) modifier : i_2.a;

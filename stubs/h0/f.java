@@ -1,8 +1,15 @@
-// Stand-in for androidx.compose.ui.geometry's Size helpers under their obfuscated name (d width, b height, c min dimension).
+// Stand-in for androidx.compose.ui.geometry's Size helpers under their obfuscated name (d width, b height, c min dimension), also the boxed Size (a_2 its packed value).
 package h0;
 
 public final class f {
+    /** A boxed Size: its packed width and height. */
+    public long a_2;
+
     private f() {
+    }
+
+    public f(long packed) {
+        this.a_2 = packed;
     }
 
     public static float d(long size) {

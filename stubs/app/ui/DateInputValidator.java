@@ -1,7 +1,7 @@
-// Stand-in for material3's DateInputValidator under an invented name: its error texts, format, year range and selectable-dates constraints.
+// Stand-in for material3's DateInputValidator under an invented name: its error texts, format, year range and selectable-dates constraints; Elevation is its other name.
 package app.ui;
 
-public final class DateInputValidator {
+public final class DateInputValidator implements Elevation {
     public final String invalidFormatText;
     public final String outOfRangeText;
     public final DateInputFormat format;

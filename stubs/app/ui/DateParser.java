@@ -1,4 +1,4 @@
-// Stand-in for material3's CalendarModel date parsing under an invented name: parse(text, pattern) gives the date or null.
+// Stand-in for material3's CalendarModel date parsing under an invented name: parse(text, pattern) gives the date or null; DateRange is its other name.
 package app.ui;
 
 import java.text.ParseException;
@@ -7,7 +7,7 @@ import java.util.Calendar;
 import java.util.Locale;
 import java.util.TimeZone;
 
-public class DateParser {
+public class DateParser implements DateRange {
     /** A parsed day (CalendarDate): its year and its UTC midnight in milliseconds. */
     public static final class Date {
         public final int year;

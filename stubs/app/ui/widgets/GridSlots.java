@@ -1,7 +1,7 @@
 // Stand-in for androidx.compose.foundation.lazy.grid.LazyGridSlots under an invented name: the size and start position of each cell.
 package app.ui.widgets;
 
-public final class GridSlots {
+public class GridSlots {
     public final int[] sizes;
     public final int[] positions;
 

@@ -22,6 +22,11 @@ public final class ResetFlagAction extends Lambda implements Function0 {
         this.flagState = flagState;
     }
 
+    /** The same action over a flag held under runtime.MutableState2 (app.ui.ContentLambda's buttons). */
+    public ResetFlagAction(runtime.MutableState2 flagState, int i) {
+        this((a0_2) flagState, i);
+    }
+
     @Override
     public final Object invoke() {
         // Cases 3 and 6 set the flag true. Cases 1, 2, 4 and 5 set it false and clear

@@ -27,12 +27,12 @@ import app.ui2.C0_2;
 
 import v0.T_2;
 
-import app.about.Z_2;
-import app.about.h0_2;
+import app.about.PolicyStateSetter;
+import app.about.DisconnectAction;
 
 import y0.b0_2;
 
-import app.warning.O_2;
+import app.calendar.ToastState;
 import app.calendar.SnackbarType;
 
 import z.H_2;
@@ -301,9 +301,9 @@ public final class ComposeLambda extends e3.i_2 implements d3.e_2 {
                         // navController is also passed directly.
                         g3.a.f(navController, null, null, null, null, null, null, null, new A.v_2(navController, preferences, activity, 13), composer, 56);
                         C0_2.d(0, composer);
-                        // All three O_2 values are read through getValue on each pass through this
+                        // All three ToastState values are read through getValue on each pass through this
                         // branch, after C0_2.d.
-                        app.ui2.C_2.e((SnackbarType) O_2.c.getValue(), (String) O_2.b.getValue(), (Boolean) O_2.a.getValue(), composer, 3072);
+                        app.ui2.C_2.e((SnackbarType) ToastState.messageType.getValue(), (String) ToastState.message.getValue(), (Boolean) ToastState.isVisible.getValue(), composer, 3072);
                         i0.p_2.L(composer, false, true, false, false);
                     }
                     return unitValue;
@@ -319,7 +319,7 @@ public final class ComposeLambda extends e3.i_2 implements d3.e_2 {
                         String secondaryText = context.getString(2131624062);
                         e3.h_2.c(primaryText);
                         e3.h_2.c(secondaryText);
-                        app.about.b_2 iconContent = app.about.b_2.s;
+                        d3.c_2 onConfirm = app.about.UiCallbacks.AcceptFlag10;
                         a0_2 firstState = (a0_2) firstLocal;
                         // Joined with | rather than ||, so composer.f is called for both states on
                         // every pass, whatever the first call returns.
@@ -327,15 +327,15 @@ public final class ComposeLambda extends e3.i_2 implements d3.e_2 {
                         a0_2 secondState = (a0_2) secondLocal;
                         boolean changed = firstChanged | composer.f(secondState);
                         Object onResult = composer.M();
-                        // A new Z_2 is built and stored with g0 only when a state changed or the
+                        // A new PolicyStateSetter is built and stored with g0 only when a state changed or the
                         // slot still holds emptyValue. Otherwise the stored callback is reused.
                         if (changed || onResult == emptyValue) {
-                            onResult = new Z_2(firstState, secondState, 0);
+                            onResult = new PolicyStateSetter(firstState, secondState, 0);
                             composer.g0(onResult);
                         }
                         // onResult is cast to d3.c_2, so whatever the slot holds at this point
                         // must be that callback type.
-                        w1.d_2.d(null, primaryText, "", secondaryText, false, iconContent, (d3.c_2) onResult, composer, 1772550, 2);
+                        w1.d_2.d(null, primaryText, "", secondaryText, false, onConfirm, (d3.c_2) onResult, composer, 1772550, 2);
                     }
                     return unitValue;
                 }
@@ -439,11 +439,11 @@ public final class ComposeLambda extends e3.i_2 implements d3.e_2 {
                             onClose = new A.q_2(visibleState, 23);
                             composer.g0(onClose);
                         }
-                        n1_2.e((d3.a) onClose, null, false, null, null, app.about.r_2.b, composer, 196608, 30);
+                        n1_2.e((d3.a) onClose, null, false, null, null, app.about.CloseIcon.content, composer, 196608, 30);
                         i0.p_2.L(composer, false, true, false, false);
                         composer.X(46470048);
                         // Each option pairs a string resource with its position. The positions 0,
-                        // 1 and 2 are compared with preferences.f().ordinal(), so they must follow
+                        // 1 and 2 are compared with preferences.getThemeMode().ordinal(), so they must follow
                         // the declaration order of that enum.
                         Integer firstLabel = 2131624043;
                         Integer firstIndex = 0;
@@ -458,9 +458,9 @@ public final class ComposeLambda extends e3.i_2 implements d3.e_2 {
                             int optionIndex = ((Number) option.h).intValue();
                             c0.l_2 fillModifier = androidx.compose.foundation.layout.c_2.c(dimens, 1.0F);
                             ui.ThemeViewModel preferences = (ui.ThemeViewModel) secondLocal;
-                            // Clicking a row runs h0_2 with preferences, context, that row's
+                            // Clicking a row runs DisconnectAction with preferences, context, that row's
                             // optionIndex and visibleState.
-                            c0.l_2 optionModifier = androidx.compose.foundation.layout.a.i(androidx.compose.foundation.a.e(fillModifier, false, new h0_2(preferences, context, optionIndex, visibleState), 7), padding);
+                            c0.l_2 optionModifier = androidx.compose.foundation.layout.a.i(androidx.compose.foundation.a.e(fillModifier, false, new DisconnectAction(preferences, context, optionIndex, visibleState), 7), padding);
                             composer.X(693286680);
                             v0.F_2 optionPolicy = L.a(z.h_2.a_2, verticalAlignment, composer);
                             composer.X(-1323940314);
@@ -494,7 +494,7 @@ public final class ComposeLambda extends e3.i_2 implements d3.e_2 {
                             v.s_2.e(composer, i0.p_2.P(dimens, 1.0F));
                             composer.X(93559618);
                             // Mark the option that matches the current selection.
-                            if (preferences.f().ordinal() == optionIndex) {
+                            if (preferences.getThemeMode().ordinal() == optionIndex) {
                                 m0.f checkIcon = q0.c_2.x();
                                 composer.X(1284373854);
                                 z2.b_2 iconColors = (z2.b_2) composer.k(optionThemeLocal);
