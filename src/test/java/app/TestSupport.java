@@ -13,6 +13,7 @@ import androidx.work.impl.WorkManagerImpl;
 
 import app.ble.BleManager;
 import app.enums.ConnectionState;
+import ble.BluetoothMonitor;
 
 import java.lang.reflect.Field;
 import java.util.LinkedHashMap;
@@ -50,6 +51,9 @@ public final class TestSupport {
         AppState.activeSession = null;
         AppState.settingsStore = null;
         BleManager.instance = null;
+        AppState.preferences = null;
+        AppState.playbackController = null;
+        BluetoothMonitor.instance = null;
         AppState.elapsedState.h(0L);
         AppState.pausedState.setValue(false);
         AppState.seekingState.setValue(false);

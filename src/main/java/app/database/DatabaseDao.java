@@ -351,7 +351,9 @@ public final class DatabaseDao {
         contentValues.put("device_name", deviceName);
         contentValues.put("device_mac_address", deviceMacAddress);
         contentValues.put("connect_time", Long.valueOf(System.currentTimeMillis()));
-        return writableDatabase.insert("device", null, contentValues);
+        long insert = writableDatabase.insert("device", null, contentValues);
+        writableDatabase.close();
+        return insert;
     }
 
     /**
