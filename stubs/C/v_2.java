@@ -1,4 +1,4 @@
-// Stand-in for an R8 lambda group under the obfuscated name C.v_2; kind 4 is NavHost's destination content: it composes the entry's destination content in the animated scope.
+// Stand-in for an R8 lambda group under the obfuscated name C.v_2; kind 4 is NavHost's destination content: it composes the entry's destination content in the animated scope; kind 6 is an anchored drag's animation step.
 package C;
 
 public final class v_2 implements d3.e_2 {
@@ -17,6 +17,12 @@ public final class v_2 implements d3.e_2 {
         if (kind == 4) {
             H1.h_2 entry = (H1.h_2) first;
             ((I1.h_2) entry.h).o.g(second, entry, composer, 0);
+        }
+        if (kind == 6) {
+            // an anchored drag's animation step: drag to the animated value and remember it as the last offset
+            float value = ((Number) composer).floatValue();
+            ((app.ui.DragScope) first).dragTo(value, ((Number) changed).floatValue());
+            ((e3.o_2) second).g = value;
         }
         return Q2.o_2.a;
     }

@@ -1,4 +1,4 @@
-// Stand-in for androidx.compose.runtime's top-level functions (SnapshotStateKt and others, R8-merged) under the obfuscated name P.d_2: M/N mutableStateOf, L mutableLongStateOf, K mutableIntStateOf, U Updater.set, F the compound key hash, e LaunchedEffect, c DisposableEffect, y rememberCoroutineScope, a CompositionLocalProvider.
+// Stand-in for androidx.compose.runtime's top-level functions (SnapshotStateKt and others, R8-merged) under the obfuscated name P.d_2: M/N mutableStateOf, L mutableLongStateOf, K mutableIntStateOf, V snapshotFlow, U Updater.set, F the compound key hash, e LaunchedEffect, c DisposableEffect, y rememberCoroutineScope, a CompositionLocalProvider.
 package P;
 
 public final class d_2 {
@@ -16,6 +16,12 @@ public final class d_2 {
 
     public static e0_2 K(int value) {
         return new e0_2(value);
+    }
+
+    /** snapshotFlow(block): no snapshot observation here, so the flow emits the block's value once per collection. */
+    @SuppressWarnings("unchecked")
+    public static q3.c_2 V(Object block) {
+        return new q3.c_2(kotlinx.coroutines.flow.FlowKt.asFlow((kotlin.jvm.functions.Function0<Object>) block));
     }
 
     /** Updater.set: applies the setter to the node being emitted when the value is new. */

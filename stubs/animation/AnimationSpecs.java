@@ -5,6 +5,9 @@ public final class AnimationSpecs {
     private AnimationSpecs() {
     }
 
+    /** tween() with its defaults (300 ms, no delay). */
+    public static final u.p_2 defaultSpec = u.d_2.t(300, 0, null, 0);
+
     public static u.p_2 tween(int durationMillis, int delayMillis, Object easing, int mask) {
         return u.d_2.t(durationMillis, delayMillis, easing, mask);
     }

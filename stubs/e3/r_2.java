@@ -1,7 +1,7 @@
 // Stand-in for kotlin.jvm.internal.Ref.ObjectRef under its obfuscated name (element is g).
 package e3;
 
-public final class r_2 implements java.io.Serializable {
+public final class r_2<T> implements java.io.Serializable {
     public Object g;
 
     @Override

@@ -1,13 +1,15 @@
-// Stand-in for kotlinx.coroutines' builders (BuildersKt, CoroutineScopeKt, DelayKt) under their obfuscated name: launch is p, CoroutineScope() is a, withContext is w, delay is e; each hands on to kotlinx.coroutines.
+// Stand-in for kotlinx.coroutines' builders (BuildersKt, CoroutineScopeKt, DelayKt) under their obfuscated name: launch is p, CoroutineScope() is a, withContext is w, delay is e, cancel(scope) is c; each hands on to kotlinx.coroutines.
 package n3
 
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.CoroutineStart
+import kotlinx.coroutines.cancel
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.withContext
 import kotlin.coroutines.CoroutineContext
 import kotlin.coroutines.EmptyCoroutineContext
+import kotlin.coroutines.cancellation.CancellationException
 import kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn
 
 object w_2 {
@@ -22,6 +24,12 @@ object w_2 {
         })
     }
 
+    /** launch for Kotlin bodies written as classes of type suspend (n3.v_2) -> Unit. */
+    @JvmStatic
+    @JvmName("pScoped")
+    fun p(scope: CoroutineScope, context: CoroutineContext?, start: Int, block: suspend (v_2) -> Unit, mask: Int): j0_2 =
+        p(scope, context, start, block as Function2<*, *, *>, mask)
+
     @JvmStatic
     fun a(context: CoroutineContext): s3.d_2 = s3.d_2(CoroutineScope(context).coroutineContext)
 
@@ -34,4 +42,8 @@ object w_2 {
     }
 
     suspend fun e(millis: Long) = delay(millis)
+
+    /** CoroutineScope.cancel(cause). */
+    @JvmStatic
+    fun c(scope: CoroutineScope, cause: CancellationException?) = scope.cancel(cause)
 }

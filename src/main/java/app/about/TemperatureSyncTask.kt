@@ -16,7 +16,7 @@ import app.warning.WarningController
 class TemperatureSyncTask(
     private val enabled: Boolean,
     private val services: WarningController,
-    private val holder: e3.r_2,
+    private val holder: e3.r_2<*>,
     private val onComplete: u_2
 ) : () -> Unit {
 

@@ -1,5 +1,7 @@
 package app.ui
 
+import animation.AnimationSpecs
+
 class ProgressAnimationLambda(
     private val sliderState: SliderStateHolder,
     private val threshold: Float

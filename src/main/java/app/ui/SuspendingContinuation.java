@@ -21,6 +21,6 @@ public final class SuspendingContinuation extends ContinuationImpl {
         // The result is stored and the top bit of label is set before re-entering collect with
         // this same continuation. For example, label 1 becomes 1 | Integer.MIN_VALUE.
         this.label |= Integer.MIN_VALUE;
-        return this.this$0.collect(null, this);
+        return this.this$0.a(null, this);
     }
 }
