@@ -1,17 +1,16 @@
-// Stand-in for androidx.compose.animation.core.Transition under its obfuscated name (currentState is b(), c holds targetState). No time passes in animations here.
+// Stand-in for androidx.compose.animation.core.Transition under its obfuscated name: b is the current state, c the State of the target state.
 package u;
 
 public class g0_2 {
-    public final P.a0_2 c;
+    private final Object current;
+    public final P.T0 c;
 
-    private final P.a0_2 current;
-
-    public g0_2(Object initialState) {
-        this.current = new P.a0_2(initialState);
-        this.c = new P.a0_2(initialState);
+    public g0_2(Object current, P.T0 target) {
+        this.current = current;
+        this.c = target;
     }
 
     public Object b() {
-        return current.getValue();
+        return current;
     }
 }
