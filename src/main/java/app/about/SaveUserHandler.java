@@ -37,6 +37,14 @@ public final class SaveUserHandler extends Lambda implements Function5<Object, I
         this.isSaving = isSaving;
     }
 
+    /** The users list as the settings screen holds it (e3.r_2, Ref.ObjectRef's obfuscated name); a save sets it too. */
+    private e3.r_2 usersRef;
+
+    public SaveUserHandler(MutableState isSaving, Context ctx, WarningController repo, e3.r_2 users) {
+        this(isSaving, ctx, repo, new Ref.ObjectRef());
+        this.usersRef = users;
+    }
+
     @Override
     public final Object invoke(Object arg1, Integer level, Object arg3, Object arg4, Object arg5) {
         String name = (String) arg1;
@@ -69,6 +77,9 @@ public final class SaveUserHandler extends Lambda implements Function5<Object, I
             ArrayList users = ((DatabaseDao) this.repository.data).getAllUsers();
             Ref.ObjectRef uiState = this.uiState;
             uiState.element = users;
+            if (usersRef != null) {
+                usersRef.g = users;
+            }
             MutableState saving = this.isSaving;
             boolean value = false;
             saving.setValue(value);

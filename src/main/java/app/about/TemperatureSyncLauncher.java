@@ -39,7 +39,7 @@ public final class TemperatureSyncLauncher extends W2.i_2 implements d3.e_2 {
         e2.f.T(obj);
         // A new job starts only when no devices are listed, auto-connect is on, and location is
         // disabled.
-        if (this.devices.isEmpty() && AppState.isAutoConnect() && !AppState.bluetoothDevice.isLocationEnabled()) {
+        if (this.devices.isEmpty() && AppState.isAutoConnect() && !AppState.httpClient.isLocationEnabled()) {
             P.a0_2 jobState = this.connectedState;
             // A previous job is cancelled before it is replaced, so two jobs never run from this
             // state.

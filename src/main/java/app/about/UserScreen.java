@@ -19,7 +19,7 @@ import d3.Function3;
 import app.permission.ResultUtils;
 import e3.Intrinsics;
 import e3.Lambda;
-import g3.IconResources;
+import resources.IconResources;
 import regex.SwitchLambda;
 import app.model.UserInfo;
 import t.AnimatedVisibilityScope;
@@ -88,7 +88,7 @@ public final class UserScreen extends Lambda implements Function3 {
     @Override
     public final Object invoke(Object p0, Object p1, Object p2) {
         AnimatedVisibilityScope animatedVisibilityScope = (AnimatedVisibilityScope) p0;
-        Composer composer = (Composer) p1;
+        P.p_2 composer = (P.p_2) p1;
         ((Number) p2).intValue();
         Intrinsics.f(animatedVisibilityScope, "$this$AnimatedVisibility");
         // Every modifier chain starts from this base, and blocks that need no styling use it

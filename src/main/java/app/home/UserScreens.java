@@ -409,6 +409,11 @@ public abstract class UserScreens {
     return new InteractionSource();
   }
 
+  /** remember { MutableInteractionSource() }'s source, under the name the user screen calls. */
+  public static final InteractionSource createInteractionSource() {
+    return createDefaultState();
+  }
+
   /**
    * Header row with the avatar, a clickable name area with a list icon, and a column of search,
    * notification, usage guide and setting buttons. Each click target passes a distinct index, 0 to
@@ -1239,6 +1244,11 @@ public abstract class UserScreens {
     return AppState.isVisible() ? "\u00b0C" : "\u00b0F";
   }
 
+  /** The temperature unit, under the name the user screen calls. */
+  public static final String unitSuffix() {
+    return getTemperatureUnit();
+  }
+
   /**
    * Only quarterTurns == 1 swaps the width and height ranges. Every other value, including 0, 2
    * and 3, returns the ranges in their original order.
@@ -1271,6 +1281,13 @@ public abstract class UserScreens {
         return ((kotlin.jvm.functions.Function0) onClick).invoke();
       }
     };
+  }
+
+  /** IconButtonWithDelay under the name the user screen calls, with its nav action as the click. */
+  public static final void iconButton(Object onClick, Object modifier, Object iconPainter, float iconSize,
+      long containerColor, long contentColor, Object composer, int changed) {
+    IconButtonWithDelay(clickAction(onClick), (ui.ModifierChain) modifier, (painter.PainterResource) iconPainter,
+        iconSize, containerColor, contentColor, (Composer) composer, changed);
   }
 
   /**

@@ -37,6 +37,8 @@ public final class TemperatureRecord {
 
     public String getTemperature() { return this.temperature; }
 
+    public String temperature() { return this.temperature; }
+
     @Override
     public boolean equals(Object o) {
         if (this == o) return true;

@@ -201,11 +201,16 @@ abstract class BluetoothScreens {
         @Suppress("UNCHECKED_CAST")
         fun groupTemperatureReadings(tempList: List<*>) = app.ui2.groupTemperatureReadings(tempList as List<TemperatureRecord>)
 
+        /** loadNextPage as the obfuscated callers hold its states (a0.t_2 list, P.a0_2 states; ConditionalRefresh). */
         @JvmStatic
+        @Suppress("UNCHECKED_CAST")
         suspend fun loadHistoryAsync(
-            records: SnapshotStateList<TemperatureRecord>, isLoading: MutableState<Boolean>, repository: Repository,
-            period: MutableState<Period>, pageSize: Int, page: MutableIntState, hasMore: MutableState<Boolean>
-        ) = loadNextPage(records, isLoading, repository, period, pageSize, page, hasMore)
+            records: a0.t_2, isLoading: P.a0_2<Boolean>, repository: Repository,
+            period: P.a0_2<*>, pageSize: Int, page: MutableIntState, hasMore: P.a0_2<Boolean>
+        ) = loadNextPage(
+            records as SnapshotStateList<TemperatureRecord>, isLoading as MutableState<Boolean>, repository,
+            period as MutableState<Period>, pageSize, page, hasMore as MutableState<Boolean>
+        )
 
         @JvmStatic
         fun rememberScrollState(composer: Any?): ScrollState = app.ui2.rememberScrollState()

@@ -65,6 +65,12 @@ import app.calendar.ButtonLabelContent;
 import app.calendar.WeekDays;
 
 public abstract class UiHelpers {
+    /** CalendarMonth under the name the user screen calls. */
+    public static final void valuesPanel(float cellScale, d3.c_2 onMonthChanged, d3.c_2 onDaySelected, Map markedDays,
+            P.p_2 composer, int changed) {
+        CalendarMonth(cellScale, onMonthChanged, onDaySelected, markedDays, composer, changed);
+    }
+
     /**
      * Draws a month header with previous and next arrows, a weekday row and a day grid for the
      * month of the selected date. That date starts as today and is kept in remembered state.

@@ -1,0 +1,4 @@
+// Stand-in for kotlinx.coroutines.Job under a second obfuscated name (cancel is a); n3.j0_2 implements it.
+package n3
+
+interface T_2 : c0_2
