@@ -1771,6 +1771,11 @@ public abstract class DeviceScreens {
 		LabeledIcon(painter, label, modifier, alignment, scale, alpha, colorFilter, composer, changed, defaults);
 	}
 
+	/** LabeledIcon under the name the user screen calls it by. */
+	public static void image(PainterResource painter, String label, ModifierChain modifier, Alignment alignment, ContentScale scale, float alpha, ColorFilter colorFilter, Composer composer, int changed, int defaults) {
+		LabeledIcon(painter, label, modifier, alignment, scale, alpha, colorFilter, composer, changed, defaults);
+	}
+
 	/** SelectableOption under the name WeatherCards calls it by (its click callback comes as a d3.a). */
 	public static void showOptionButton(PainterResource icon1, PainterResource icon2, String text, boolean selected, d3.a onClick, ModifierChain modifier, Composer composer, int changed) {
 		SelectableOption(icon1, icon2, text, selected, onClick::c, modifier, composer, changed);
