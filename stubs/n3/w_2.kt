@@ -1,13 +1,15 @@
-// Stand-in for kotlinx.coroutines' builders (BuildersKt, CoroutineScopeKt, DelayKt) under their obfuscated name: launch is p, CoroutineScope() is a, withContext is w, delay is e; each hands on to kotlinx.coroutines.
+// Stand-in for kotlinx.coroutines' builders (BuildersKt, CoroutineScopeKt, DelayKt) under their obfuscated name: launch is p, CoroutineScope() is a, withContext is w, delay is e, cancel(scope) is c; each hands on to kotlinx.coroutines.
 package n3
 
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.CoroutineStart
+import kotlinx.coroutines.cancel
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.withContext
 import kotlin.coroutines.CoroutineContext
 import kotlin.coroutines.EmptyCoroutineContext
+import kotlin.coroutines.cancellation.CancellationException
 import kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn
 
 object w_2 {
@@ -15,12 +17,19 @@ object w_2 {
     fun p(scope: CoroutineScope, context: CoroutineContext?, start: Int, block: Function2<*, *, *>, mask: Int): j0_2 {
         @Suppress("UNCHECKED_CAST")
         val body = block as suspend CoroutineScope.() -> Unit
-        val startMode = if (mask and 2 != 0) CoroutineStart.DEFAULT else CoroutineStart.entries[start]
+        // start is the enum as R8 unboxed it: ordinal + 1 (4 is UNDISPATCHED)
+        val startMode = if (mask and 2 != 0) CoroutineStart.DEFAULT else CoroutineStart.entries[start - 1]
         return j0_2(scope.launch(if (mask and 1 != 0) EmptyCoroutineContext else context ?: EmptyCoroutineContext, startMode) {
             // the body receives the scope under the names Java bodies cast it to (n3.v_2, n3.CoroutineScope)
             body(async.TaskScope(this))
         })
     }
+
+    /** launch for Kotlin bodies written as classes of type suspend (n3.v_2) -> Unit. */
+    @JvmStatic
+    @JvmName("pScoped")
+    fun p(scope: CoroutineScope, context: CoroutineContext?, start: Int, block: suspend (v_2) -> Unit, mask: Int): j0_2 =
+        p(scope, context, start, block as Function2<*, *, *>, mask)
 
     @JvmStatic
     fun a(context: CoroutineContext): s3.d_2 = s3.d_2(CoroutineScope(context).coroutineContext)
@@ -34,4 +43,8 @@ object w_2 {
     }
 
     suspend fun e(millis: Long) = delay(millis)
+
+    /** CoroutineScope.cancel(cause). */
+    @JvmStatic
+    fun c(scope: CoroutineScope, cause: CancellationException?) = scope.cancel(cause)
 }
