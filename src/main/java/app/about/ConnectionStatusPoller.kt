@@ -9,11 +9,11 @@ import kotlinx.coroutines.delay
 class ConnectionStatusPoller(
     private val connectedState: a0_2<Boolean>,
     private val loadingState: a0_2<Boolean>
-) {
+) : suspend (CoroutineScope) -> Unit {
     /**
      * After one 30 s wait, connectedState is true only if the connection is still UNCONNECTED.
      */
-    suspend operator fun invoke(scope: CoroutineScope) {
+    override suspend operator fun invoke(scope: CoroutineScope) {
         delay(30000L)
         connectedState.value = AppState.getConnectionState() == ConnectionState.UNCONNECTED
         loadingState.value = false

@@ -48,7 +48,7 @@ public final class TemperatureSyncLauncher extends W2.i_2 implements d3.e_2 {
                 job.a(null);
             }
             // The job handle is stored so the next run can cancel it.
-            jobState.setValue(n3.w_2.p(n3.w_2.a(s3.m_2.a), null, 0, new ResultContinuation(this.syncState, this.stateHolder, null), 3));
+            jobState.setValue(n3.w_2.p(n3.w_2.a(s3.m_2.a), null, 0, new ConnectionStatusPoller(this.syncState, this.stateHolder), 3));
         } else {
             // In every other case a running job is cancelled but the stale handle is left in the
             // state.

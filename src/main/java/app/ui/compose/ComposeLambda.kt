@@ -665,8 +665,8 @@ class ComposeLambda(
                 val composer = a as P.p_2
                 val bits = (b as Number).toInt()
                 if ((bits and 0xB) != 2 || !composer.D()) {
-                    // AppState.activityHolder must already be set, or the !! throws a
-                    // NullPointerException.
+                    // AppState.httpClient (the Bluetooth permission handler, which holds the
+                    // activity) must already be set, or the !! throws a NullPointerException.
                     val activityHolder = AppState.httpClient!!
                     val activity = activityHolder.activity as Activity
                     // Mode 0 is Context.MODE_PRIVATE.
