@@ -74,9 +74,9 @@ public final class a {
         return Math.round(value);
     }
 
-    /** TextUnit isSp. */
+    /** TextUnit isUnspecified (TextUnit arithmetic's check): sizes here carry no unit bits, and none is Unspecified. */
     public static boolean G(long textUnit) {
-        return true;
+        return false;
     }
 
     /** TextUnit(value, type). */

@@ -17,8 +17,8 @@ object w_2 {
     fun p(scope: CoroutineScope, context: CoroutineContext?, start: Int, block: Function2<*, *, *>, mask: Int): j0_2 {
         @Suppress("UNCHECKED_CAST")
         val body = block as suspend CoroutineScope.() -> Unit
-        // start is the enum as R8 unboxed it: ordinal + 1 (4 is UNDISPATCHED)
-        val startMode = if (mask and 2 != 0) CoroutineStart.DEFAULT else CoroutineStart.entries[start - 1]
+        // start is the enum as R8 unboxed it: ordinal + 1 (4 is UNDISPATCHED); 0 (the stand-in's LaunchedEffect) is DEFAULT
+        val startMode = if (mask and 2 != 0 || start == 0) CoroutineStart.DEFAULT else CoroutineStart.entries[start - 1]
         return j0_2(scope.launch(if (mask and 1 != 0) EmptyCoroutineContext else context ?: EmptyCoroutineContext, startMode) {
             // the body receives the scope under the names Java bodies cast it to (n3.v_2, n3.CoroutineScope)
             body(async.TaskScope(this))
