@@ -13,6 +13,8 @@ import androidx.work.impl.WorkManagerImpl;
 
 import app.ble.BleManager;
 import app.enums.ConnectionState;
+
+import compose.ComposeView;
 import ble.BluetoothMonitor;
 
 import java.lang.reflect.Field;
@@ -34,6 +36,9 @@ public final class TestSupport {
     }
 
     public static void stopApp() throws Exception {
+        for (ComposeView view : ComposeView.all()) {
+            view.disposeComposition();
+        }
         Context context = RuntimeEnvironment.getApplication();
         WorkManagerImpl workManager = WorkManagerImpl.getInstance(context);
         workManager.cancelAllWork();
