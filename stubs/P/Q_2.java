@@ -22,7 +22,7 @@ public final class Q_2 implements p_2.Remembered {
             job.cancel(null);
         }
         job = n3.w_2.p(CoroutineScopeKt.CoroutineScope(context), EmptyCoroutineContext.INSTANCE, 0,
-                (kotlin.jvm.functions.Function2<?, ?, ?>) block, 0).job;
+                (kotlin.jvm.functions.Function2<?, ?, ?>) block, 2).job;
     }
 
     @Override

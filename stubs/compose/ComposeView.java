@@ -11,6 +11,7 @@ public class ComposeView extends ViewGroup {
 
     private final P.p_2 composer = new P.p_2();
     private String screen = "";
+    private d3.e_2 pending;
 
     public ComposeView(Context context) {
         super(context);
@@ -19,7 +20,7 @@ public class ComposeView extends ViewGroup {
     public void setParentCompositionContext(Object parent) {
     }
 
-    /** Composes the content (a composable lambda taking composer and changed flags) with LocalContext set. */
+    /** Composes the content (a composable lambda taking composer and changed flags) with LocalContext set, once attached. */
     public void setContent(Object content) {
         synchronized (live) {
             live.remove(this);
@@ -34,7 +35,21 @@ public class ComposeView extends ViewGroup {
             ((P.p_2) c).provide(locals, () -> ((kotlin.jvm.functions.Function2<Object, Object, Object>) content).invoke(c, 0));
             return Q2.o_2.a;
         };
-        composer.setContent(root, () -> screen = composer.rootNode.dump());
+        pending = root;
+        if (isAttachedToWindow()) {
+            onAttachedToWindow();
+        }
+    }
+
+    /** As Compose does, the first composition waits until the view is attached to its window. */
+    @Override
+    protected void onAttachedToWindow() {
+        super.onAttachedToWindow();
+        if (pending != null) {
+            d3.e_2 root = pending;
+            pending = null;
+            composer.setContent(root, () -> screen = composer.rootNode.dump());
+        }
     }
 
     /** The node tree of the last pass, one line per node: what a person would see. */

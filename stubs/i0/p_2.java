@@ -62,7 +62,7 @@ public final class p_2 {
 
     /** remember { MutableInteractionSource() } after an empty slot. */
     public static y.l_2 G(Object composer) {
-        y.l_2 source = new y.l_2();
+        y.l_2 source = new interaction.InteractionSource();
         ((P.p_2) composer).g0(source);
         return source;
     }

@@ -1537,12 +1537,7 @@ public abstract class UserScreens {
               return kotlin.Unit.INSTANCE;
             }
           },
-          new d3.Function1() {
-            @Override
-            public Object invoke(Object click) {
-              return accept.l(Boolean.TRUE);
-            }
-          },
+          new AcceptClick(accept),
           new d3.Function1() {
             @Override
             public Object invoke(Object click) {
@@ -1576,4 +1571,19 @@ public abstract class UserScreens {
       HomeEvent event);
 
   public abstract boolean handleEvent(HomeEvent event);
+
+  /** The privacy dialog's agree click: a Lambda, as the dialog's restart lambda keeps it. */
+  static final class AcceptClick extends e3.i_2 implements d3.Function1 {
+    private final d3.c_2 accept;
+
+    AcceptClick(d3.c_2 accept) {
+      super(1);
+      this.accept = accept;
+    }
+
+    @Override
+    public Object invoke(Object click) {
+      return accept.l(Boolean.TRUE);
+    }
+  }
 }

@@ -246,7 +246,7 @@ public abstract class DeviceScreens {
 				rememberedValue = new GaugeArcDrawer(color, strokeWidth, progress);
 				composer.updateRememberedValue(rememberedValue);
 			}
-			StringResources.Canvas(sized, (Function1) rememberedValue, composer, 0);
+			StringResources.Canvas(sized, (d3.c_2) rememberedValue, composer, 0);
 		}
 		RecomposeScope endRestartGroup = composer.endRestartGroup();
 		if (endRestartGroup != null) {

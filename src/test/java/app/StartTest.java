@@ -1,0 +1,66 @@
+package app;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.content.Intent;
+import android.os.Looper;
+
+import app.database.DatabaseDao;
+import app.model.UserInfo;
+
+import com.rensavik.t31app.MainActivity;
+import com.rensavik.t31app.SplashActivity;
+
+import compose.ComposeView;
+
+import java.time.Duration;
+import java.util.List;
+
+import org.junit.After;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.android.controller.ActivityController;
+
+/** The app's start as Android runs it; the README's start command runs this test and prints the screen. */
+@RunWith(RobolectricTestRunner.class)
+public class StartTest {
+    @After
+    public void tearDown() throws Exception {
+        TestSupport.stopApp();
+    }
+
+    /** Launches SplashActivity, lets its 1 s pass, and opens the MainActivity it starts. */
+    public static MainActivity start() {
+        TestSupport.startApp();
+        ActivityController<SplashActivity> splash = Robolectric.buildActivity(SplashActivity.class).setup();
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1));
+        Intent next = shadowOf(splash.get()).getNextStartedActivity();
+        assertNotNull("the splash opened nothing", next);
+        assertTrue(splash.get().isFinishing());
+        MainActivity main = Robolectric.buildActivity(MainActivity.class, next).setup().get();
+        shadowOf(Looper.getMainLooper()).idle();
+        return main;
+    }
+
+    public static ComposeView screen() {
+        List<ComposeView> views = ComposeView.all();
+        return views.get(views.size() - 1);
+    }
+
+    @Test
+    public void splashOpensHomeWithTheDefaultUser() {
+        MainActivity main = start();
+        String shown = screen().screen();
+        System.out.println(shown);
+        assertTrue(shown, shown.contains("--.--"));
+        assertTrue(shown, shown.contains("Baby"));
+        List<UserInfo> users = new DatabaseDao(main, 3).getAllUsers();
+        assertEquals(1, users.size());
+        assertNotNull(new DatabaseDao(main, 1).getSetting(users.get(0).userId));
+    }
+}
