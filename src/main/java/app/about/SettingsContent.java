@@ -107,7 +107,7 @@ public final class SettingsContent extends Lambda implements Function2 {
 
                         // The nested content is a branch-0 SettingsContent, built through the
                         // (Context, app.warning.WarningController, P.a0_2, ...) overload.
-                        app.ui2.C0_2.a(visible, onDismiss, 900.0F, false, X.c_2.b(composer, -1546645035, new SettingsContent(context, state, scanner, onDismiss2)), composer, 28032, 0);
+                        app.ui2.C0_2.a(visible, onDismiss, 900.0F, false, X.c_2.b(composer, -1546645035, new SettingsContent(context, scanner, state, onDismiss2)), composer, 28032, 0);
                     }
                     return Unit.INSTANCE;
                 }

@@ -1185,7 +1185,7 @@ public abstract class WeatherCards extends C_2 {
         composer.X(2058660585);
         // The save lambda is built on every pass, not cached. It captures the current state
         // objects, context and onConfirm.
-        app.about.SubmitValidator onSave = new app.about.SubmitValidator(onConfirm::m, primaryInput, secondaryInput, context, tertiaryInput, genderState, avatarState);
+        app.about.SubmitValidator onSave = new app.about.SubmitValidator(C_2.lambda5(onConfirm), primaryInput, secondaryInput, context, tertiaryInput, genderState, avatarState);
         c0.l_2 saveButtonModifier = androidx.compose.foundation.layout.c_2.d(modifier);
         n1_2.a(onSave, saveButtonModifier, false, null, N.L.a(l2.a.a(), 0L, composer, 14), null, null, null, null, x2.v_2.c, composer,
                 805306416, 492);
@@ -1234,7 +1234,7 @@ public abstract class WeatherCards extends C_2 {
         if (scope != null) {
             // The lambda captures action after default resolution, along with the original changed
             // and defaults.
-            scope.f(new app.about.ActionDispatcher(context, title, editMode, userInfo, onClose::c, action::l, onConfirm::m, changed, defaults));
+            scope.f(new app.about.ActionDispatcher(context, title, editMode, userInfo, onClose::c, action::l, C_2.lambda5(onConfirm), changed, defaults));
         }
     }
 
