@@ -1,5 +1,7 @@
 package app;
 
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -33,8 +35,45 @@ public class UsersTest {
         MainActivity main = StartTest.start();
         new DatabaseDao(main, 3).insertUser("Mia", "1", null, null, null, "avatar_27_1x");
         String shown = tap("User List");
-        System.out.println(shown);
         assertTrue(shown, shown.contains("Baby"));
         assertTrue(shown, shown.contains("Mia"));
+    }
+
+    private static x0.U_2 field(int index) {
+        int seen = 0;
+        for (x0.U_2 node : StartTest.screen().root().all()) {
+            if (node.kind.equals("OutlinedTextField") && seen++ == index) {
+                return node;
+            }
+        }
+        throw new AssertionError("no text field " + index + " in\n" + StartTest.screen().screen());
+    }
+
+    private static void type(int index, String value) {
+        field(index).input(value);
+        shadowOf(Looper.getMainLooper()).idle();
+    }
+
+    @Test
+    public void addUserSavesItAndItsSetting() {
+        MainActivity main = StartTest.start();
+        tap("User List");
+        tap("Add user");
+        String empty = tap("Save");
+        assertEquals(1, new DatabaseDao(main, 3).getAllUsers().size());
+        assertTrue(empty, empty.contains("ERROR"));
+        type(0, "Leo");
+        type(1, "3");
+        tap("Next");
+        String shown = tap("Save");
+        java.util.List<app.model.UserInfo> users = new DatabaseDao(main, 3).getAllUsers();
+        assertEquals(2, users.size());
+        app.model.UserInfo leo = users.get(1);
+        assertEquals("Leo", leo.userName);
+        assertEquals(Integer.valueOf(3), leo.age);
+        assertNotNull(new DatabaseDao(main, 1).getSetting(leo.userId));
+        assertTrue(shown, shown.contains("Leo"));
+        assertTrue(shown, shown.contains("User saved"));
+        assertEquals("avatar_26_1x", leo.avatarPath);
     }
 }

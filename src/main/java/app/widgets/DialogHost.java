@@ -10,7 +10,10 @@ public final class DialogHost {
     private DialogHost() {
     }
 
+    /** Called on every pass while the dialog shows: the same content is not written again (a write recomposes). */
     public static void show(Object content) {
-        ContentHolder.contentState.setValue(content);
+        if (ContentHolder.contentState.getValue() != content) {
+            ContentHolder.contentState.setValue(content);
+        }
     }
 }
