@@ -24,6 +24,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
 
 /** The app's start as Android runs it; the README's start command runs this test and prints the screen. */
@@ -52,6 +53,36 @@ public class StartTest {
         return views.get(views.size() - 1);
     }
 
+    /** The route the NavHost shows. */
+    public static String route() {
+        for (x0.U_2 node : screen().root().all()) {
+            if ("NavHost".equals(node.kind)) {
+                return (String) node.get("route");
+            }
+        }
+        return null;
+    }
+
+    /** Taps the first node with this text or description, then lets the app answer. */
+    public static void tap(String text) {
+        x0.U_2 node = screen().root().find(text);
+        assertNotNull(text + " not on screen:\n" + screen().screen(), node);
+        node.click();
+        shadowOf(Looper.getMainLooper()).idle();
+    }
+
+    /** Taps the screen's back arrow (the drawable 0x7f07005a). */
+    public static void back() {
+        for (x0.U_2 node : screen().root().all()) {
+            if ("res:0x7f07005a".equals(String.valueOf(node.get("icon"))) || "res:0x7f07005a".equals(String.valueOf(node.get("painter")))) {
+                node.click();
+                shadowOf(Looper.getMainLooper()).idle();
+                return;
+            }
+        }
+        throw new AssertionError("no back arrow:\n" + screen().screen());
+    }
+
     @Test
     public void splashOpensHomeWithTheDefaultUser() {
         MainActivity main = start();
@@ -62,5 +93,24 @@ public class StartTest {
         List<UserInfo> users = new DatabaseDao(main, 3).getAllUsers();
         assertEquals(1, users.size());
         assertNotNull(new DatabaseDao(main, 1).getSetting(users.get(0).userId));
+    }
+
+    @Test
+    public void homeEntriesReachTheirScreensAndBackReturns() {
+        android.app.Application app = RuntimeEnvironment.getApplication();
+        shadowOf(app).grantPermissions(android.Manifest.permission.BLUETOOTH_SCAN, android.Manifest.permission.BLUETOOTH_CONNECT,
+                android.Manifest.permission.ACCESS_FINE_LOCATION, android.Manifest.permission.ACCESS_COARSE_LOCATION);
+        shadowOf(android.bluetooth.BluetoothAdapter.getDefaultAdapter()).setEnabled(true);
+        start();
+        String[][] entries = {
+            {"Search", "DeviceList"}, {"notification", "Notification"}, {"usage_guide", "UsageGuide"},
+            {"Setting", "Setting"}, {"History", "HistoryRecord"}, {"Trend", "Thermoanalysis"},
+        };
+        for (String[] entry : entries) {
+            tap(entry[0]);
+            assertEquals(entry[0], entry[1], route());
+            back();
+            assertEquals(entry[0], "Home", route());
+        }
     }
 }
