@@ -20,8 +20,12 @@ object w_2 {
         // start is the enum as R8 unboxed it: ordinal + 1 (4 is UNDISPATCHED); 0 (the stand-in's LaunchedEffect) is DEFAULT
         val startMode = if (mask and 2 != 0 || start == 0) CoroutineStart.DEFAULT else CoroutineStart.entries[start - 1]
         return j0_2(scope.launch(if (mask and 1 != 0) EmptyCoroutineContext else context ?: EmptyCoroutineContext, startMode) {
-            // the body receives the scope under the names Java bodies cast it to (n3.v_2, n3.CoroutineScope)
-            body(async.TaskScope(this))
+            // the body receives the scope under the names Java bodies cast it to (n3.v_2, n3.CoroutineScope),
+            // and its continuation as U2.d_2, the name Java bodies cast it to
+            val scoped = async.TaskScope(this)
+            suspendCoroutineUninterceptedOrReturn<Any?> { continuation ->
+                V2.a.toReal((body as Function2<Any?, Any?, Any?>).invoke(scoped, U2.d_2.of(continuation)))
+            }
         })
     }
 

@@ -1,5 +1,7 @@
 package screens
 
+import android.app.Activity
+import android.bluetooth.BluetoothDevice
 import android.content.Context
 import androidx.compose.foundation.Image
 import androidx.compose.foundation.clickable
@@ -19,6 +21,7 @@ import androidx.compose.foundation.shape.RoundedCornerShape
 import androidx.compose.foundation.background
 import androidx.compose.material3.Text
 import androidx.compose.runtime.Composable
+import androidx.compose.runtime.LaunchedEffect
 import androidx.compose.runtime.MutableState
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.draw.clip
@@ -29,6 +32,8 @@ import androidx.navigation.NavHostController
 import app.AppState
 import app.about.ServiceActionLambda
 import app.ble.BleManager
+import app.permission.ActivityCallback
+import app.permission.ConnectionCallback
 import app.scan.ScanController
 import app.temperature.DataWrapper
 import app.ui2.currentAppColors
@@ -86,6 +91,7 @@ fun DeviceScreenContent(
                         timer.cancel()
                         AppState.preferences?.stop()
                         isScanning.value = false
+                        state._isScanning.value = false
                     } else {
                         onTick(60)
                         ScanController.startScan(context, state)
@@ -94,6 +100,14 @@ fun DeviceScreenContent(
                     }
                 }
             )
+        }
+        // A search the view model started (on entering the screen, or by retry) runs the countdown from 60.
+        val searching = state.scanState.value == 1
+        LaunchedEffect(searching) {
+            if (searching && !isScanning.value) {
+                onTick(60)
+                isScanning.value = true
+            }
         }
         val found = foundDevices(state, saved)
         val helper = AppState.settingsStore
@@ -119,17 +133,17 @@ fun DeviceScreenContent(
     }
 }
 
-/** The addresses the search reported (the view model's device list), as saved devices where known. */
+/** The thermometers the search reported (the view model's address-to-device map), as saved devices where known. */
 private fun foundDevices(state: ThemeViewModel, saved: List<Device>): List<Device> =
-    (state.deviceList.value as? List<*>).orEmpty().filterIsInstance<String>().distinct().map { address ->
-        saved.firstOrNull { it.address == address } ?: FoundDevice(address)
+    (state.deviceListView.value as? Map<*, *>).orEmpty().values.filterIsInstance<BluetoothDevice>().map { found ->
+        saved.firstOrNull { it.address == found.address } ?: FoundDevice(found.address, found.name ?: found.address)
     }
 
-/** A thermometer the search found that is not saved yet: its address stands in for the name. */
-private class FoundDevice(private val address: String) : Device {
+/** A thermometer the search found that is not saved yet: its advertised name, or its address when it has none. */
+private class FoundDevice(private val address: String, private val name: String) : Device {
     override fun getAddress(): String = address
 
-    override fun getName(): String = address
+    override fun getName(): String = name
 
     override fun getRemark(): String? = null
 }
@@ -148,13 +162,23 @@ fun LazyGridScope.deviceGridContent(
                 .padding(8.dp)
                 .clip(RoundedCornerShape(16.dp))
                 .background(currentAppColors().cardBackground)
-                .clickable { t31OptionHelper.connect(device.address) }
+                .clickable { connectFound(t31OptionHelper, state, context, device.address) }
                 .padding(12.dp)
         ) {
             Text(text = device.name, color = currentAppColors().textPrimary, fontSize = 13.sp, maxLines = 2)
             Text(text = device.address, color = currentAppColors().textSecondary, fontSize = 8.sp)
         }
     }
+}
+
+/**
+ * Connects to a thermometer from the list as the search's own connect does: the connection is reported to the view
+ * model (which saves the device) and its frames to the activity's callback.
+ */
+private fun connectFound(manager: BleManager, state: ThemeViewModel, context: Context, address: String) {
+    manager.connectionCallback = ConnectionCallback(context, state)
+    (context as? Activity)?.let { manager.dataCallback = ActivityCallback(state, it) }
+    manager.connect(address)
 }
 
 /**
@@ -205,7 +229,12 @@ fun requestEnableBluetooth() {
     ServiceActionLambda.ACTION_ZERO.invoke()
 }
 
-/** Searches for thermometers again. */
+/** Searches for thermometers again, for the view model the last search reported to (its countdown restarts). */
 fun retryDeviceSearch() {
-    AppState.preferences?.connect()
+    val client = AppState.playbackController
+    if (client != null) {
+        ScanController.startScan(client.context, client.viewModel)
+    } else {
+        AppState.preferences?.connect()
+    }
 }

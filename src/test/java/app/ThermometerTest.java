@@ -1,0 +1,91 @@
+package app;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.Manifest;
+import android.app.Application;
+import android.bluetooth.BluetoothAdapter;
+import android.os.Looper;
+
+import app.database.DatabaseDao;
+import app.enums.ConnectionState;
+import app.model.DeviceInfo;
+
+import java.time.Duration;
+
+import org.junit.After;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+
+/** The thermometer jobs from the app's start: scan, connect, live temperature, auto-connect, saved devices. */
+@RunWith(RobolectricTestRunner.class)
+public class ThermometerTest {
+    @After
+    public void tearDown() throws Exception {
+        TestSupport.stopApp();
+    }
+
+    /** Permissions granted and Bluetooth on; with advertise, the thermometer is on the air. */
+    private static FakeThermometer thermometer(boolean advertise) {
+        Application context = RuntimeEnvironment.getApplication();
+        shadowOf(context).grantPermissions(Manifest.permission.BLUETOOTH_SCAN, Manifest.permission.BLUETOOTH_CONNECT,
+                Manifest.permission.ACCESS_FINE_LOCATION, Manifest.permission.ACCESS_COARSE_LOCATION, Manifest.permission.VIBRATE);
+        shadowOf(BluetoothAdapter.getDefaultAdapter()).setEnabled(true);
+        if (!advertise) {
+            return null;
+        }
+        FakeThermometer thermometer = new FakeThermometer("AA:BB:CC:00:00:31", "T31");
+        thermometer.advertise();
+        return thermometer;
+    }
+
+    private static void idle() {
+        shadowOf(Looper.getMainLooper()).idle();
+    }
+
+    /** Search opens the device list, whose search counts down from 60 s; stopped, its retry link searches again and lists the thermometer. */
+    @Test
+    public void scanCountsDownAndRetryListsTheThermometer() {
+        thermometer(false);
+        StartTest.start();
+        StartTest.screen().root().find("Search").click();
+        idle();
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(3));
+        String shown = StartTest.screen().screen();
+        assertTrue(shown, shown.contains("Searching(57s)..."));
+        StartTest.screen().root().find("scan").click();
+        idle();
+        shown = StartTest.screen().screen();
+        assertTrue(shown, shown.contains("No search is running."));
+        FakeThermometer thermometer = new FakeThermometer("AA:BB:CC:00:00:31", "T31");
+        thermometer.advertise();
+        StartTest.screen().root().find("Tap here").click();
+        idle();
+        shown = StartTest.screen().screen();
+        assertTrue(shown, shown.contains("T31") && shown.contains("AA:BB:CC:00:00:31"));
+    }
+
+    /** With another thermometer saved as the last one used, the search lists T31 and a tap on it connects and saves it. */
+    @Test
+    public void tapOnFoundThermometerConnectsAndSavesIt() {
+        thermometer(true);
+        DatabaseDao dao = new DatabaseDao(RuntimeEnvironment.getApplication(), 1);
+        dao.insertDevice("Other", "AA:BB:CC:00:00:99");
+        StartTest.start();
+        StartTest.screen().root().find("Search").click();
+        idle();
+        assertEquals(ConnectionState.UNCONNECTED, AppState.getConnectionState());
+        StartTest.screen().root().find("T31").click();
+        idle();
+        assertEquals(ConnectionState.CONNECTED, AppState.getConnectionState());
+        DeviceInfo saved = dao.getDeviceByMac("AA:BB:CC:00:00:31");
+        assertNotNull(saved);
+        assertEquals("T31", saved.deviceName);
+    }
+
+}
