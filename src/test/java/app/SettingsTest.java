@@ -1,0 +1,66 @@
+package app;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.os.Looper;
+
+import com.rensavik.t31app.MainActivity;
+
+import compose.ComposeView;
+
+import java.util.Locale;
+
+import org.junit.After;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+
+/** The settings screen, opened from the home header's "Setting" icon. */
+@RunWith(RobolectricTestRunner.class)
+public class SettingsTest {
+    @After
+    public void tearDown() throws Exception {
+        TestSupport.stopApp();
+    }
+
+    static MainActivity openSettings() {
+        MainActivity main = StartTest.start();
+        tap("Setting");
+        return main;
+    }
+
+    static void tap(String text) {
+        x0.U_2 node = StartTest.screen().root().find(text);
+        assertNotNull(text + " not on screen:\n" + StartTest.screen().screen(), node);
+        node.click();
+        idle();
+    }
+
+    static void idle() {
+        shadowOf(Looper.getMainLooper()).idle();
+    }
+
+    static String shown() {
+        return StartTest.screen().screen();
+    }
+
+    @Test
+    public void languagePickIsSavedAppliedAndKeptForTheNextStart() throws Exception {
+        MainActivity main = openSettings();
+        tap("Select language");
+        tap("Français");
+        assertEquals("fr", main.getSharedPreferences("AppPrefs", 0).getString("app_language", null));
+        assertEquals(Locale.FRANCE, AppState.getLocale());
+        assertEquals(Locale.FRANCE, main.getResources().getConfiguration().getLocales().get(0));
+        assertTrue("the screen is recreated", main.isDestroyed());
+
+        TestSupport.stopApp();
+        AppState.localeState.setValue(Locale.ENGLISH);
+        MainActivity next = StartTest.start();
+        assertEquals(Locale.FRANCE, AppState.getLocale());
+        assertEquals(Locale.FRANCE, next.getResources().getConfiguration().getLocales().get(0));
+    }
+}
