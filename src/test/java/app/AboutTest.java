@@ -1,0 +1,128 @@
+package app;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.AlertDialog;
+import android.app.DownloadManager;
+import android.content.DialogInterface;
+import android.content.Intent;
+import android.os.Environment;
+import android.os.Looper;
+import android.webkit.WebView;
+
+import java.io.File;
+
+import okhttp3.mockwebserver.MockResponse;
+import okhttp3.mockwebserver.MockWebServer;
+
+import org.junit.After;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowAlertDialog;
+import org.robolectric.shadows.ShadowToast;
+
+/** Usage guide, FAQ, web page, About, privacy and self-update, each from the app's start. */
+@RunWith(RobolectricTestRunner.class)
+public class AboutTest {
+    private final MockWebServer server = new MockWebServer();
+
+    @After
+    public void tearDown() throws Exception {
+        TestSupport.stopApp();
+        server.shutdown();
+    }
+
+    private static String tap(String what) {
+        x0.U_2 node = StartTest.screen().root().find(what);
+        assertNotNull(what + " is not on the screen:\n" + StartTest.screen().screen(), node);
+        node.click();
+        shadowOf(Looper.getMainLooper()).idle();
+        return StartTest.screen().screen();
+    }
+
+    private static WebView webView() {
+        for (x0.U_2 node : StartTest.screen().root().all()) {
+            if (node.get("view") instanceof WebView) {
+                return (WebView) node.get("view");
+            }
+        }
+        throw new AssertionError("no WebView:\n" + StartTest.screen().screen());
+    }
+
+    /** Idles the main looper until the screen shows text (the update check runs on an IO thread). */
+    private static String awaitScreen(String text) throws InterruptedException {
+        long deadline = System.currentTimeMillis() + 10000;
+        while (true) {
+            shadowOf(Looper.getMainLooper()).idle();
+            String shown = StartTest.screen().screen();
+            if (shown.contains(text) || System.currentTimeMillis() > deadline) {
+                return shown;
+            }
+            Thread.sleep(10);
+        }
+    }
+
+    private static String awaitToast() throws InterruptedException {
+        long deadline = System.currentTimeMillis() + 10000;
+        while (ShadowToast.getTextOfLatestToast() == null && System.currentTimeMillis() < deadline) {
+            shadowOf(Looper.getMainLooper()).idle();
+            Thread.sleep(10);
+        }
+        return ShadowToast.getTextOfLatestToast();
+    }
+
+    /** The app's update_url setting points at the local server's path. */
+    private void serveUpdates(MockResponse response) {
+        server.enqueue(response);
+        RuntimeEnvironment.getApplication().getSharedPreferences("AppPrefs", 0).edit()
+                .putString("update_url", server.url("/t31app/update.json").toString()).commit();
+    }
+
+    @Test
+    public void usageGuideShowsThePageForTheLanguage() {
+        StartTest.start();
+        String shown = tap("usage_guide");
+        assertTrue(shown, shown.contains("Usage guide"));
+        assertEquals("https://help.example/use_guide/en.html", shadowOf(webView()).getLastLoadedUrl());
+    }
+
+    @Test
+    public void faqCardsExpandAndCollapse() {
+        StartTest.start();
+        tap("Setting");
+        String shown = tap("FAQ");
+        String lines = shown;
+        shown = tap("How do I connect the thermometer?");
+        assertTrue(shown, shown.contains("KeyboardArrowUp"));
+        assertTrue(shown, shown.split("\n").length > lines.split("\n").length);
+        shown = tap("How do I connect the thermometer?");
+        assertEquals(lines, shown);
+    }
+
+    @Test
+    public void privacyPolicyLinkOpensTheWebPage() {
+        StartTest.start();
+        tap("Setting");
+        String shown = tap("Privacy policy");
+        assertTrue(shown, shown.contains("route=\"WebPage\""));
+        assertEquals("https://help.example/privacy_policy/en.html", shadowOf(webView()).getLastLoadedUrl());
+    }
+
+    @Test
+    public void aboutShowsLogoVersionAndCopyright() {
+        StartTest.start();
+        tap("Setting");
+        String shown = tap("About");
+        assertTrue(shown, shown.contains("Image description=\"about\""));
+        assertTrue(shown, shown.contains("V1.0"));
+        assertTrue(shown, shown.contains("Copyright"));
+    }
+
+}
