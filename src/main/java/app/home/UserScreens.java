@@ -1444,7 +1444,17 @@ public abstract class UserScreens {
                         context
                             .getSharedPreferences("AppPrefs", 0)
                             .getString("privacy_policy_agreed", ""))));
-    P.a0_2 locationPrompt = rememberState(composer, Boolean.FALSE);
+    // The permission prompt: after the consent (PrivacyPolicyAccept), or on a later start while
+    // the Bluetooth and location permissions are still missing.
+    final app.permission.BluetoothPermissionHandler permissionHandler = AppState.httpClient;
+    P.a0_2 locationPrompt =
+        rememberState(
+            composer,
+            Boolean.valueOf(
+                !((Boolean) privacyState.getValue()).booleanValue()
+                    && permissionHandler != null
+                    && permissionHandler.needsLocationPermission()));
+    P.a0_2 permissionAnswered = rememberState(composer, Boolean.FALSE);
     final DatabaseDao dao = (DatabaseDao) warningController.getValue();
     final e3.r_2 userRef = new e3.r_2();
     userRef.g = dao.getUser(AppState.elapsedState.g());
@@ -1549,6 +1559,31 @@ public abstract class UserScreens {
           },
           composer,
           0,
+          0,
+          0);
+    }
+    if (((Boolean) locationPrompt.getValue()).booleanValue()) {
+      composer.content(
+          new app.ui.compose.ComposeLambda(locationPrompt, 19, permissionAnswered), null);
+    }
+    // Location off while the permissions and Bluetooth are ready (the set-up's phase Second):
+    // the prompt opens the location settings or lets it be (phase Third, not asked again).
+    if (AppState.sortOrderState.getValue() == app.enums.Mode.Second) {
+      app.ui.compose.MainScreens.PromptDialog(
+          null,
+          context.getString(app.R.string.location_off_message),
+          context.getString(app.R.string.go_to_settings),
+          context.getString(app.R.string.cancel),
+          false,
+          new kotlin.jvm.functions.Function0() {
+            @Override
+            public Object invoke() {
+              app.about.UiCallbacks.SetThirdMode11.l(Boolean.TRUE);
+              return app.about.ServiceActionLambda.ACTION_ONE.invoke();
+            }
+          },
+          app.about.UiCallbacks.SetThirdMode11,
+          composer,
           0,
           0);
     }

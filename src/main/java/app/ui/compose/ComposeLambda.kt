@@ -679,9 +679,9 @@ class ComposeLambda(
                     // If the preference is missing, the value falls back to "unknown", and the
                     // elvis operator also covers a null result.
                     val nextFrom = permissionRequestResult ?: "unknown"
-                    // Only the exact value "granted_forever" switches the confirm label to "去授权".
+                    // Only the exact value "denied_forever" (confirm opens App Info) gives "去授权".
                     // Every other value, including "unknown", gives "好的".
-                    val neverStartAgainA = nextFrom == "granted_forever"
+                    val neverStartAgainA = nextFrom == "denied_forever"
                     val getNextFrom = if (neverStartAgainA) "去授权" else "好的"
                     val holder = ctx as P.a0_2<*>
                     val changed = composer.f(holder)
