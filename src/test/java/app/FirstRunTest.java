@@ -17,11 +17,14 @@ import android.location.LocationManager;
 import android.os.Looper;
 import android.provider.Settings;
 
+import app.enums.Mode;
+
 import com.rensavik.t31app.MainActivity;
 
 import java.util.Arrays;
 
 import org.junit.After;
+import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
@@ -33,9 +36,16 @@ import org.robolectric.shadows.ShadowActivity;
 public class FirstRunTest {
     private static final String PROMPT = "需要您授权以下权限";
 
+    @Before
+    public void setUp() {
+        // the set-up's location phase is process-wide: each run starts at First
+        AppState.sortOrderState.setValue(Mode.First);
+    }
+
     @After
     public void tearDown() throws Exception {
         TestSupport.stopApp();
+        AppState.sortOrderState.setValue(Mode.First);
     }
 
     @Test
