@@ -13,8 +13,14 @@ import android.os.Looper;
 import app.database.DatabaseDao;
 import app.enums.ConnectionState;
 import app.model.DeviceInfo;
+import app.model.TemperatureRecord;
+import app.model.UserInfo;
+
+import com.rensavik.t31app.R;
 
 import java.time.Duration;
+import java.util.ArrayList;
+import java.util.List;
 
 import org.junit.After;
 import org.junit.Test;
@@ -88,4 +94,48 @@ public class ThermometerTest {
         assertEquals("T31", saved.deviceName);
     }
 
+    /** Frames from the thermometer show on the home gauge with the band's state and dial, and are stored for the current user. */
+    @Test
+    public void liveTemperatureShowsOnTheGaugeAndIsStored() {
+        FakeThermometer thermometer = thermometer(true);
+        StartTest.start();
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1));
+        assertEquals(ConnectionState.CONNECTED, AppState.getConnectionState());
+        String shown = StartTest.screen().screen();
+        assertTrue(shown, shown.contains("36.85") && shown.contains("Normal") && shown.contains(res(R.drawable.ic_show_line)));
+        thermometer.hundredths = 3800;
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1));
+        shown = StartTest.screen().screen();
+        assertTrue(shown, shown.contains("38.00") && shown.contains("Low fever") && shown.contains(res(R.drawable.ic_show_yellow)));
+        thermometer.hundredths = 3910;
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1));
+        shown = StartTest.screen().screen();
+        assertTrue(shown, shown.contains("39.10") && shown.contains("High fever") && shown.contains(res(R.drawable.ic_show_orange)));
+        DatabaseDao dao = new DatabaseDao(RuntimeEnvironment.getApplication(), 1);
+        long userId = ((UserInfo) new DatabaseDao(RuntimeEnvironment.getApplication(), 3).getAllUsers().get(0)).userId;
+        List<String> stored = new ArrayList<>();
+        ArrayList<TemperatureRecord> rows = dao.getTemperatureRecords(userId, 0, Long.MAX_VALUE, null, null, "");
+        for (TemperatureRecord row : rows) {
+            stored.add(row.temperature);
+        }
+        assertTrue(stored.toString(), stored.containsAll(List.of("36.85", "38.00", "39.10")));
+    }
+
+    private static String res(int id) {
+        return String.format("res:0x%08x", id);
+    }
+
+    /** At start with Bluetooth on and two saved thermometers on the air, the one connected last is connected again. */
+    @Test
+    public void startConnectsTheLastUsedSavedThermometer() {
+        thermometer(true);
+        new FakeThermometer("AA:BB:CC:00:00:99", "Other").advertise();
+        DatabaseDao dao = new DatabaseDao(RuntimeEnvironment.getApplication(), 1);
+        dao.insertDevice("T31", "AA:BB:CC:00:00:31");
+        dao.insertDevice("Other", "AA:BB:CC:00:00:99");
+        dao.helper.getWritableDatabase().execSQL("UPDATE device SET connect_time = ? WHERE device_mac_address = ?", new Object[]{1000L, "AA:BB:CC:00:00:99"});
+        StartTest.start();
+        assertEquals(ConnectionState.CONNECTED, AppState.getConnectionState());
+        assertEquals("AA:BB:CC:00:00:31", AppState.bluetoothDevice.getAddress());
+    }
 }
