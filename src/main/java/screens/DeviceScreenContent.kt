@@ -32,7 +32,14 @@ import androidx.navigation.NavHostController
 import app.AppState
 import app.about.ServiceActionLambda
 import app.ble.BleManager
+import app.common.DeviceCallbackLambda
+import app.enums.ConnectionState
+import app.handlers.DeviceActionLambda
+import app.model.DeviceInfo
 import app.permission.ActivityCallback
+import app.ui2.DeviceScreens
+import androidx.compose.runtime.currentComposer
+import kotlin.jvm.internal.Ref
 import app.permission.ConnectionCallback
 import app.scan.ScanController
 import app.temperature.DataWrapper
@@ -182,8 +189,8 @@ private fun connectFound(manager: BleManager, state: ThemeViewModel, context: Co
 }
 
 /**
- * A saved thermometer's options in an overlay: its name, address and remark, "use" (connect to it) and "close".
- * Either clears showDialog.
+ * A saved thermometer's options in an overlay: DeviceScreens.DeviceDetails (name and remark fields, "select" to connect
+ * to it, "save" to update its row, close), and "disconnect" while it is the connected thermometer. Each clears showDialog.
  */
 @Composable
 fun DeviceOptionsDialog(
@@ -193,33 +200,28 @@ fun DeviceOptionsDialog(
     repository: DataWrapper,
     device: Device,
 ) {
+    val dialogState = showDialog as P.a0_2<Boolean>
+    val saved = (device as? DeviceInfo) ?: repository.target.getDeviceByMac(device.address)
     showOverlay(showDialog.value, { showDialog.value = false }, 900f, false) {
-        Column(modifier = Modifier.fillMaxWidth().padding(16.dp)) {
-            Text(text = currentDevice.name, color = currentAppColors().textPrimary, fontSize = 16.sp)
-            Text(text = currentDevice.address, color = currentAppColors().textSecondary, fontSize = 10.sp)
-            Text(
-                text = currentDevice.remark ?: context.getString(NO_REMARK),
-                color = currentAppColors().textSecondary,
-                fontSize = 12.sp
+        if (saved != null) {
+            val holder = Ref.ObjectRef<Any?>()
+            holder.element = (currentDevice as? DeviceInfo) ?: saved
+            DeviceScreens.DeviceDetails(
+                context, holder.element as DeviceInfo, repository, DeviceActionLambda(repository, saved, context, dialogState, 5),
+                DeviceCallbackLambda(holder, repository, saved, dialogState, 4), currentComposer, 520
             )
-            Spacer(modifier = Modifier.height(12.dp))
-            Row {
-                Text(
-                    text = context.getString(R.string.device_use),
-                    modifier = Modifier.padding(end = 24.dp).clickable {
-                        AppState.settingsStore?.connect(device.address)
-                        showDialog.value = false
-                    },
-                    color = currentAppColors().textPrimary,
-                    fontSize = 14.sp
-                )
-                Text(
-                    text = context.getString(R.string.close),
-                    modifier = Modifier.clickable { showDialog.value = false },
-                    color = currentAppColors().textSecondary,
-                    fontSize = 14.sp
-                )
-            }
+        }
+        val connected = AppState.bluetoothDevice
+        if (connected != null && connected.address == device.address && AppState.getConnectionState() == ConnectionState.CONNECTED) {
+            Text(
+                text = context.getString(R.string.device_disconnect),
+                modifier = Modifier.padding(16.dp).clickable {
+                    AppState.settingsStore?.disconnect()
+                    showDialog.value = false
+                },
+                color = currentAppColors().textPrimary,
+                fontSize = 14.sp
+            )
         }
     }
 }

@@ -119,6 +119,9 @@ public class ThermometerTest {
             stored.add(row.temperature);
         }
         assertTrue(stored.toString(), stored.containsAll(List.of("36.85", "38.00", "39.10")));
+        // the start command, then each reading acknowledged
+        assertEquals("A602A500A76A", thermometer.received.get(0));
+        assertTrue(thermometer.received.toString(), thermometer.received.contains("A6021D001F6A"));
     }
 
     private static String res(int id) {
@@ -137,5 +140,41 @@ public class ThermometerTest {
         StartTest.start();
         assertEquals(ConnectionState.CONNECTED, AppState.getConnectionState());
         assertEquals("AA:BB:CC:00:00:31", AppState.bluetoothDevice.getAddress());
+    }
+
+    /** Device list, saved card: name and remark edited and saved (row updated, toast), then disconnect from its dialog. */
+    @Test
+    public void savedDeviceIsEditedAndDisconnected() {
+        thermometer(true);
+        DatabaseDao dao = new DatabaseDao(RuntimeEnvironment.getApplication(), 1);
+        dao.insertDevice("T31", "AA:BB:CC:00:00:31");
+        StartTest.start();
+        assertEquals(ConnectionState.CONNECTED, AppState.getConnectionState());
+        StartTest.screen().root().find("Search").click();
+        idle();
+        StartTest.screen().root().find("No remark").click();
+        idle();
+        List<x0.U_2> fields = new ArrayList<>();
+        for (x0.U_2 node : StartTest.screen().root().all()) {
+            if (node.kind.equals("OutlinedTextField")) {
+                fields.add(node);
+            }
+        }
+        fields.get(0).input("Nursery");
+        idle();
+        fields.get(1).input("Left arm");
+        idle();
+        StartTest.screen().root().find("Save").click();
+        idle();
+        DeviceInfo saved = dao.getDeviceByMac("AA:BB:CC:00:00:31");
+        assertEquals("Nursery", saved.deviceName);
+        assertEquals("Left arm", saved.remark);
+        String shown = StartTest.screen().screen();
+        assertTrue(shown, shown.contains("Saved"));
+        StartTest.screen().root().find("Left arm").click();
+        idle();
+        StartTest.screen().root().find("Disconnect").click();
+        idle();
+        assertEquals(ConnectionState.DISCONNECTED, AppState.getConnectionState());
     }
 }

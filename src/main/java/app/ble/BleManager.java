@@ -56,6 +56,15 @@ public final class BleManager {
         return true;
     }
 
+    /** Ends the connection; GattCallback reports it as DISCONNECTED. */
+    public final void disconnect() {
+        timeoutHandler.removeCallbacks(timeoutTask);
+        BluetoothGatt currentGatt = gatt;
+        if (currentGatt != null) {
+            currentGatt.disconnect();
+        }
+    }
+
     /**
      * Writes one frame given as hex text; it is dropped while no FFF2 characteristic is known.
      */
