@@ -33,6 +33,8 @@ public final class FakeThermometer {
     public final List<String> received = new ArrayList<>();
     /** The reading sent every second once started, in hundredths of a degree. */
     public int hundredths = 3685;
+    /** False: a connect to it is never answered (switched off after advertising). */
+    public boolean answers = true;
     private final BluetoothGattService service = new BluetoothGattService(uuid("FFF0"), BluetoothGattService.SERVICE_TYPE_PRIMARY);
     private final BluetoothGattCharacteristic fff1 = new BluetoothGattCharacteristic(uuid("FFF1"), BluetoothGattCharacteristic.PROPERTY_NOTIFY, BluetoothGattCharacteristic.PERMISSION_READ);
     private final Handler air = new Handler(Looper.getMainLooper());
@@ -64,6 +66,9 @@ public final class FakeThermometer {
 
     /** A connectGatt to this device: offer the service, come up shortly after, and listen to writes. */
     private void accept(BluetoothGatt newGatt) {
+        if (!answers) {
+            return;
+        }
         gatt = newGatt;
         shadowOf(gatt).addDiscoverableService(service);
         shadowOf(gatt).allowCharacteristicNotification(fff1);

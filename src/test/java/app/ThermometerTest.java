@@ -128,6 +128,16 @@ public class ThermometerTest {
         return String.format("res:0x%08x", id);
     }
 
+    /** A thermometer that stops answering once found: connecting gives up after 10 s and returns to unconnected. */
+    @Test
+    public void connectWithoutAnswerTimesOut() {
+        thermometer(true).answers = false;
+        StartTest.start();
+        assertEquals(ConnectionState.CONNECTING, AppState.getConnectionState());
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(10));
+        assertEquals(ConnectionState.UNCONNECTED, AppState.getConnectionState());
+    }
+
     /** At start with Bluetooth on and two saved thermometers on the air, the one connected last is connected again. */
     @Test
     public void startConnectsTheLastUsedSavedThermometer() {
