@@ -122,4 +122,9 @@ public final class FakeThermometer {
         });
         air.post(() -> shadowOf(gatt).notifyConnection(device.getAddress()));
     }
+
+    /** The thermometer goes out of range: the link drops (helper j8's alarms tests). */
+    public void goAway() {
+        shadowOf(gatt).notifyDisconnection(device.getAddress());
+    }
 }

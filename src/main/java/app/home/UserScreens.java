@@ -1486,6 +1486,10 @@ public abstract class UserScreens {
         new app.about.LogEventAction(router, 1), null, true, null, null, null, null, null, null,
         label(app.R.string.home_trend), composer, 0, 0);
     composer.s();
+    // While the high-temperature alarm sounds: the alarm card, whose snooze choices stop it.
+    AlarmCardChoice alarmChoice = new AlarmCardChoice(alarmHolder);
+    app.ui2.UiHelpers.ConfirmCard(context.getString(app.R.string.high_temp_notification_content),
+        AppState.isEnabled(), alarmChoice, new r0.g_2(17, alarmChoice), composer, 0);
     composer.s();
 
     // "Setting" opens the settings route; "UserList" shows the user list over the screen.

@@ -1,0 +1,165 @@
+package app;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.Manifest;
+import android.app.Application;
+import android.app.NotificationManager;
+import android.bluetooth.BluetoothAdapter;
+import android.content.Context;
+import android.os.Looper;
+
+import androidx.work.WorkInfo;
+
+import app.database.DatabaseDao;
+import app.R;
+import app.enums.ConnectionState;
+
+import com.rensavik.t31app.MainActivity;
+
+import java.time.Duration;
+
+import org.junit.After;
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowMediaPlayer;
+
+/** The alarms, notifications and background work, from the app's start with the stand-in thermometer. */
+@RunWith(RobolectricTestRunner.class)
+public class AlarmsTest {
+    private Application context;
+    private FakeThermometer thermometer;
+    private MainActivity main;
+
+    @Before
+    public void setUp() {
+        context = RuntimeEnvironment.getApplication();
+        ShadowMediaPlayer.setMediaInfoProvider(source -> new ShadowMediaPlayer.MediaInfo(500, 0));
+        shadowOf(context).grantPermissions(Manifest.permission.BLUETOOTH_SCAN, Manifest.permission.BLUETOOTH_CONNECT,
+                Manifest.permission.VIBRATE, Manifest.permission.POST_NOTIFICATIONS);
+        shadowOf(BluetoothAdapter.getDefaultAdapter()).setEnabled(true);
+        thermometer = new FakeThermometer("AA:BB:CC:00:00:31", "T31");
+        thermometer.advertise();
+    }
+
+    @After
+    public void tearDown() throws Exception {
+        TestSupport.stopApp();
+    }
+
+    /** Starts the app; the home screen's scan connects the thermometer. */
+    private MainActivity startConnected() {
+        main = StartTest.start();
+        shadowOf(Looper.getMainLooper()).idle();
+        assertEquals(ConnectionState.CONNECTED, AppState.getConnectionState());
+        return main;
+    }
+
+    private void setting(String column, String value) {
+        DatabaseDao dao = new DatabaseDao(context, 1);
+        dao.helper.getWritableDatabase().execSQL("UPDATE setting SET " + column + " = ?", new Object[]{value});
+        AppState.activeSession = dao.getSetting(AppState.elapsedState.g());
+    }
+
+    /** The app goes to the background: no process of it at foreground importance. */
+    private void background() {
+        android.app.ActivityManager.RunningAppProcessInfo process = new android.app.ActivityManager.RunningAppProcessInfo(context.getPackageName(), 1, null);
+        process.importance = android.app.ActivityManager.RunningAppProcessInfo.IMPORTANCE_CACHED;
+        for (Context each : new Context[]{context, main}) {
+            shadowOf((android.app.ActivityManager) each.getSystemService(Context.ACTIVITY_SERVICE)).setProcesses(java.util.Collections.singletonList(process));
+        }
+    }
+
+    private NotificationManager notifications() {
+        return (NotificationManager) context.getSystemService(Context.NOTIFICATION_SERVICE);
+    }
+
+    /** Notification ids of the work's foreground service starts (the service posts them as it starts). */
+    private java.util.List<Integer> foregroundNotifications() throws InterruptedException {
+        java.util.List<Integer> ids = new java.util.ArrayList<>();
+        for (int wait = 0; wait < 300 && ids.isEmpty(); wait++) {
+            Thread.sleep(10);
+            shadowOf(Looper.getMainLooper()).idle();
+            for (android.content.Intent started; (started = shadowOf(context).getNextStartedService()) != null; ) {
+                ids.add(started.getIntExtra("KEY_NOTIFICATION_ID", -1));
+            }
+        }
+        return ids;
+    }
+
+    /** Idles the main looper while background work runs, until the condition holds. */
+    private static void until(java.util.function.BooleanSupplier condition) throws InterruptedException {
+        for (int wait = 0; wait < 500 && !condition.getAsBoolean(); wait++) {
+            Thread.sleep(10);
+            shadowOf(Looper.getMainLooper()).idle();
+        }
+        assertTrue(condition.getAsBoolean());
+    }
+
+    @Test
+    public void highTemperatureAlarmsUntilThePromptStopsIt() throws Exception {
+        startConnected();
+        setting("warning", "0");
+        thermometer.hundredths = 3950;
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1));
+        assertTrue(AppState.mediaPlayer.isPlaying());
+        assertTrue(AppState.mediaPlayer.isLooping());
+        TestSupport.awaitWork("Warning_Work", WorkInfo.State.RUNNING);
+        shadowOf(Looper.getMainLooper()).idle();
+        java.util.List<Integer> ids = foregroundNotifications();
+        assertTrue(ids.toString(), ids.contains(1001));
+        until(() -> AppState.vibrator != null);
+        String shown = StartTest.screen().screen();
+        assertTrue(shown, shown.contains("Temperature alarm"));
+
+        StartTest.screen().root().find("1 hour").click();
+        shadowOf(Looper.getMainLooper()).idle();
+
+        assertNull(AppState.mediaPlayer);
+        assertFalse(AppState.isEnabled());
+        assertNull(AppState.vibrator);
+        TestSupport.awaitWork("Warning_Work", WorkInfo.State.CANCELLED);
+        assertEquals(3600000L, AppState.progressState.g());
+        assertFalse(StartTest.screen().screen().contains("Temperature alarm"));
+    }
+
+    @Test
+    public void lowTemperatureAlarmsAfterAMinuteAndNotifiesInTheBackground() throws Exception {
+        startConnected();
+        setting("low_temp_reminder", "0");
+        setting("min_temperature", "36.0");
+        thermometer.hundredths = 3520;
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(30));
+        assertNull("not yet a minute", AppState.mediaPlayer);
+        // The looper's clock is not the wall clock the episode is timed by: the episode began 61 s ago.
+        AppState.volumeState.h(System.currentTimeMillis() - 61000);
+        background();
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1));
+        assertTrue(AppState.mediaPlayer.isPlaying());
+        assertEquals(context.getString(R.string.low_temp_notification_title),
+                shadowOf(notifications()).getAllNotifications().get(0).extras.getString("android.title"));
+    }
+
+    @Test
+    public void disconnectSoundsAndNotifiesWithTheReminderOn() throws Exception {
+        startConnected();
+        setting("disconnect_reminder", "0");
+        background();
+        thermometer.goAway();
+        shadowOf(Looper.getMainLooper()).idle();
+        assertEquals(ConnectionState.DISCONNECTED, AppState.getConnectionState());
+        assertTrue(AppState.mediaPlayer.isPlaying());
+        java.util.List<Integer> ids = foregroundNotifications();
+        assertTrue(ids.toString(), ids.contains(1002));
+        assertEquals("Thermometer disconnected",
+                shadowOf(notifications()).getAllNotifications().get(0).extras.getString("android.title"));
+    }
+}
