@@ -16,7 +16,9 @@ import java.util.Locale;
 import org.junit.After;
 import org.junit.Test;
 import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
 
 /** The settings screen, opened from the home header's "Setting" icon. */
 @RunWith(RobolectricTestRunner.class)
@@ -62,5 +64,28 @@ public class SettingsTest {
         MainActivity next = StartTest.start();
         assertEquals(Locale.FRANCE, AppState.getLocale());
         assertEquals(Locale.FRANCE, next.getResources().getConfiguration().getLocales().get(0));
+    }
+
+    @Test
+    public void themePickIsSavedAndAppliedWithTheStatusBar() {
+        MainActivity main = openSettings();
+        tap("Follow system");
+        tap("Dark");
+        assertTrue(shown(), shown().contains("text=\"Dark\""));
+        assertEquals("DARK", main.getSharedPreferences("AppPrefs", 0).getString("app_themeMode", null));
+        assertEquals(i0.D_2.x(theme.ThemeColors.darkStatusBar), main.getWindow().getStatusBarColor());
+        assertEquals(256, main.getWindow().getDecorView().getSystemUiVisibility());
+
+        tap("Dark");
+        tap("Follow system");
+        assertEquals("FOLLOW_SYSTEM", main.getSharedPreferences("AppPrefs", 0).getString("app_themeMode", null));
+        assertEquals(8192, main.getWindow().getDecorView().getSystemUiVisibility());
+        // a system dark-mode change recreates the screen (the manifest handles no uiMode change itself)
+        RuntimeEnvironment.setQualifiers("+night");
+        main.recreate();
+        idle();
+        MainActivity now = (MainActivity) StartTest.screen().getContext();
+        assertEquals(i0.D_2.x(theme.ThemeColors.darkStatusBar), now.getWindow().getStatusBarColor());
+        assertEquals(256, now.getWindow().getDecorView().getSystemUiVisibility());
     }
 }
