@@ -20,11 +20,40 @@ public class p_2 extends runtime.Composer implements Composer, runtime.ComposerC
 
     /** The parent composition context: b.h() is the coroutine context effects run in. */
     public static final class Context {
-        final CoroutineContext effects = SupervisorKt.SupervisorJob(null).plus(Dispatchers.getMain());
+        final CoroutineContext effects = new EffectContext(SupervisorKt.SupervisorJob(null).plus(Dispatchers.getMain()));
 
         @SuppressWarnings("unchecked")
         public <T> T h() {
             return (T) effects;
+        }
+    }
+
+    /** The effects' context under both names the code reads it by (kotlin's CoroutineContext and U2.i_2). */
+    static final class EffectContext implements U2.i_2 {
+        final CoroutineContext context;
+
+        EffectContext(CoroutineContext context) {
+            this.context = context;
+        }
+
+        @Override
+        public <E extends CoroutineContext.Element> E get(CoroutineContext.Key<E> key) {
+            return context.get(key);
+        }
+
+        @Override
+        public <R> R fold(R initial, kotlin.jvm.functions.Function2<? super R, ? super CoroutineContext.Element, ? extends R> operation) {
+            return context.fold(initial, operation);
+        }
+
+        @Override
+        public CoroutineContext plus(CoroutineContext other) {
+            return context.plus(other);
+        }
+
+        @Override
+        public CoroutineContext minusKey(CoroutineContext.Key<?> key) {
+            return context.minusKey(key);
         }
     }
 

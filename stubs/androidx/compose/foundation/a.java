@@ -1,4 +1,4 @@
-// Stand-in for androidx.compose.foundation's BackgroundKt/ClickableKt statics under their obfuscated name: a and b are background (not drawn here), d and e clickable (the onClick is kept on the modifier).
+// Stand-in for androidx.compose.foundation's BackgroundKt/ClickableKt statics under their obfuscated name: a and b are background (the colour is kept on the modifier, nothing is drawn), d and e clickable (the onClick is kept on the modifier).
 package androidx.compose.foundation;
 
 public final class a {
@@ -14,11 +14,16 @@ public final class a {
     }
 
     public static c0.l_2 a(Object modifier, long color, Object shape) {
-        return c0.l_2.of(modifier);
+        return background(modifier, color);
     }
 
     public static c0.l_2 b(Object modifier, long color) {
-        return c0.l_2.of(modifier);
+        return background(modifier, color);
+    }
+
+    /** background(color): the colour is kept on the modifier (find("background")), not shown in the printed tree. */
+    public static c0.l_2 background(Object modifier, long color) {
+        return new c0.l_2.Element("").with("background", color).after(modifier);
     }
 
     /** clickable(interactionSource, indication, enabled, label, role, onClick). */

@@ -56,23 +56,27 @@ public final class DataWrapper {
 
     /** The current user's readings of the local calendar day that holds the given time, newest first. */
     public final List getDayRecords(long timeMillis) {
+        return getRangeRecords(timeMillis, AppState.elapsedState.g());
+    }
+
+    /**
+     * The given user's readings of the local calendar day that holds the given time, newest first
+     * (the history record's day: its callers pass the picked day's time and the picked user).
+     */
+    public final List getRangeRecords(long timeMillis, long userId) {
         Calendar calendar = Calendar.getInstance();
         calendar.setTimeInMillis(timeMillis);
         long start = startOfDay(calendar);
         calendar.add(Calendar.DAY_OF_MONTH, 1);
         long end = startOfDay(calendar) - 1;
-        return getRangeRecords(start, end);
-    }
-
-    /** The current user's readings with start <= record time <= end, newest first. */
-    public final List getRangeRecords(long start, long end) {
-        return target.getTemperatureRecords(AppState.elapsedState.g(), start, end, null, null, "");
+        return target.getTemperatureRecords(userId, start, end, null, null, "");
     }
 
     /** The current user's readings of the period (see periodRange), newest first. */
     public final List getPeriodRecords(FormKey period) {
         Pair range = periodRange(period);
-        return getRangeRecords(((Long) range.getFirst()).longValue(), ((Long) range.getSecond()).longValue());
+        return target.getTemperatureRecords(AppState.elapsedState.g(), ((Long) range.getFirst()).longValue(),
+                ((Long) range.getSecond()).longValue(), null, null, "");
     }
 
     public final List<app.model.TemperatureRecord> loadRecords(FormKey period) {

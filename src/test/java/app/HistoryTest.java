@@ -1,0 +1,157 @@
+package app;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotNull;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.content.ContentValues;
+import android.os.Looper;
+
+import app.colors.TemperatureColors;
+import app.database.DatabaseDao;
+import app.model.UserInfo;
+
+import com.rensavik.t31app.MainActivity;
+
+import compose.ComposeView;
+
+import java.time.LocalDate;
+import java.time.YearMonth;
+import java.time.ZoneId;
+import java.util.ArrayList;
+import java.util.List;
+
+import org.junit.After;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+
+/** History record, thermoanalysis and notification list from the app's start, with readings of two users over several days. */
+@RunWith(RobolectricTestRunner.class)
+public class HistoryTest {
+    long baby;
+    long tom;
+
+    @After
+    public void tearDown() throws Exception {
+        TestSupport.stopApp();
+    }
+
+    static long at(LocalDate day, int hour, int minute) {
+        return day.atTime(hour, minute).atZone(ZoneId.systemDefault()).toInstant().toEpochMilli();
+    }
+
+    static void idle() {
+        shadowOf(Looper.getMainLooper()).idle();
+    }
+
+    static x0.U_2 root() {
+        return StartTest.screen().root();
+    }
+
+    /** The node whose text is exactly the given one. */
+    static x0.U_2 text(String text) {
+        for (x0.U_2 node : root().all()) {
+            if (text.equals(node.get("text"))) {
+                return node;
+            }
+        }
+        throw new AssertionError("no \"" + text + "\" on\n" + StartTest.screen().screen());
+    }
+
+    /** The values shown under a title (the node after the title's node in its column). */
+    static String valueUnder(String title) {
+        x0.U_2 node = text(title);
+        List<x0.U_2> siblings = node.q.children;
+        return (String) siblings.get(siblings.indexOf(node) + 1).get("text");
+    }
+
+    /** The colour of the calendar's mark under a day of the shown month. */
+    static Object mark(int day) {
+        x0.U_2 cell = text(String.valueOf(day)).q;
+        x0.U_2 bar = cell.children.get(cell.children.size() - 1);
+        return ((c0.l_2) bar.modifier).find("background");
+    }
+
+    static E2.c_2 chart() {
+        for (x0.U_2 node : root().all()) {
+            if (node.get("view") instanceof E2.c_2) {
+                return (E2.c_2) node.get("view");
+            }
+        }
+        throw new AssertionError("no chart on\n" + StartTest.screen().screen());
+    }
+
+    /** The chart's readings (entries the app padded with 0 between readings an hour apart are left out), in x order. */
+    static List<Float> chartReadings() {
+        List<Float> values = new ArrayList<>();
+        G2.e_2 set = (G2.e_2) chart().h.i.get(0);
+        for (Object entry : set.o) {
+            if (((G2.c_2) entry).g != 0f) {
+                values.add(((G2.c_2) entry).g);
+            }
+        }
+        return values;
+    }
+
+    /** Baby (the default user) and Tom, added as the app adds a user, with readings on days of last month and today. */
+    MainActivity startWithReadings() {
+        MainActivity main = StartTest.start();
+        DatabaseDao dao = new DatabaseDao(main, 1);
+        baby = ((UserInfo) dao.getAllUsers().get(0)).userId;
+        tom = dao.insertUser("Tom", "1", null, null, null, "avatar_27_1x");
+        ContentValues setting = new ContentValues();
+        setting.put("user_id", tom);
+        setting.put("is_celsius", "0");
+        dao.helper.getWritableDatabase().insert("setting", null, setting);
+        LocalDate first = YearMonth.now().minusMonths(1).atDay(1);
+        LocalDate today = LocalDate.now();
+        dao.insertTemperature(baby, "36.50", at(first.plusDays(2), 8, 0), null, null);
+        dao.insertTemperature(baby, "37.80", at(first.plusDays(2), 12, 0), null, null);
+        dao.insertTemperature(baby, "36.90", at(first.plusDays(9), 9, 0), null, null);
+        dao.insertTemperature(baby, "38.90", at(first.plusDays(9), 13, 0), null, null);
+        dao.insertTemperature(baby, "37.10", at(first.plusDays(9), 20, 0), null, null);
+        dao.insertTemperature(tom, "39.20", at(first.plusDays(9), 10, 0), null, null);
+        dao.insertTemperature(baby, "36.70", at(today, 0, 5), null, null);
+        dao.insertTemperature(baby, "37.00", at(today, 0, 10), null, null);
+        dao.insertTemperature(tom, "36.60", at(today, 0, 7), null, null);
+        root().find("同意并继续").click();
+        idle();
+        return main;
+    }
+
+    @Test
+    public void historyRecordShowsDaysAndUsers() {
+        startWithReadings();
+        root().find("History").click();
+        idle();
+        assertEquals("37.00 °C", valueUnder("Highest temperature"));
+        assertEquals("36.70 °C", valueUnder("Lowest temperature"));
+        assertEquals("36.85 °C", valueUnder("Average"));
+
+        root().find("Previous month").click();
+        idle();
+        YearMonth last = YearMonth.now().minusMonths(1);
+        assertNotNull(text(last.getMonthValue() + "/" + last.getYear()));
+        assertEquals(TemperatureColors.elevated, mark(3));
+        assertEquals(TemperatureColors.high, mark(10));
+        assertEquals(i0.s_2.h, mark(4));
+
+        text("10").click();
+        idle();
+        assertEquals("38.90 °C", valueUnder("Highest temperature"));
+        assertEquals("36.90 °C", valueUnder("Lowest temperature"));
+        assertEquals("37.63 °C", valueUnder("Average"));
+        assertEquals(List.of(36.9f, 38.9f, 37.1f), chartReadings());
+
+        text("Baby").click();
+        idle();
+        root().find("Switch").click();
+        idle();
+        assertNotNull(text("Tom"));
+        assertEquals("39.20 °C", valueUnder("Highest temperature"));
+        assertEquals(List.of(39.2f), chartReadings());
+        assertEquals(i0.s_2.h, mark(3));
+        assertEquals(TemperatureColors.high, mark(10));
+    }
+}
