@@ -231,8 +231,20 @@ fun requestEnableBluetooth() {
     ServiceActionLambda.ACTION_ZERO.invoke()
 }
 
-/** Searches for thermometers again, for the view model the last search reported to (its countdown restarts). */
+/**
+ * Searches for thermometers again, for the view model the last search reported to (its countdown restarts). With
+ * Bluetooth off it asks to turn Bluetooth on, with location off it opens the location settings, as a search needs both.
+ */
 fun retryDeviceSearch() {
+    val handler = AppState.httpClient
+    if (handler != null && AppState.preferences?.adapter?.isEnabled == false) {
+        handler.requestBluetoothEnable()
+        return
+    }
+    if (handler != null && !handler.isLocationEnabled()) {
+        handler.openLocationSettings()
+        return
+    }
     val client = AppState.playbackController
     if (client != null) {
         ScanController.startScan(client.context, client.viewModel)

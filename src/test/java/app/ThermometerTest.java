@@ -8,7 +8,10 @@ import static org.robolectric.Shadows.shadowOf;
 import android.Manifest;
 import android.app.Application;
 import android.bluetooth.BluetoothAdapter;
+import android.content.Context;
+import android.location.LocationManager;
 import android.os.Looper;
+import android.provider.Settings;
 
 import app.database.DatabaseDao;
 import app.enums.ConnectionState;
@@ -16,6 +19,7 @@ import app.model.DeviceInfo;
 import app.model.TemperatureRecord;
 import app.model.UserInfo;
 
+import com.rensavik.t31app.MainActivity;
 import com.rensavik.t31app.R;
 
 import java.time.Duration;
@@ -74,6 +78,26 @@ public class ThermometerTest {
         idle();
         shown = StartTest.screen().screen();
         assertTrue(shown, shown.contains("T31") && shown.contains("AA:BB:CC:00:00:31"));
+    }
+
+    /** Bluetooth turned off on the device list: its link asks to turn it on; with location off, it opens the location settings. */
+    @Test
+    public void offLinksAskToTurnBluetoothAndLocationOn() {
+        thermometer(false);
+        MainActivity main = StartTest.start();
+        StartTest.screen().root().find("Search").click();
+        idle();
+        shadowOf(BluetoothAdapter.getDefaultAdapter()).setEnabled(false);
+        StartTest.screen().root().find("scan").click();
+        idle();
+        StartTest.screen().root().find("Tap here").click();
+        idle();
+        assertEquals(BluetoothAdapter.ACTION_REQUEST_ENABLE, shadowOf(main).getNextStartedActivity().getAction());
+        shadowOf(BluetoothAdapter.getDefaultAdapter()).setEnabled(true);
+        shadowOf((LocationManager) main.getSystemService(Context.LOCATION_SERVICE)).setLocationEnabled(false);
+        StartTest.screen().root().find("Tap here").click();
+        idle();
+        assertEquals(Settings.ACTION_LOCATION_SOURCE_SETTINGS, shadowOf(main).getNextStartedActivity().getAction());
     }
 
     /** With another thermometer saved as the last one used, the search lists T31 and a tap on it connects and saves it. */
