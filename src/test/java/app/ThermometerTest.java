@@ -210,5 +210,12 @@ public class ThermometerTest {
         StartTest.screen().root().find("Disconnect").click();
         idle();
         assertEquals(ConnectionState.DISCONNECTED, AppState.getConnectionState());
+        // The disconnect alarm stops itself after 2 s on a background thread: let it, before the app stops.
+        try {
+            Thread.sleep(2500);
+        } catch (InterruptedException e) {
+            throw new AssertionError(e);
+        }
+        idle();
     }
 }
