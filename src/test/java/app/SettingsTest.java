@@ -7,6 +7,8 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.os.Looper;
 
+import app.database.DatabaseDao;
+
 import com.rensavik.t31app.MainActivity;
 
 import compose.ComposeView;
@@ -87,5 +89,42 @@ public class SettingsTest {
         MainActivity now = (MainActivity) StartTest.screen().getContext();
         assertEquals(i0.D_2.x(theme.ThemeColors.darkStatusBar), now.getWindow().getStatusBarColor());
         assertEquals(256, now.getWindow().getDecorView().getSystemUiVisibility());
+    }
+
+    @Test
+    public void reminderSwitchesWriteTheUsersSettingRow() {
+        MainActivity main = openSettings();
+        DatabaseDao dao = new DatabaseDao(main, 1);
+        long userId = AppState.activeSession.userId;
+        assertEquals("1", dao.getSetting(userId).lowTempReminder);
+        assertEquals("1", dao.getSetting(userId).disconnectReminder);
+        assertTrue(shown(), shown().contains("text=\"Off\""));
+
+        switchBeside("Low temperature reminder").click();
+        idle();
+        assertEquals("0", dao.getSetting(userId).lowTempReminder);
+        assertEquals("1", dao.getSetting(userId).disconnectReminder);
+        switchBeside("Disconnect reminder").click();
+        idle();
+        assertEquals("0", dao.getSetting(userId).disconnectReminder);
+        assertEquals("0", AppState.activeSession.disconnectReminder);
+        assertTrue(shown(), shown().contains("text=\"On\""));
+
+        switchBeside("Disconnect reminder").click();
+        idle();
+        assertEquals("1", dao.getSetting(userId).disconnectReminder);
+        assertTrue(shown(), shown().contains("text=\"Off\""));
+    }
+
+    /** The switch in the row of the given title. */
+    static x0.U_2 switchBeside(String title) {
+        for (x0.U_2 n = StartTest.screen().root().find(title); n != null; n = n.q) {
+            for (x0.U_2 d : n.all()) {
+                if (d.modifier instanceof c0.l_2 && ((c0.l_2) d.modifier).find("onClick") != null && d.find(title) == null) {
+                    return d;
+                }
+            }
+        }
+        throw new AssertionError("no switch beside " + title);
     }
 }
