@@ -116,6 +116,37 @@ public class SettingsTest {
         assertTrue(shown(), shown().contains("text=\"Off\""));
     }
 
+    @Test
+    public void linksReachTheirScreensAndBackReturns() {
+        openSettings();
+        String[][] links = {{"About", "About"}, {"FAQ", "FAQ"}, {"Privacy policy", "WebPage"}};
+        for (String[] link : links) {
+            tap(link[0]);
+            assertTrue(shown(), shown().contains("NavHost route=\"" + link[1] + "\""));
+            tap("Back");
+            assertTrue(shown(), shown().contains("NavHost route=\"Setting\""));
+        }
+        tap("More information");
+        assertTrue(shown(), shown().contains("AlertDialog"));
+        assertTrue(shown(), shown().contains("not a medical diagnosis"));
+        tap("OK");
+        assertTrue(shown(), !shown().contains("AlertDialog"));
+
+        // the settings screen's own back icon returns home
+        firstOfKind("IconButton").click();
+        idle();
+        assertTrue(shown(), shown().contains("NavHost route=\"Home\""));
+    }
+
+    static x0.U_2 firstOfKind(String kind) {
+        for (x0.U_2 node : StartTest.screen().root().all()) {
+            if (kind.equals(node.kind)) {
+                return node;
+            }
+        }
+        throw new AssertionError("no " + kind + " on screen:\n" + shown());
+    }
+
     /** The switch in the row of the given title. */
     static x0.U_2 switchBeside(String title) {
         for (x0.U_2 n = StartTest.screen().root().find(title); n != null; n = n.q) {
