@@ -7,6 +7,8 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.os.Looper;
 
+import app.database.DatabaseDao;
+
 import com.rensavik.t31app.MainActivity;
 
 import compose.ComposeView;
@@ -87,5 +89,73 @@ public class SettingsTest {
         MainActivity now = (MainActivity) StartTest.screen().getContext();
         assertEquals(i0.D_2.x(theme.ThemeColors.darkStatusBar), now.getWindow().getStatusBarColor());
         assertEquals(256, now.getWindow().getDecorView().getSystemUiVisibility());
+    }
+
+    @Test
+    public void reminderSwitchesWriteTheUsersSettingRow() {
+        MainActivity main = openSettings();
+        DatabaseDao dao = new DatabaseDao(main, 1);
+        long userId = AppState.activeSession.userId;
+        assertEquals("1", dao.getSetting(userId).lowTempReminder);
+        assertEquals("1", dao.getSetting(userId).disconnectReminder);
+        assertTrue(shown(), shown().contains("text=\"Off\""));
+
+        switchBeside("Low temperature reminder").click();
+        idle();
+        assertEquals("0", dao.getSetting(userId).lowTempReminder);
+        assertEquals("1", dao.getSetting(userId).disconnectReminder);
+        switchBeside("Disconnect reminder").click();
+        idle();
+        assertEquals("0", dao.getSetting(userId).disconnectReminder);
+        assertEquals("0", AppState.activeSession.disconnectReminder);
+        assertTrue(shown(), shown().contains("text=\"On\""));
+
+        switchBeside("Disconnect reminder").click();
+        idle();
+        assertEquals("1", dao.getSetting(userId).disconnectReminder);
+        assertTrue(shown(), shown().contains("text=\"Off\""));
+    }
+
+    @Test
+    public void linksReachTheirScreensAndBackReturns() {
+        openSettings();
+        String[][] links = {{"About", "About"}, {"FAQ", "FAQ"}, {"Privacy policy", "WebPage"}};
+        for (String[] link : links) {
+            tap(link[0]);
+            assertTrue(shown(), shown().contains("NavHost route=\"" + link[1] + "\""));
+            tap("Back");
+            assertTrue(shown(), shown().contains("NavHost route=\"Setting\""));
+        }
+        tap("More information");
+        assertTrue(shown(), shown().contains("AlertDialog"));
+        assertTrue(shown(), shown().contains("not a medical diagnosis"));
+        tap("OK");
+        assertTrue(shown(), !shown().contains("AlertDialog"));
+
+        // the settings screen's own back icon returns home
+        firstOfKind("IconButton").click();
+        idle();
+        assertTrue(shown(), shown().contains("NavHost route=\"Home\""));
+    }
+
+    static x0.U_2 firstOfKind(String kind) {
+        for (x0.U_2 node : StartTest.screen().root().all()) {
+            if (kind.equals(node.kind)) {
+                return node;
+            }
+        }
+        throw new AssertionError("no " + kind + " on screen:\n" + shown());
+    }
+
+    /** The switch in the row of the given title. */
+    static x0.U_2 switchBeside(String title) {
+        for (x0.U_2 n = StartTest.screen().root().find(title); n != null; n = n.q) {
+            for (x0.U_2 d : n.all()) {
+                if (d.modifier instanceof c0.l_2 && ((c0.l_2) d.modifier).find("onClick") != null && d.find(title) == null) {
+                    return d;
+                }
+            }
+        }
+        throw new AssertionError("no switch beside " + title);
     }
 }
