@@ -40,7 +40,7 @@ public final class n1_2 {
         button("IconButton", onClick, modifier, enabled, defaults, content, composer);
     }
 
-    /** ModalBottomSheet: its content is a window of its own. */
+    /** ModalBottomSheet: its content is a window of its own, composed in a ColumnScope (z.r_2). */
     public static void g(Object onDismiss, Object modifier, Object sheetState, float maxWidth, Object shape,
             long containerColor, long contentColor, float elevation, long scrimColor, Object dragHandle,
             Object insets, Object properties, Object content, Object composer, int changed, int changed1) {
@@ -48,7 +48,7 @@ public final class n1_2 {
         x0.U_2 node = c.startLeaf("BottomSheet", modifier);
         node.window = true;
         node.set("onDismiss", onDismiss);
-        c.content(content, z.M_2.a);
+        c.content(content, z.r_2.a);
         c.s();
     }
 

@@ -5,20 +5,24 @@ import app.AppVersion
 import app.permission.UpdateManager
 import app.update.UpdateInfoFetcher
 import kotlinx.coroutines.CoroutineScope
-import kotlinx.coroutines.Dispatchers
+import android.os.Handler
+import android.os.HandlerThread
+import kotlinx.coroutines.android.asCoroutineDispatcher
 import kotlinx.coroutines.withContext
 
 /**
  * Asks the update server for the latest version (UpdateInfoFetcher, off the main thread) and
  * compares it with the installed versionName. Gives (true, latest) when the server's version is
  * newer, (false, latest) otherwise, and null when the check failed (the fetcher has shown why).
+ * The fetcher runs on a looper thread of its own: off the main thread, and able to show its toasts.
  */
 suspend fun fetchLatestVersion(context: Context, manager: UpdateManager, versionName: String?): Pair<Boolean, AppVersion>? {
     val latest = try {
-        withContext(Dispatchers.IO) {
+        withContext(updateDispatcher) {
             @Suppress("UNCHECKED_CAST")
             val fetch = UpdateInfoFetcher(manager.updateUrl, manager, null) as suspend CoroutineScope.() -> Any?
-            fetch(this)
+            // The fetcher reads its receiver as the obfuscated CoroutineScope name (n3.v_2).
+            fetch(s3.d_2(coroutineContext))
         } as? AppVersion
     } catch (e: Exception) {
         null
@@ -36,4 +40,9 @@ internal fun isNewer(candidate: String, installed: String): Boolean {
         if (x != y) return x > y
     }
     return false
+}
+
+/** The update check's thread: a HandlerThread, so the fetcher's error toasts have a Looper. */
+private val updateDispatcher by lazy {
+    Handler(HandlerThread("update-check").apply { isDaemon = true; start() }.looper).asCoroutineDispatcher()
 }

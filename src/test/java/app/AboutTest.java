@@ -94,6 +94,22 @@ public class AboutTest {
     }
 
     @Test
+    public void sslErrorAsksBeforeGoingOn() {
+        StartTest.start();
+        tap("usage_guide");
+        WebView view = webView();
+        shadowOf(view).getWebViewClient().onReceivedSslError(view, null, null);
+        shadowOf(Looper.getMainLooper()).idle();
+        AlertDialog dialog = ShadowAlertDialog.getLatestAlertDialog();
+        assertNotNull(dialog);
+        assertTrue(dialog.isShowing());
+        assertEquals("The page's security certificate is not trusted. Continue anyway?", shadowOf(dialog).getMessage().toString());
+        dialog.getButton(DialogInterface.BUTTON_NEGATIVE).performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+        assertFalse(dialog.isShowing());
+    }
+
+    @Test
     public void faqCardsExpandAndCollapse() {
         StartTest.start();
         tap("Setting");
@@ -125,4 +141,66 @@ public class AboutTest {
         assertTrue(shown, shown.contains("Copyright"));
     }
 
+    @Test
+    public void newerVersionOpensTheSheetAndDownloads() throws Exception {
+        serveUpdates(new MockResponse().setBody(
+                "{\"version\":\"2.0\",\"apkUrl\":\"https://files.example/t31app-2.0.apk\",\"time\":\"2026-12-01 10:00\",\"description\":\"Fixes alarms\"}"));
+        StartTest.start();
+        tap("Setting");
+        tap("About");
+        tap("Version update");
+        String shown = awaitScreen("Fixes alarms");
+        assertTrue(shown, shown.contains("[window] BottomSheet"));
+        assertEquals("/t31app/update.json", server.takeRequest().getPath());
+
+        for (x0.U_2 node : StartTest.screen().root().all()) {
+            if ("Update".equals(node.get("text"))) {
+                node.click();
+            }
+        }
+        shadowOf(Looper.getMainLooper()).idle();
+        DownloadManager downloads = (DownloadManager) RuntimeEnvironment.getApplication().getSystemService(android.content.Context.DOWNLOAD_SERVICE);
+        assertEquals(1, shadowOf(downloads).getRequestCount());
+        long id = 0;
+        while (shadowOf(downloads).getRequest(id) == null) {
+            id++;
+        }
+        assertEquals("https://files.example/t31app-2.0.apk", shadowOf(shadowOf(downloads).getRequest(id)).getUri().toString());
+        assertFalse(StartTest.screen().screen().contains("BottomSheet"));
+
+        // The download completes with a file not signed like the app: the receiver deletes it and says so.
+        File folder = Environment.getExternalStoragePublicDirectory(Environment.DIRECTORY_DOWNLOADS);
+        folder.mkdirs();
+        File apk = new File(folder, "t31app_1.0.apk");
+        java.nio.file.Files.writeString(apk.toPath(), "not an apk");
+        RuntimeEnvironment.getApplication().sendBroadcast(new Intent(DownloadManager.ACTION_DOWNLOAD_COMPLETE)
+                .putExtra(DownloadManager.EXTRA_DOWNLOAD_ID, id).setPackage(RuntimeEnvironment.getApplication().getPackageName()));
+        shadowOf(Looper.getMainLooper()).idle();
+        assertFalse(apk.exists());
+        assertEquals("The downloaded update is not signed like this app and was deleted.", ShadowToast.getTextOfLatestToast());
+    }
+
+    @Test
+    public void noNewerVersionToasts() throws Exception {
+        serveUpdates(new MockResponse().setBody(
+                "{\"version\":\"1.0\",\"apkUrl\":\"https://files.example/t31app-1.0.apk\",\"time\":\"2026-12-01 10:00\",\"description\":\"Same\"}"));
+        StartTest.start();
+        tap("Setting");
+        tap("About");
+        tap("Version update");
+        assertEquals(RuntimeEnvironment.getApplication().getString(com.rensavik.t31app.R.string.msg_no_update), awaitToast());
+    }
+
+    @Test
+    public void failedCheckToastsItsError() throws Exception {
+        server.start();
+        RuntimeEnvironment.getApplication().getSharedPreferences("AppPrefs", 0).edit()
+                .putString("update_url", server.url("/t31app/update.json").toString()).commit();
+        server.shutdown();
+        StartTest.start();
+        tap("Setting");
+        tap("About");
+        tap("Version update");
+        assertEquals(RuntimeEnvironment.getApplication().getString(com.rensavik.t31app.R.string.error_connection_failed), awaitToast());
+    }
 }
