@@ -142,6 +142,23 @@ public class AboutTest {
     }
 
     @Test
+    public void privacyDialogOpensThePolicyAndAgreeingMarksItRead() {
+        StartTest.start();
+        String shown = tap("隐私政策条款");
+        assertTrue(shown, shown.contains("route=\"WebPage\""));
+        for (x0.U_2 node : StartTest.screen().root().all()) {
+            if (node.kind.equals("IconButton")) {
+                node.click();
+                break;
+            }
+        }
+        shadowOf(Looper.getMainLooper()).idle();
+        shown = tap("同意并继续");
+        assertFalse(shown, shown.contains("Disagree"));
+        assertEquals("0", RuntimeEnvironment.getApplication().getSharedPreferences("AppPrefs", 0).getString("privacy_policy_agreed", ""));
+    }
+
+    @Test
     public void newerVersionOpensTheSheetAndDownloads() throws Exception {
         serveUpdates(new MockResponse().setBody(
                 "{\"version\":\"2.0\",\"apkUrl\":\"https://files.example/t31app-2.0.apk\",\"time\":\"2026-12-01 10:00\",\"description\":\"Fixes alarms\"}"));
