@@ -1,5 +1,7 @@
 package screens
 
+import android.app.Activity
+import android.bluetooth.BluetoothDevice
 import android.content.Context
 import androidx.compose.foundation.Image
 import androidx.compose.foundation.clickable
@@ -19,6 +21,7 @@ import androidx.compose.foundation.shape.RoundedCornerShape
 import androidx.compose.foundation.background
 import androidx.compose.material3.Text
 import androidx.compose.runtime.Composable
+import androidx.compose.runtime.LaunchedEffect
 import androidx.compose.runtime.MutableState
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.draw.clip
@@ -29,6 +32,15 @@ import androidx.navigation.NavHostController
 import app.AppState
 import app.about.ServiceActionLambda
 import app.ble.BleManager
+import app.common.DeviceCallbackLambda
+import app.enums.ConnectionState
+import app.handlers.DeviceActionLambda
+import app.model.DeviceInfo
+import app.permission.ActivityCallback
+import app.ui2.DeviceScreens
+import androidx.compose.runtime.currentComposer
+import kotlin.jvm.internal.Ref
+import app.permission.ConnectionCallback
 import app.scan.ScanController
 import app.temperature.DataWrapper
 import app.ui2.currentAppColors
@@ -86,6 +98,7 @@ fun DeviceScreenContent(
                         timer.cancel()
                         AppState.preferences?.stop()
                         isScanning.value = false
+                        state._isScanning.value = false
                     } else {
                         onTick(60)
                         ScanController.startScan(context, state)
@@ -94,6 +107,14 @@ fun DeviceScreenContent(
                     }
                 }
             )
+        }
+        // A search the view model started (on entering the screen, or by retry) runs the countdown from 60.
+        val searching = state.scanState.value == 1
+        LaunchedEffect(searching) {
+            if (searching && !isScanning.value) {
+                onTick(60)
+                isScanning.value = true
+            }
         }
         val found = foundDevices(state, saved)
         val helper = AppState.settingsStore
@@ -119,17 +140,17 @@ fun DeviceScreenContent(
     }
 }
 
-/** The addresses the search reported (the view model's device list), as saved devices where known. */
+/** The thermometers the search reported (the view model's address-to-device map), as saved devices where known. */
 private fun foundDevices(state: ThemeViewModel, saved: List<Device>): List<Device> =
-    (state.deviceList.value as? List<*>).orEmpty().filterIsInstance<String>().distinct().map { address ->
-        saved.firstOrNull { it.address == address } ?: FoundDevice(address)
+    (state.deviceListView.value as? Map<*, *>).orEmpty().values.filterIsInstance<BluetoothDevice>().map { found ->
+        saved.firstOrNull { it.address == found.address } ?: FoundDevice(found.address, found.name ?: found.address)
     }
 
-/** A thermometer the search found that is not saved yet: its address stands in for the name. */
-private class FoundDevice(private val address: String) : Device {
+/** A thermometer the search found that is not saved yet: its advertised name, or its address when it has none. */
+private class FoundDevice(private val address: String, private val name: String) : Device {
     override fun getAddress(): String = address
 
-    override fun getName(): String = address
+    override fun getName(): String = name
 
     override fun getRemark(): String? = null
 }
@@ -148,7 +169,7 @@ fun LazyGridScope.deviceGridContent(
                 .padding(8.dp)
                 .clip(RoundedCornerShape(16.dp))
                 .background(currentAppColors().cardBackground)
-                .clickable { t31OptionHelper.connect(device.address) }
+                .clickable { connectFound(t31OptionHelper, state, context, device.address) }
                 .padding(12.dp)
         ) {
             Text(text = device.name, color = currentAppColors().textPrimary, fontSize = 13.sp, maxLines = 2)
@@ -158,8 +179,18 @@ fun LazyGridScope.deviceGridContent(
 }
 
 /**
- * A saved thermometer's options in an overlay: its name, address and remark, "use" (connect to it) and "close".
- * Either clears showDialog.
+ * Connects to a thermometer from the list as the search's own connect does: the connection is reported to the view
+ * model (which saves the device) and its frames to the activity's callback.
+ */
+private fun connectFound(manager: BleManager, state: ThemeViewModel, context: Context, address: String) {
+    manager.connectionCallback = ConnectionCallback(context, state)
+    (context as? Activity)?.let { manager.dataCallback = ActivityCallback(state, it) }
+    manager.connect(address)
+}
+
+/**
+ * A saved thermometer's options in an overlay: DeviceScreens.DeviceDetails (name and remark fields, "select" to connect
+ * to it, "save" to update its row, close), and "disconnect" while it is the connected thermometer. Each clears showDialog.
  */
 @Composable
 fun DeviceOptionsDialog(
@@ -169,33 +200,28 @@ fun DeviceOptionsDialog(
     repository: DataWrapper,
     device: Device,
 ) {
+    val dialogState = showDialog as P.a0_2<Boolean>
+    val saved = (device as? DeviceInfo) ?: repository.target.getDeviceByMac(device.address)
     showOverlay(showDialog.value, { showDialog.value = false }, 900f, false) {
-        Column(modifier = Modifier.fillMaxWidth().padding(16.dp)) {
-            Text(text = currentDevice.name, color = currentAppColors().textPrimary, fontSize = 16.sp)
-            Text(text = currentDevice.address, color = currentAppColors().textSecondary, fontSize = 10.sp)
-            Text(
-                text = currentDevice.remark ?: context.getString(NO_REMARK),
-                color = currentAppColors().textSecondary,
-                fontSize = 12.sp
+        if (saved != null) {
+            val holder = Ref.ObjectRef<Any?>()
+            holder.element = (currentDevice as? DeviceInfo) ?: saved
+            DeviceScreens.DeviceDetails(
+                context, holder.element as DeviceInfo, repository, DeviceActionLambda(repository, saved, context, dialogState, 5),
+                DeviceCallbackLambda(holder, repository, saved, dialogState, 4), currentComposer, 520
             )
-            Spacer(modifier = Modifier.height(12.dp))
-            Row {
-                Text(
-                    text = context.getString(R.string.device_use),
-                    modifier = Modifier.padding(end = 24.dp).clickable {
-                        AppState.settingsStore?.connect(device.address)
-                        showDialog.value = false
-                    },
-                    color = currentAppColors().textPrimary,
-                    fontSize = 14.sp
-                )
-                Text(
-                    text = context.getString(R.string.close),
-                    modifier = Modifier.clickable { showDialog.value = false },
-                    color = currentAppColors().textSecondary,
-                    fontSize = 14.sp
-                )
-            }
+        }
+        val connected = AppState.bluetoothDevice
+        if (connected != null && connected.address == device.address && AppState.getConnectionState() == ConnectionState.CONNECTED) {
+            Text(
+                text = context.getString(R.string.device_disconnect),
+                modifier = Modifier.padding(16.dp).clickable {
+                    AppState.settingsStore?.disconnect()
+                    showDialog.value = false
+                },
+                color = currentAppColors().textPrimary,
+                fontSize = 14.sp
+            )
         }
     }
 }
@@ -205,7 +231,24 @@ fun requestEnableBluetooth() {
     ServiceActionLambda.ACTION_ZERO.invoke()
 }
 
-/** Searches for thermometers again. */
+/**
+ * Searches for thermometers again, for the view model the last search reported to (its countdown restarts). With
+ * Bluetooth off it asks to turn Bluetooth on, with location off it opens the location settings, as a search needs both.
+ */
 fun retryDeviceSearch() {
-    AppState.preferences?.connect()
+    val handler = AppState.httpClient
+    if (handler != null && AppState.preferences?.adapter?.isEnabled == false) {
+        handler.requestBluetoothEnable()
+        return
+    }
+    if (handler != null && !handler.isLocationEnabled()) {
+        handler.openLocationSettings()
+        return
+    }
+    val client = AppState.playbackController
+    if (client != null) {
+        ScanController.startScan(client.context, client.viewModel)
+    } else {
+        AppState.preferences?.connect()
+    }
 }
