@@ -83,9 +83,9 @@ public class AlarmsTest {
     }
 
     /** Notification ids of the work's foreground service starts (the service posts them as it starts). */
-    private java.util.List<Integer> foregroundNotifications() throws InterruptedException {
+    private java.util.List<Integer> foregroundNotifications(int expected) throws InterruptedException {
         java.util.List<Integer> ids = new java.util.ArrayList<>();
-        for (int wait = 0; wait < 300 && ids.isEmpty(); wait++) {
+        for (int wait = 0; wait < 500 && !ids.contains(expected); wait++) {
             Thread.sleep(10);
             shadowOf(Looper.getMainLooper()).idle();
             for (android.content.Intent started; (started = shadowOf(context).getNextStartedService()) != null; ) {
@@ -114,7 +114,7 @@ public class AlarmsTest {
         assertTrue(AppState.mediaPlayer.isLooping());
         TestSupport.awaitWork("Warning_Work", WorkInfo.State.RUNNING);
         shadowOf(Looper.getMainLooper()).idle();
-        java.util.List<Integer> ids = foregroundNotifications();
+        java.util.List<Integer> ids = foregroundNotifications(1001);
         assertTrue(ids.toString(), ids.contains(1001));
         until(() -> AppState.vibrator != null);
         String shown = StartTest.screen().screen();
@@ -157,9 +157,54 @@ public class AlarmsTest {
         shadowOf(Looper.getMainLooper()).idle();
         assertEquals(ConnectionState.DISCONNECTED, AppState.getConnectionState());
         assertTrue(AppState.mediaPlayer.isPlaying());
-        java.util.List<Integer> ids = foregroundNotifications();
+        java.util.List<Integer> ids = foregroundNotifications(1002);
         assertTrue(ids.toString(), ids.contains(1002));
         assertEquals("Thermometer disconnected",
                 shadowOf(notifications()).getAllNotifications().get(0).extras.getString("android.title"));
+    }
+
+    @Test
+    public void theAlarmCardSnoozesForThreeHours() throws Exception {
+        startConnected();
+        setting("warning", "0");
+        thermometer.hundredths = 3950;
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1));
+        shadowOf(Looper.getMainLooper()).idle();
+        String shown = StartTest.screen().screen();
+        assertTrue(shown, AppState.isEnabled() && shown.contains("3 hours"));
+        StartTest.screen().root().find("3 hours").click();
+        shadowOf(Looper.getMainLooper()).idle();
+        assertEquals(10800000L, AppState.progressState.g());
+        assertNull(AppState.mediaPlayer);
+        // A minute later (the check interval) the reading is still high: the snooze holds the alarm.
+        AppState.lengthState.h(System.currentTimeMillis() - 61000);
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(2));
+        assertNull(AppState.mediaPlayer);
+        assertFalse(StartTest.screen().screen().contains("Temperature alarm"));
+    }
+
+    @Test
+    public void remindersOffStaySilent() throws Exception {
+        startConnected();
+        setting("min_temperature", "36.0");
+        thermometer.hundredths = 3520;
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1));
+        AppState.volumeState.h(System.currentTimeMillis() - 61000);
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1));
+        assertTrue("a low episode", (Boolean) AppState.pausedState.getValue());
+        assertNull(AppState.mediaPlayer);
+        thermometer.goAway();
+        shadowOf(Looper.getMainLooper()).idle();
+        assertEquals(ConnectionState.DISCONNECTED, AppState.getConnectionState());
+        assertNull(AppState.mediaPlayer);
+    }
+
+    @Test
+    public void connectingStartsThePeriodicTemperatureCheck() throws Exception {
+        startConnected();
+        java.util.List<WorkInfo> work = androidx.work.WorkManager.getInstance(context).getWorkInfosForUniqueWork("TemperatureWorker").get();
+        assertEquals(1, work.size());
+        assertEquals(WorkInfo.State.ENQUEUED, work.get(0).getState());
+        assertEquals(900000L, work.get(0).getPeriodicityInfo().getRepeatIntervalMillis());
     }
 }

@@ -156,6 +156,7 @@ public final class GattCallback extends BluetoothGattCallback {
                     }
                     BoolState boolState = AppState.connectionState;
                     boolState.setValue(ConnectionState.CONNECTED);
+                    com.rensavik.t31app.timer.TemperatureChecks.start(bleManager.activity);
                     Log.i("T31连接", "连接成功");
                 }
             }

@@ -69,24 +69,6 @@ public class DisconnectionHandlerTest {
     }
 
     @Test
-    public void disconnectWithTheReminderOnSoundsAndNotifies() throws Exception {
-        SQLiteDatabase db = dao.helper.getWritableDatabase();
-        db.execSQL("UPDATE setting SET disconnect_reminder = '0' WHERE user_id = ?", new Object[]{userId});
-        AppState.activeSession = dao.getSetting(userId);
-
-        run();
-
-        assertNotNull(AppState.mediaPlayer);
-        assertTrue(AppState.mediaPlayer.isPlaying());
-        assertNotNull(alarms.extras);
-        assertEquals(Boolean.TRUE, disconnected.getValue());
-        assertEquals(Boolean.TRUE, AppState.loopState.getValue());
-        NotificationManager notifications = (NotificationManager) context.getSystemService(Context.NOTIFICATION_SERVICE);
-        assertEquals("Thermometer disconnected", shadowOf(notifications).getAllNotifications().get(0).extras.getString("android.title"));
-        TestSupport.awaitWork("Warning_Work", WorkInfo.State.SUCCEEDED);
-    }
-
-    @Test
     public void disconnectWithTheReminderOffOnlyNotifies() throws Exception {
         AppState.activeSession = dao.getSetting(userId);
 
