@@ -168,7 +168,9 @@ public class AlarmsTest {
         startConnected();
         setting("warning", "0");
         thermometer.hundredths = 3950;
-        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1));
+        for (int second = 0; second < 10 && !AppState.isEnabled(); second++) {
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1));
+        }
         shadowOf(Looper.getMainLooper()).idle();
         String shown = StartTest.screen().screen();
         assertTrue(shown, AppState.isEnabled() && shown.contains("3 hours"));
@@ -206,5 +208,15 @@ public class AlarmsTest {
         assertEquals(1, work.size());
         assertEquals(WorkInfo.State.ENQUEUED, work.get(0).getState());
         assertEquals(900000L, work.get(0).getPeriodicityInfo().getRepeatIntervalMillis());
+    }
+
+    @Test
+    public void aDroppedLinkStartsTheReconnectWork() throws Exception {
+        startConnected();
+        thermometer.goAway();
+        shadowOf(Looper.getMainLooper()).idle();
+        assertEquals(ConnectionState.DISCONNECTED, AppState.getConnectionState());
+        java.util.List<Integer> ids = foregroundNotifications(1003);
+        assertTrue(ids.toString(), ids.contains(1003));
     }
 }

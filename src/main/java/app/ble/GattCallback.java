@@ -179,6 +179,7 @@ public final class GattCallback extends BluetoothGattCallback {
             mainHandler.post(new NotifyTask(1));
             BoolState boolState = AppState.connectionState;
             boolState.setValue(ConnectionState.DISCONNECTED);
+            com.rensavik.t31app.worker.ReconnectStarter.start(bleManager.activity, bluetoothGatt.getDevice().getAddress());
             Log.i("T31连接", "断开连接");
         }
     }
