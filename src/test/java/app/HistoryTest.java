@@ -154,4 +154,70 @@ public class HistoryTest {
         assertEquals(i0.s_2.h, mark(3));
         assertEquals(TemperatureColors.high, mark(10));
     }
+
+    /** Idles the main looper while the app's background reads and pauses (real threads, real delays) finish. */
+    static void settle() throws InterruptedException {
+        for (int i = 0; i < 20; i++) {
+            idle();
+            Thread.sleep(100);
+        }
+        idle();
+    }
+
+    /** The readings the list shows, as "time value" lines. */
+    static List<String> listedReadings() {
+        List<String> rows = new ArrayList<>();
+        for (x0.U_2 node : root().all()) {
+            Object text = node.get("text");
+            if (text != null && text.toString().endsWith("℃")) {
+                rows.add(text.toString());
+            }
+        }
+        return rows;
+    }
+
+    @Test
+    public void trendChipsReloadPeriodStatsEpisodesAndPages() throws Exception {
+        MainActivity main = startWithReadings();
+        DatabaseDao dao = new DatabaseDao(main, 1);
+        LocalDate twoDaysAgo = LocalDate.now().minusDays(2);
+        // Two low-fever readings two hours apart are two episodes; then 24 normal readings.
+        dao.insertTemperature(baby, "37.50", at(twoDaysAgo, 1, 0), null, null);
+        dao.insertTemperature(baby, "37.60", at(twoDaysAgo, 3, 0), null, null);
+        for (int i = 0; i < 24; i++) {
+            dao.insertTemperature(baby, "36.80", at(twoDaysAgo, 4, i * 2), null, null);
+        }
+        dao.insertTemperature(baby, "39.00", at(LocalDate.now().minusDays(20), 10, 0), null, null);
+        dao.insertTemperature(tom, "38.00", at(twoDaysAgo, 5, 0), null, null);
+        root().find("Trend").click();
+        settle();
+        assertEquals("36.7", valueOver("Lowest temperature"));
+        assertEquals("37", valueOver("Highest temperature"));
+        assertEquals("36.85", valueOver("Average"));
+        assertEquals(List.of("37.00℃", "36.70℃"), listedReadings());
+
+        text("Week").click();
+        settle();
+        assertEquals("36.7", valueOver("Lowest temperature"));
+        assertEquals("37.6", valueOver("Highest temperature"));
+        assertNotNull(text("Low fever episodes: 2"));
+        assertNotNull(text("High fever episodes: 0"));
+        assertEquals(28, listedReadings().size());
+        assertEquals("37.00℃", listedReadings().get(0));
+        assertEquals("37.50℃", listedReadings().get(27));
+
+        text("Month").click();
+        settle();
+        assertEquals("39", valueOver("Highest temperature"));
+        assertNotNull(text("High fever episodes: 1"));
+        assertEquals(29, listedReadings().size());
+        assertEquals("39.00℃", listedReadings().get(28));
+    }
+
+    /** A stat box's value (the text above its label). */
+    static String valueOver(String label) {
+        x0.U_2 node = text(label);
+        List<x0.U_2> siblings = node.q.children;
+        return (String) siblings.get(siblings.indexOf(node) - 1).get("text");
+    }
 }

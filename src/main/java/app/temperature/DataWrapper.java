@@ -79,8 +79,11 @@ public final class DataWrapper {
                 ((Long) range.getSecond()).longValue(), null, null, "");
     }
 
+    /** The current user's readings of the period, oldest first: the order groupTemperatureReadings splits episodes in. */
     public final List<app.model.TemperatureRecord> loadRecords(FormKey period) {
-        return getPeriodRecords(period);
+        List<app.model.TemperatureRecord> records = new ArrayList<>(getPeriodRecords(period));
+        java.util.Collections.reverse(records);
+        return records;
     }
 
     /** One page of the period's readings, newest first: page 0 holds the newest pageSize rows. */

@@ -769,7 +769,7 @@ internal fun showTemperatureHistory(
         if (AppState.getLocale() == Locale.CHINESE) "MM-dd HH:mm" else "HH:mm MM/dd"
     }
     val listState = rememberLazyListState()
-    LaunchedEffect(listState) {
+    LaunchedEffect(listState to period.value) {
         observeListEnd(listState, isLoading, hasMore, records, repository, period, page)
     }
     AnimatedVisibility(
