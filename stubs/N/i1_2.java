@@ -1,7 +1,7 @@
 // Stand-in for androidx.compose.material3.DatePickerStateImpl under its obfuscated name: the selected date is a state.
 package N;
 
-public class i1_2 implements l1_2 {
+public class i1_2 implements l1_2, d3.a {
     private final P.a0_2 selected;
     private final P.a0_2 displayed;
 
@@ -24,5 +24,11 @@ public class i1_2 implements l1_2 {
     /** Selects a date (what a tap on a day does). */
     public void select(Long millis) {
         selected.setValue(millis);
+    }
+
+    /** The state as its own rememberSaveable init (the date picker passes the remembered state where the init lambda goes). */
+    @Override
+    public Object c() {
+        return this;
     }
 }

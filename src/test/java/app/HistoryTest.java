@@ -220,4 +220,46 @@ public class HistoryTest {
         List<x0.U_2> siblings = node.q.children;
         return (String) siblings.get(siblings.indexOf(node) - 1).get("text");
     }
+
+    @Test
+    public void notificationListShowsThePickedDaysRecords() throws Exception {
+        MainActivity main = startWithReadings();
+        DatabaseDao dao = new DatabaseDao(main, 1);
+        LocalDate yesterday = LocalDate.now().minusDays(1);
+        dao.insertTemperature(baby, "38.70", at(yesterday, 9, 0), "36.00", "38.50");
+        dao.insertTemperature(baby, "37.00", at(yesterday, 10, 0), "36.00", "38.50");
+        dao.insertTemperature(tom, "39.70", at(yesterday, 9, 30), "36.00", "38.50");
+        root().find("notification").click();
+        idle();
+        assertEquals(List.of("37.00", "36.70"), listedValues());
+
+        text("Select date").click();
+        idle();
+        x0.U_2 picker = null;
+        for (x0.U_2 node : root().all()) {
+            if ("DatePicker".equals(node.kind)) {
+                picker = node;
+            }
+        }
+        // The picker's selection is the chosen day's UTC midnight.
+        ((N.i1_2) picker.get("state")).select(yesterday.atStartOfDay(ZoneId.of("UTC")).toInstant().toEpochMilli());
+        text("OK").click();
+        idle();
+        // Baby's reading above her alarm range is listed with its range; the one inside it and Tom's are not.
+        assertEquals(List.of("38.70"), listedValues());
+        assertNotNull(text(yesterday + " 09:00"));
+        assertNotNull(text("36.00°C ~ 38.50°C"));
+    }
+
+    /** The temperatures the notification list shows (the text before each "°C"). */
+    static List<String> listedValues() {
+        List<String> values = new ArrayList<>();
+        for (x0.U_2 node : root().all()) {
+            if ("°C".equals(node.get("text"))) {
+                List<x0.U_2> siblings = node.q.children;
+                values.add((String) siblings.get(siblings.indexOf(node) - 1).get("text"));
+            }
+        }
+        return values;
+    }
 }
