@@ -120,6 +120,9 @@ fun TemperatureHistoryContent(
                 color = colors.textSecondary,
                 fontSize = 14.sp
             )
+        } else {
+            // The period's chart (the history record's DayForecastItem), fed newest first as the chart loader pads gaps.
+            app.ui2.C_2.b(period.value, false, firstRecordTime.longValue, periodRecords.value.asReversed(), P.p_2.current(), 4144, 0)
         }
         Row(modifier = Modifier.fillMaxWidth().padding(horizontal = 16.dp)) {
             StatBox(context.getString(R.string.lowest_temperature), minTemperatureText ?: "0.00", Modifier.weight(1f))

@@ -143,6 +143,13 @@ public class HistoryTest {
         assertEquals("36.90 °C", valueUnder("Lowest temperature"));
         assertEquals("37.63 °C", valueUnder("Average"));
         assertEquals(List.of(36.9f, 38.9f, 37.1f), chartReadings());
+        G2.e_2 set = (G2.e_2) chart().h.i.get(0);
+        // x is the time since the day's first reading; the 13:00 reading is 4 h after the 9:00 one.
+        assertEquals(14400000f, ((G2.c_2) set.o.get(3)).i, 0f);
+        assertEquals(38.9f, ((G2.c_2) set.o.get(3)).g, 0f);
+        assertEquals((Integer) i0.D_2.x(app.theme.Colors.lineHighFever), set.a.get(3));
+        assertEquals((Integer) i0.D_2.x(app.theme.Colors.lineNormal), set.a.get(0));
+        assertNotNull(chart().marker);
 
         text("Baby").click();
         idle();
@@ -205,6 +212,10 @@ public class HistoryTest {
         assertEquals(28, listedReadings().size());
         assertEquals("37.00℃", listedReadings().get(0));
         assertEquals("37.50℃", listedReadings().get(27));
+        List<Float> week = chartReadings();
+        assertEquals(28, week.size());
+        assertEquals(List.of(37.5f, 37.6f, 36.8f), week.subList(0, 3));
+        assertEquals(List.of(36.7f, 37.0f), week.subList(26, 28));
 
         text("Month").click();
         settle();

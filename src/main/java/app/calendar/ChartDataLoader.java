@@ -71,7 +71,7 @@ public final class ChartDataLoader extends W2.i_2 implements d3.e_2 {
             ArrayList points = new ArrayList();
             for (TemperatureRecord temperatureRecord : (List<TemperatureRecord>) this.rawEntries) {
                 // Records earlier than referenceTime give negative offsets and are skipped.
-                float offset = temperatureRecord.recordTime - ((float) time);
+                float offset = (float) (temperatureRecord.recordTime - time);
                 if (offset >= 0.0f) {
                     G2.c_2 last = (G2.c_2) R2.m_2.r0(points);
                     // With no previous point, no padding is added.
