@@ -143,6 +143,13 @@ public class HistoryTest {
         assertEquals("36.90 °C", valueUnder("Lowest temperature"));
         assertEquals("37.63 °C", valueUnder("Average"));
         assertEquals(List.of(36.9f, 38.9f, 37.1f), chartReadings());
+        G2.e_2 set = (G2.e_2) chart().h.i.get(0);
+        // x is the time since the day's first reading; the 13:00 reading is 4 h after the 9:00 one.
+        assertEquals(14400000f, ((G2.c_2) set.o.get(3)).i, 0f);
+        assertEquals(38.9f, ((G2.c_2) set.o.get(3)).g, 0f);
+        assertEquals((Integer) i0.D_2.x(app.theme.Colors.lineHighFever), set.a.get(3));
+        assertEquals((Integer) i0.D_2.x(app.theme.Colors.lineNormal), set.a.get(0));
+        assertNotNull(chart().marker);
 
         text("Baby").click();
         idle();
@@ -153,5 +160,117 @@ public class HistoryTest {
         assertEquals(List.of(39.2f), chartReadings());
         assertEquals(i0.s_2.h, mark(3));
         assertEquals(TemperatureColors.high, mark(10));
+    }
+
+    /** Idles the main looper while the app's background reads and pauses (real threads, real delays) finish. */
+    static void settle() throws InterruptedException {
+        for (int i = 0; i < 20; i++) {
+            idle();
+            Thread.sleep(100);
+        }
+        idle();
+    }
+
+    /** The readings the list shows, as "time value" lines. */
+    static List<String> listedReadings() {
+        List<String> rows = new ArrayList<>();
+        for (x0.U_2 node : root().all()) {
+            Object text = node.get("text");
+            if (text != null && text.toString().endsWith("℃")) {
+                rows.add(text.toString());
+            }
+        }
+        return rows;
+    }
+
+    @Test
+    public void trendChipsReloadPeriodStatsEpisodesAndPages() throws Exception {
+        MainActivity main = startWithReadings();
+        DatabaseDao dao = new DatabaseDao(main, 1);
+        LocalDate twoDaysAgo = LocalDate.now().minusDays(2);
+        // Two low-fever readings two hours apart are two episodes; then 24 normal readings.
+        dao.insertTemperature(baby, "37.50", at(twoDaysAgo, 1, 0), null, null);
+        dao.insertTemperature(baby, "37.60", at(twoDaysAgo, 3, 0), null, null);
+        for (int i = 0; i < 24; i++) {
+            dao.insertTemperature(baby, "36.80", at(twoDaysAgo, 4, i * 2), null, null);
+        }
+        dao.insertTemperature(baby, "39.00", at(LocalDate.now().minusDays(20), 10, 0), null, null);
+        dao.insertTemperature(tom, "38.00", at(twoDaysAgo, 5, 0), null, null);
+        root().find("Trend").click();
+        settle();
+        assertEquals("36.7", valueOver("Lowest temperature"));
+        assertEquals("37", valueOver("Highest temperature"));
+        assertEquals("36.85", valueOver("Average"));
+        assertEquals(List.of("37.00℃", "36.70℃"), listedReadings());
+
+        text("Week").click();
+        settle();
+        assertEquals("36.7", valueOver("Lowest temperature"));
+        assertEquals("37.6", valueOver("Highest temperature"));
+        assertNotNull(text("Low fever episodes: 2"));
+        assertNotNull(text("High fever episodes: 0"));
+        assertEquals(28, listedReadings().size());
+        assertEquals("37.00℃", listedReadings().get(0));
+        assertEquals("37.50℃", listedReadings().get(27));
+        List<Float> week = chartReadings();
+        assertEquals(28, week.size());
+        assertEquals(List.of(37.5f, 37.6f, 36.8f), week.subList(0, 3));
+        assertEquals(List.of(36.7f, 37.0f), week.subList(26, 28));
+
+        text("Month").click();
+        settle();
+        assertEquals("39", valueOver("Highest temperature"));
+        assertNotNull(text("High fever episodes: 1"));
+        assertEquals(29, listedReadings().size());
+        assertEquals("39.00℃", listedReadings().get(28));
+    }
+
+    /** A stat box's value (the text above its label). */
+    static String valueOver(String label) {
+        x0.U_2 node = text(label);
+        List<x0.U_2> siblings = node.q.children;
+        return (String) siblings.get(siblings.indexOf(node) - 1).get("text");
+    }
+
+    @Test
+    public void notificationListShowsThePickedDaysRecords() throws Exception {
+        MainActivity main = startWithReadings();
+        DatabaseDao dao = new DatabaseDao(main, 1);
+        LocalDate yesterday = LocalDate.now().minusDays(1);
+        dao.insertTemperature(baby, "38.70", at(yesterday, 9, 0), "36.00", "38.50");
+        dao.insertTemperature(baby, "37.00", at(yesterday, 10, 0), "36.00", "38.50");
+        dao.insertTemperature(tom, "39.70", at(yesterday, 9, 30), "36.00", "38.50");
+        root().find("notification").click();
+        idle();
+        assertEquals(List.of("37.00", "36.70"), listedValues());
+
+        text("Select date").click();
+        idle();
+        x0.U_2 picker = null;
+        for (x0.U_2 node : root().all()) {
+            if ("DatePicker".equals(node.kind)) {
+                picker = node;
+            }
+        }
+        // The picker's selection is the chosen day's UTC midnight.
+        ((N.i1_2) picker.get("state")).select(yesterday.atStartOfDay(ZoneId.of("UTC")).toInstant().toEpochMilli());
+        text("OK").click();
+        idle();
+        // Baby's reading above her alarm range is listed with its range; the one inside it and Tom's are not.
+        assertEquals(List.of("38.70"), listedValues());
+        assertNotNull(text(yesterday + " 09:00"));
+        assertNotNull(text("36.00°C ~ 38.50°C"));
+    }
+
+    /** The temperatures the notification list shows (the text before each "°C"). */
+    static List<String> listedValues() {
+        List<String> values = new ArrayList<>();
+        for (x0.U_2 node : root().all()) {
+            if ("°C".equals(node.get("text"))) {
+                List<x0.U_2> siblings = node.q.children;
+                values.add((String) siblings.get(siblings.indexOf(node) - 1).get("text"));
+            }
+        }
+        return values;
     }
 }
