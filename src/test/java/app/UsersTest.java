@@ -76,4 +76,31 @@ public class UsersTest {
         assertTrue(shown, shown.contains("User saved"));
         assertEquals("avatar_26_1x", leo.avatarPath);
     }
+
+    private static String tapNth(String text, int index) {
+        int seen = 0;
+        for (x0.U_2 node : StartTest.screen().root().all()) {
+            if (text.equals(node.get("description")) && seen++ == index) {
+                node.click();
+                shadowOf(Looper.getMainLooper()).idle();
+                return StartTest.screen().screen();
+            }
+        }
+        throw new AssertionError("no " + text + " " + index + " in\n" + StartTest.screen().screen());
+    }
+
+    @Test
+    public void editUserRenamesIt() {
+        MainActivity main = StartTest.start();
+        new DatabaseDao(main, 3).insertUser("Mia", "1", null, null, null, "avatar_27_1x");
+        tap("History");
+        tap("User List");
+        tapNth("avatar", 1);
+        type(0, "Mila");
+        String shown = tap("Save");
+        assertEquals("Mila", ((app.model.UserInfo) new DatabaseDao(main, 3).getAllUsers().get(1)).userName);
+        assertTrue(shown, shown.contains("User information updated"));
+        String list = tap("User List");
+        assertTrue(list, list.contains("Mila"));
+    }
 }
