@@ -103,4 +103,26 @@ public class UsersTest {
         String list = tap("User List");
         assertTrue(list, list.contains("Mila"));
     }
+
+    @Test
+    public void deleteUserAfterConfirmation() {
+        MainActivity main = StartTest.start();
+        DatabaseDao dao = new DatabaseDao(main, 3);
+        long mia = dao.insertUser("Mia", "1", null, null, null, "avatar_27_1x");
+        tap("History");
+        tap("User List");
+        tapNth("avatar", 1);
+        String confirm = tap("Delete");
+        assertTrue(confirm, confirm.contains("Delete user"));
+        x0.U_2 yes = null;
+        for (x0.U_2 node : StartTest.screen().root().all()) {
+            if ("Delete".equals(node.get("text"))) {
+                yes = node;
+            }
+        }
+        yes.click();
+        shadowOf(Looper.getMainLooper()).idle();
+        assertEquals(1, new DatabaseDao(main, 3).getAllUsers().size());
+        assertEquals(null, new DatabaseDao(main, 1).getSetting(mia));
+    }
 }
