@@ -125,4 +125,17 @@ public class UsersTest {
         assertEquals(1, new DatabaseDao(main, 3).getAllUsers().size());
         assertEquals(null, new DatabaseDao(main, 1).getSetting(mia));
     }
+
+    @Test
+    public void switchShowsTheOtherUser() {
+        MainActivity main = StartTest.start();
+        DatabaseDao dao = new DatabaseDao(main, 3);
+        long mia = dao.insertUser("Mia", "1", null, null, null, "avatar_27_1x");
+        dao.helper.getWritableDatabase().execSQL("INSERT INTO setting(user_id, is_celsius) VALUES (?, '0')", new Object[]{mia});
+        tap("User List");
+        String shown = tap("Switch");
+        assertEquals(mia, AppState.elapsedState.g());
+        assertTrue(shown, shown.contains("Mia"));
+        assertEquals(mia, AppState.activeSession.userId);
+    }
 }
