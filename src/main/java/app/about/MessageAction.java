@@ -4,10 +4,11 @@ import android.content.Context;
 import android.widget.Toast;
 
 /**
- * Click of UiHelpers.Snackbar's floating button (kind 0): shows or hides its panel, and tells the
+ * Click of a floating button that shows or hides a panel (UiHelpers.Snackbar kind 0, and
+ * AppScreens.showProgressOverlay kind 1 as ToggleCallback), and tells the
  * message when the panel opens.
  */
-public final class MessageAction extends e3.i_2 implements d3.a {
+public class MessageAction extends e3.i_2 implements d3.a {
     public final String message;
     public final P.a0_2 visible;
     public final Context context;
