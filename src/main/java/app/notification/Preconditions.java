@@ -10,13 +10,15 @@ import androidx.core.app.NotificationCompat;
 
 import com.rensavik.t31app.R;
 
+import platform.helpers.PlatformUtils;
+
 /**
  * Notification channels and notifications of the alarms and workers.
  */
 public final class Preconditions {
     public static void createNotificationChannel(Context context, String channelId, String channelName, String description) {
         if (Build.VERSION.SDK_INT >= 26) {
-            NotificationChannel channel = new NotificationChannel(channelId, channelName, NotificationManager.IMPORTANCE_HIGH);
+            NotificationChannel channel = PlatformUtils.createHighPriorityChannel(channelId, channelName);
             channel.setDescription(description);
             ((NotificationManager) context.getSystemService(Context.NOTIFICATION_SERVICE)).createNotificationChannel(channel);
         }

@@ -4,13 +4,13 @@ import android.Manifest
 import android.content.Context
 import android.content.pm.PackageManager
 import android.os.Build
-import android.os.VibrationEffect
 import android.os.Vibrator
 import androidx.core.content.ContextCompat
 import app.AppState
 import com.rensavik.t31app.worker.WarningWorker
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.awaitCancellation
+import platform.helpers.PlatformUtils
 
 /**
  * The alarm's vibration: a repeating one-second pulse until the warning work is cancelled.
@@ -26,7 +26,7 @@ class WarningCoroutine(private val worker: WarningWorker) : suspend (CoroutineSc
         AppState.vibrator = vibrator
         val pattern = longArrayOf(0L, 1000L, 1000L)
         if (Build.VERSION.SDK_INT >= 26) {
-            vibrator.vibrate(VibrationEffect.createWaveform(pattern, 0))
+            vibrator.vibrate(PlatformUtils.waveformVibration(pattern))
         } else {
             @Suppress("DEPRECATION")
             vibrator.vibrate(pattern, 0)
