@@ -5,16 +5,21 @@ import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.Manifest;
+import android.bluetooth.BluetoothAdapter;
 import android.os.Looper;
 
 import app.database.DatabaseDao;
 
 import com.rensavik.t31app.MainActivity;
 
+import java.time.Duration;
+
 import org.junit.After;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
 
 /** The users jobs from the app's start: list, add, edit, delete, switch, avatar. */
 @RunWith(RobolectricTestRunner.class)
@@ -137,5 +142,43 @@ public class UsersTest {
         assertEquals(mia, AppState.elapsedState.g());
         assertTrue(shown, shown.contains("Mia"));
         assertEquals(mia, AppState.activeSession.userId);
+    }
+
+    @Test
+    public void editCurrentUserRenamesTheHomeHeader() {
+        StartTest.start();
+        tap("User List");
+        tapNth("avatar", 0);
+        type(0, "Leo");
+        String shown = tap("Save");
+        assertTrue(shown, shown.contains("text=\"Leo\"") && !shown.contains("text=\"Baby\""));
+    }
+
+    @Test
+    public void switchBackBringsTheUsersReadingsBack() throws Exception {
+        shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.BLUETOOTH_SCAN,
+                Manifest.permission.BLUETOOTH_CONNECT, Manifest.permission.ACCESS_FINE_LOCATION);
+        shadowOf(BluetoothAdapter.getDefaultAdapter()).setEnabled(true);
+        FakeThermometer thermometer = new FakeThermometer("AA:BB:CC:00:00:31", "T31");
+        thermometer.advertise();
+        MainActivity main = StartTest.start();
+        DatabaseDao dao = new DatabaseDao(main, 3);
+        long baby = AppState.elapsedState.g();
+        long mia = dao.insertUser("Mia", "1", null, null, null, "avatar_27_1x");
+        dao.helper.getWritableDatabase().execSQL("INSERT INTO setting(user_id, is_celsius) VALUES (?, '0')", new Object[]{mia});
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(2));
+        tap("User List");
+        String shown = tap("Switch");
+        assertTrue(shown, shown.contains("text=\"Mia\"") && shown.contains("--.--") && AppState.getMap().isEmpty());
+        thermometer.hundredths = 3800;
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1));
+        tap("User List");
+        shown = tap("Switch");
+        assertTrue(shown, shown.contains("text=\"Baby\"") && shown.contains("36.85") && !shown.contains("38.00"));
+        assertTrue(AppState.getMap().toString(), !AppState.getMap().isEmpty() && !AppState.getMap().containsValue("38.00"));
+        assertTrue(dao.getUser(baby).lastUseTime > dao.getUser(mia).lastUseTime);
+        TestSupport.stopApp();
+        StartTest.start();
+        assertEquals(baby, AppState.elapsedState.g());
     }
 }

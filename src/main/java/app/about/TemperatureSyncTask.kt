@@ -36,9 +36,9 @@ class TemperatureSyncTask(
             AppState.volumeState.h(0L)
 
             // Restore the cached data of the selected id, if any
-            val cached = AppState.cacheMap[uid] as Map<*, *>?
-            // With no cache entry for uid, mapState, itemsState and offsetState keep the previous
-            // id's values.
+            val cached = (AppState.cacheMap[uid] ?: mapOf("currentTemperature" to LinkedHashMap<String, String>(), "baseTimestamp" to 0L)) as Map<*, *>?
+            // With no cache entry for uid (a user added since the start), mapState, itemsState and
+            // offsetState start empty.
             if (cached != null) {
                 AppState.mapState.value = cached["currentTemperature"] as MutableMap<String, String>
                 // A missing or non-list entry becomes an empty list instead of throwing.
@@ -47,7 +47,7 @@ class TemperatureSyncTask(
                 AppState.offsetState.h(cached["baseTimestamp"] as Long)
             }
 
-            AppState.titleState.value = ""
+            AppState.titleState.value = AppState.getReading()?.let { AppState.getMap()[it] as String? } ?: "--.--"
 
             val helper = services.extra as DataWrapper
             helper.target.getSetting(AppState.elapsedState.g())
