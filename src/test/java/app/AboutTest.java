@@ -111,8 +111,7 @@ public class AboutTest {
 
     @Test
     public void faqCardsExpandAndCollapse() {
-        StartTest.start();
-        tap("Setting");
+        SettingsTest.openSettings();
         String shown = tap("FAQ");
         String lines = shown;
         shown = tap("How do I connect the thermometer?");
@@ -124,8 +123,7 @@ public class AboutTest {
 
     @Test
     public void privacyPolicyLinkOpensTheWebPage() {
-        StartTest.start();
-        tap("Setting");
+        SettingsTest.openSettings();
         String shown = tap("Privacy policy");
         assertTrue(shown, shown.contains("route=\"WebPage\""));
         assertEquals("https://help.example/privacy_policy/en.html", shadowOf(webView()).getLastLoadedUrl());
@@ -133,8 +131,7 @@ public class AboutTest {
 
     @Test
     public void aboutShowsLogoVersionAndCopyright() {
-        StartTest.start();
-        tap("Setting");
+        SettingsTest.openSettings();
         String shown = tap("About");
         assertTrue(shown, shown.contains("Image description=\"about\""));
         assertTrue(shown, shown.contains("V1.0"));
@@ -162,8 +159,7 @@ public class AboutTest {
     public void newerVersionOpensTheSheetAndDownloads() throws Exception {
         serveUpdates(new MockResponse().setBody(
                 "{\"version\":\"2.0\",\"apkUrl\":\"https://files.example/t31app-2.0.apk\",\"time\":\"2026-12-01 10:00\",\"description\":\"Fixes alarms\"}"));
-        StartTest.start();
-        tap("Setting");
+        SettingsTest.openSettings();
         tap("About");
         tap("Version update");
         String shown = awaitScreen("Fixes alarms");
@@ -201,8 +197,7 @@ public class AboutTest {
     public void noNewerVersionToasts() throws Exception {
         serveUpdates(new MockResponse().setBody(
                 "{\"version\":\"1.0\",\"apkUrl\":\"https://files.example/t31app-1.0.apk\",\"time\":\"2026-12-01 10:00\",\"description\":\"Same\"}"));
-        StartTest.start();
-        tap("Setting");
+        SettingsTest.openSettings();
         tap("About");
         tap("Version update");
         assertEquals(RuntimeEnvironment.getApplication().getString(com.rensavik.t31app.R.string.msg_no_update), awaitToast());
@@ -214,8 +209,7 @@ public class AboutTest {
         RuntimeEnvironment.getApplication().getSharedPreferences("AppPrefs", 0).edit()
                 .putString("update_url", server.url("/t31app/update.json").toString()).commit();
         server.shutdown();
-        StartTest.start();
-        tap("Setting");
+        SettingsTest.openSettings();
         tap("About");
         tap("Version update");
         assertEquals(RuntimeEnvironment.getApplication().getString(com.rensavik.t31app.R.string.error_connection_failed), awaitToast());

@@ -22,7 +22,7 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
-/** The settings screen, opened from the home header's "Setting" icon. */
+/** The home header's "Setting" icon opens the alarm settings panel; its "Settings" link opens the settings screen. */
 @RunWith(RobolectricTestRunner.class)
 public class SettingsTest {
     @After
@@ -33,6 +33,8 @@ public class SettingsTest {
     static MainActivity openSettings() {
         MainActivity main = StartTest.start();
         tap("Setting");
+        tap("Settings");
+        assertTrue(shown(), shown().contains("NavHost route=\"Setting\"") && !shown().contains("Alarm settings"));
         return main;
     }
 
@@ -136,6 +138,74 @@ public class SettingsTest {
         firstOfKind("IconButton").click();
         idle();
         assertTrue(shown(), shown().contains("NavHost route=\"Home\""));
+    }
+
+    @Test
+    public void alarmPanelSavesUnitAlarmLimitsAndInterval() {
+        MainActivity main = StartTest.start();
+        tap("Setting");
+        DatabaseDao dao = new DatabaseDao(main, 1);
+        long userId = AppState.activeSession.userId;
+        fillAlarmPanel("35.5", "38.5", "5");
+        switchBeside("High temperature alarm").click();
+        idle();
+        switchBeside("Temperature unit").click();
+        idle();
+        assertTrue(shown(), shown().contains("value=\"95.9\" onValueChange=<callback> suffix=\"℉\""));
+        tap("OK");
+
+        app.model.Setting saved = dao.getSetting(userId);
+        assertEquals("1", saved.warning);
+        assertEquals("35.5", saved.minTemperature);
+        assertEquals("38.5", saved.maxTemperature);
+        assertEquals(Long.valueOf(300), saved.highTemperatureInterval);
+        assertEquals("1", saved.isCelsius);
+        assertEquals("1", saved.lowTempReminder);
+        assertEquals(saved, AppState.activeSession);
+        assertEquals(Boolean.FALSE, AppState.visibleState.getValue());
+        assertTrue(shown(), shown().contains("Settings saved"));
+        assertTrue("the panel closes", !shown().contains("Alarm settings"));
+    }
+
+    @Test
+    public void alarmPanelRejectsEmptyOrMalformedInput() {
+        MainActivity main = StartTest.start();
+        tap("Setting");
+        DatabaseDao dao = new DatabaseDao(main, 1);
+        app.model.Setting before = dao.getSetting(AppState.activeSession.userId);
+        String[][] cases = {
+            {"", "38", "5", "Lowest temperature cannot be empty"},
+            {"3a", "38", "5", "Lowest temperature format is incorrect"},
+            {"36", "", "5", "Highest temperature cannot be empty"},
+            {"36", "38.", "5", "Highest temperature format is incorrect"},
+            {"36", "38", "", "High temperature alarm interval (minutes) cannot be empty"},
+            {"20", "38", "5", "The low limit must be above 20 °C and the high limit below 45 °C"},
+            {"36", "38", "x", "Please enter a valid alarm interval"},
+            {"36", "45", "5", "The low limit must be above 20 °C and the high limit below 45 °C"},
+        };
+        for (String[] c : cases) {
+            fillAlarmPanel(c[0], c[1], c[2]);
+            tap("OK");
+            assertTrue(c[3] + " in\n" + shown(), shown().contains("text=\"" + c[3] + "\""));
+            assertTrue("the panel stays", shown().contains("Alarm settings"));
+            assertEquals(before, dao.getSetting(before.userId));
+            assertEquals(before, AppState.activeSession);
+        }
+        tap("Close");
+        assertTrue("the close icon closes the panel", !shown().contains("Alarm settings"));
+    }
+
+    /** Types the low and high limits and the interval into the alarm panel's fields. */
+    static void fillAlarmPanel(String low, String high, String interval) {
+        String[] values = {low, high, interval};
+        int index = 0;
+        for (x0.U_2 node : StartTest.screen().root().all()) {
+            if ("OutlinedTextField".equals(node.kind)) {
+                node.input(values[index++]);
+                idle();
+            }
+        }
+        assertEquals(3, index);
     }
 
     static x0.U_2 firstOfKind(String kind) {

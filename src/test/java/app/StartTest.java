@@ -104,7 +104,7 @@ public class StartTest {
         start();
         String[][] entries = {
             {"Search", "DeviceList"}, {"notification", "Notification"}, {"usage_guide", "UsageGuide"},
-            {"Setting", "Setting"}, {"History", "HistoryRecord"}, {"Trend", "Thermoanalysis"},
+            {"History", "HistoryRecord"}, {"Trend", "Thermoanalysis"},
         };
         for (String[] entry : entries) {
             tap(entry[0]);

@@ -1399,7 +1399,7 @@ public abstract class UserScreens {
    * The home screen (start destination). A header card with the current user and the six header
    * buttons (UserSection through WarningCard), the gauge card and the connection status card,
    * then the history and trend entries. Over it, the overlays the header's flags open: the user
-   * list, the avatar picker, and the settings route; on first run the privacy consent. Its effects
+   * list, the avatar picker, and the alarm settings panel; on first run the privacy consent. Its effects
    * start the scan once, follow the mute phase into vibration, and raise the disconnect alarm.
    */
   public static final void navigationScreen(
@@ -1502,10 +1502,15 @@ public abstract class UserScreens {
         AppState.isEnabled(), alarmChoice, new r0.g_2(17, alarmChoice), composer, 0);
     composer.s();
 
-    // "Setting" opens the settings route; "UserList" shows the user list over the screen.
+    // "Setting" shows the alarm settings panel over the screen (its "Settings" link opens the
+    // settings route); "UserList" shows the user list.
+    final DataWrapper panelData = (DataWrapper) remembered(composer, () -> new DataWrapper(context, 19));
     if (((Boolean) flagState.getValue()).booleanValue() && "Setting".equals(titleState.getValue())) {
-      flagState.setValue(Boolean.FALSE);
-      navController.navigate("Setting");
+      final functions.Function0 closePanel = () -> { flagState.setValue(Boolean.FALSE); return kotlin.Unit.INSTANCE; };
+      app.ui2.C0_2.a(true, closePanel, 900.0F, false, (kotlin.jvm.functions.Function2<Object, Object, Object>) (c, f) -> {
+        DeviceScreens.TemperatureSettings(context, navController, AppState.activeSession, panelData, closePanel, (runtime.Composer) c, 0);
+        return kotlin.Unit.INSTANCE;
+      }, composer, 0, 0);
     }
     if (((Boolean) flagState.getValue()).booleanValue() && "UserList".equals(titleState.getValue())) {
       composer.content(new app.about.SettingsContent(flagState, context, warningController, userRef), null);
