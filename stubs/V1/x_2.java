@@ -14,13 +14,20 @@ public final class x_2 {
         return ((long) Float.floatToRawIntBits(x) << 32) | (Float.floatToRawIntBits(y) & 0xffffffffL);
     }
 
-    /** HorizontalPager: shows which page is current. */
+    /** HorizontalPager: shows which page is current; a swipe (input(page)) settles on that page, within the page count. */
     public static void c(float pageSpacing, int a, int b, int changed, Object key, Object state, Object composer,
             Object pageSize, Object modifier, Object padding, Object fling, Object snap, Object content,
             boolean userScroll, boolean reverse) {
         P.p_2 c = (P.p_2) composer;
         D.E_2 pager = (D.E_2) state;
-        c.leaf("HorizontalPager", modifier, "page", pager.currentPage());
+        kotlin.jvm.functions.Function1<Object, Object> swipe = page -> {
+            Object count = pager.E.getValue() instanceof kotlin.jvm.functions.Function0
+                    ? ((kotlin.jvm.functions.Function0<?>) pager.E.getValue()).invoke() : null;
+            int last = count instanceof Number ? ((Number) count).intValue() - 1 : Integer.MAX_VALUE;
+            pager.scrollToPage(Math.max(0, Math.min(last, ((Number) page).intValue())));
+            return kotlin.Unit.INSTANCE;
+        };
+        c.leaf("HorizontalPager", modifier, "page", pager.currentPage(), "onValueChange", swipe);
     }
 
     public static c0.l_2 L(Object composer, Object modifier) {

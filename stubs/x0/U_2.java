@@ -78,11 +78,14 @@ public class U_2 {
         return list;
     }
 
-    /** The first node in this subtree whose text or content description contains the given text, or null. */
+    /** The first node in this subtree whose text or content description (its own or its modifier's) contains the given text, or null. */
     public U_2 find(String text) {
         for (U_2 node : all()) {
             for (String key : new String[] {"text", "description", "label"}) {
                 Object v = node.attrs.get(key);
+                if (v == null && node.modifier instanceof c0.l_2) {
+                    v = ((c0.l_2) node.modifier).find(key);
+                }
                 if (v != null && v.toString().contains(text)) {
                     return node;
                 }

@@ -112,5 +112,9 @@ public class StartTest {
             back();
             assertEquals(entry[0], "Home", route());
         }
+        tap("User");
+        assertTrue(screen().screen(), screen().screen().contains("HorizontalPager"));
+        tap("Done");
+        assertTrue(screen().screen(), !screen().screen().contains("HorizontalPager") && "Home".equals(route()));
     }
 }

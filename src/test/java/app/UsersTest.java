@@ -126,6 +126,34 @@ public class UsersTest {
         assertEquals(null, new DatabaseDao(main, 1).getSetting(mia));
     }
 
+    private static x0.U_2 pager() {
+        for (x0.U_2 node : StartTest.screen().root().all()) {
+            if (node.kind.equals("HorizontalPager")) {
+                return node;
+            }
+        }
+        throw new AssertionError("no avatar pager in\n" + StartTest.screen().screen());
+    }
+
+    @Test
+    public void avatarPickerMovesAndTheChoiceReachesTheUser() {
+        MainActivity main = StartTest.start();
+        tap("User");
+        assertEquals(0, pager().get("page"));
+        tap("Next");
+        tap("Next");
+        tap("Previous");
+        assertEquals(1, pager().get("page"));
+        pager().input(3);
+        shadowOf(Looper.getMainLooper()).idle();
+        assertEquals(3, pager().get("page"));
+        String chosen = app.icons.CloseIconCache.iconName(((Number) AppState.iconResIds.get(3)).intValue());
+        assertEquals(chosen, ((app.model.UserInfo) new DatabaseDao(main, 3).getAllUsers().get(0)).avatarPath);
+        String shown = tap("Done");
+        assertTrue(shown, !shown.contains("HorizontalPager"));
+        assertTrue(shown, shown.contains("paint(res:0x" + Integer.toHexString(((Number) AppState.iconResIds.get(3)).intValue())));
+    }
+
     @Test
     public void switchShowsTheOtherUser() {
         MainActivity main = StartTest.start();

@@ -1433,6 +1433,8 @@ public abstract class UserScreens {
     P.a0_2 firstState = rememberState(composer, Boolean.FALSE);
     P.a0_2 secondState = rememberState(composer, Boolean.FALSE);
     final P.a0_2 avatarState = rememberState(composer, Boolean.FALSE);
+    // The avatar last picked there: writing it recomposes, so the header shows the user's new avatar.
+    final P.a0_2 pickedAvatar = rememberState(composer, "");
     P.a0_2 scanStarted = rememberState(composer, Boolean.FALSE);
     P.a0_2 disconnectShown = rememberState(composer, Boolean.FALSE);
     final P.a0_2 privacyState =
@@ -1521,18 +1523,29 @@ public abstract class UserScreens {
           new d3.c_2() {
             @Override
             public Object l(Object picked) {
-              if (user != null) {
-                String avatar = app.icons.CloseIconCache.iconName(Integer.parseInt((String) picked));
+              // The pager reports its page on opening and after each move: that avatar becomes the
+              // current user's (the header shows it); "Done" closes the picker.
+              String avatar = app.icons.CloseIconCache.iconName(Integer.parseInt((String) picked));
+              if (user != null && !avatar.equals(user.avatarPath)) {
                 dao.updateUser(
                     UserInfo.copy(
                         user, user.userName, user.age, user.relationship, user.gender, avatar));
+                pickedAvatar.setValue(avatar);
               }
-              avatarState.setValue(Boolean.FALSE);
               return kotlin.Unit.INSTANCE;
             }
           },
           composer,
           0);
+      N.n1_2.a(
+          new kotlin.jvm.functions.Function0() {
+            @Override
+            public Object invoke() {
+              avatarState.setValue(Boolean.FALSE);
+              return kotlin.Unit.INSTANCE;
+            }
+          },
+          null, true, null, null, null, null, null, null, label(app.R.string.avatar_done), composer, 0, 0);
     }
     if (((Boolean) privacyState.getValue()).booleanValue()) {
       final app.about.PrivacyPolicyAccept accept =
