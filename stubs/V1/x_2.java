@@ -5,6 +5,8 @@ public final class x_2 {
     private x_2() {
     }
 
+    private static final Object PAGE_SCOPE = pager.PagerScope.instance;
+
     public static c0.l_2 r(Object modifier, Object shape) {
         return c0.l_2.of(modifier);
     }
@@ -14,7 +16,7 @@ public final class x_2 {
         return ((long) Float.floatToRawIntBits(x) << 32) | (Float.floatToRawIntBits(y) & 0xffffffffL);
     }
 
-    /** HorizontalPager: shows which page is current; a swipe (input(page)) settles on that page, within the page count. */
+    /** HorizontalPager: shows which page is current and that page's content; a swipe (input(page)) settles on that page, within the page count. */
     public static void c(float pageSpacing, int a, int b, int changed, Object key, Object state, Object composer,
             Object pageSize, Object modifier, Object padding, Object fling, Object snap, Object content,
             boolean userScroll, boolean reverse) {
@@ -27,7 +29,12 @@ public final class x_2 {
             pager.scrollToPage(Math.max(0, Math.min(last, ((Number) page).intValue())));
             return kotlin.Unit.INSTANCE;
         };
-        c.leaf("HorizontalPager", modifier, "page", pager.currentPage(), "onValueChange", swipe);
+        x0.U_2 node = c.startLeaf("HorizontalPager", modifier);
+        node.set("page", pager.currentPage()).set("onValueChange", swipe);
+        if (content instanceof X.b_2) {
+            ((X.b_2) content).g(PAGE_SCOPE, pager.currentPage(), c, 0);
+        }
+        c.s();
     }
 
     public static c0.l_2 L(Object composer, Object modifier) {

@@ -147,6 +147,7 @@ public class UsersTest {
         pager().input(3);
         shadowOf(Looper.getMainLooper()).idle();
         assertEquals(3, pager().get("page"));
+        assertTrue(pager().dump(), pager().dump().contains("paint(res:0x" + Integer.toHexString(((Number) AppState.iconResIds.get(3)).intValue())));
         String chosen = app.icons.CloseIconCache.iconName(((Number) AppState.iconResIds.get(3)).intValue());
         assertEquals(chosen, ((app.model.UserInfo) new DatabaseDao(main, 3).getAllUsers().get(0)).avatarPath);
         String shown = tap("Done");

@@ -209,7 +209,7 @@ public abstract class AppScreens {
             // zero.
             n1_2.e(previousPage, null, currentPageState.g() > 0, null, null, PagerLambdas.previousArrowComposable, composer, 196608, 26);
             V1.x_2.c(0.0F, 0, 0, 384, null, pagerState, composer, null,
-                    androidx.compose.foundation.layout.c_2.k(i0.p_2.P(modifier, 1.0F), 60), null, null, null, null, false,
+                    androidx.compose.foundation.layout.c_2.k(i0.p_2.P(modifier, 1.0F), 60), null, null, null, PagerLambdas.avatarComposable, false,
                     false);
             // Next is enabled only before the last index. With an empty icon list the bound is -1,
             // so the arrow stays disabled.
