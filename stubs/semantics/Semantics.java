@@ -1,4 +1,4 @@
-// Stand-in for androidx.compose.ui.semantics.SemanticsModifierKt under an invented name (semantics; kept as is).
+// Stand-in for androidx.compose.ui.semantics.SemanticsModifierKt under an invented name (semantics: an image label becomes a description element; other properties are not kept).
 package semantics;
 
 public final class Semantics {
