@@ -376,7 +376,7 @@ public final class SwitchLambda extends Lambda implements Function1 {
             case 18: {
                 YearMonth month = (YearMonth) value;
                 Intrinsics.f(month, "month");
-                ((e0_2) capturedValue).h(month.getMonthValue());
+                ((e0_2) capturedValue).h(month.getYear() * 100 + month.getMonthValue());
                 return unit;
             }
             case 19: {

@@ -94,7 +94,10 @@ public class HistoryTest {
         return values;
     }
 
-    /** Baby (the default user) and Tom, added as the app adds a user, with readings on days of last month and today. */
+    /**
+     * Baby (the default user) and Tom, added as the app adds a user, with readings today and on days of the month
+     * thirteen months back (always in an earlier year: the calendar reaches it across a year boundary).
+     */
     MainActivity startWithReadings() {
         MainActivity main = StartTest.start();
         DatabaseDao dao = new DatabaseDao(main, 1);
@@ -104,7 +107,7 @@ public class HistoryTest {
         setting.put("user_id", tom);
         setting.put("is_celsius", "0");
         dao.helper.getWritableDatabase().insert("setting", null, setting);
-        LocalDate first = YearMonth.now().minusMonths(1).atDay(1);
+        LocalDate first = YearMonth.now().minusMonths(13).atDay(1);
         LocalDate today = LocalDate.now();
         dao.insertTemperature(baby, "36.50", at(first.plusDays(2), 8, 0), null, null);
         dao.insertTemperature(baby, "37.80", at(first.plusDays(2), 12, 0), null, null);
@@ -129,9 +132,11 @@ public class HistoryTest {
         assertEquals("36.70 °C", valueUnder("Lowest temperature"));
         assertEquals("36.85 °C", valueUnder("Average"));
 
-        root().find("Previous month").click();
-        idle();
-        YearMonth last = YearMonth.now().minusMonths(1);
+        for (int i = 0; i < 13; i++) {
+            root().find("Previous month").click();
+            idle();
+        }
+        YearMonth last = YearMonth.now().minusMonths(13);
         assertNotNull(text(last.getMonthValue() + "/" + last.getYear()));
         assertEquals(TemperatureColors.elevated, mark(3));
         assertEquals(TemperatureColors.high, mark(10));

@@ -51,9 +51,10 @@ public final class TemperatureChartLoader extends W2.i_2 implements d3.e_2 {
         DataWrapper dataWrapper = this.repository;
         dataWrapper.getClass();
         Calendar instance = Calendar.getInstance();
-        // Calendar months are zero-based, so a 1-based month from monthProvider is shifted down.
-        // For example, 3 becomes 2. The year stays the current one.
-        instance.set(2, month - 1);
+        // monthProvider gives year * 100 + month. Calendar months are zero-based, so the 1-based
+        // month is shifted down. For example, 202603 gives the year 2026 and the month 2.
+        instance.set(1, month / 100);
+        instance.set(2, month % 100 - 1);
         instance.set(5, 1);
         instance.set(11, 0);
         instance.set(12, 0);

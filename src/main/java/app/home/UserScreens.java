@@ -288,7 +288,7 @@ public abstract class UserScreens {
       final P.a0_2 dialogState = (P.a0_2) value5;
       Object objRememberedValue = composer.rememberedValue();
       if (objRememberedValue == companion) {
-        objRememberedValue = ComposerUtils.mutableIntStateOf(LocalDate.now().getMonthValue());
+        objRememberedValue = ComposerUtils.mutableIntStateOf(LocalDate.now().getYear() * 100 + LocalDate.now().getMonthValue());
         composer.updateRememberedValue(objRememberedValue);
       }
       final P.e0_2 monthState = (P.e0_2) objRememberedValue;
@@ -348,7 +348,7 @@ public abstract class UserScreens {
               null),
           composer);
       // A change of month or user id restarts the chart loader. The month starts at the current
-      // calendar month, 1 to 12.
+      // calendar month, as year * 100 + month (202612 for December 2026).
       ComposerUtils.launchedEffect(
           monthState.getIntValue(),
           userIdState.getLongValue(),
