@@ -203,17 +203,17 @@ public class HistoryTest {
         dao.insertTemperature(tom, "38.00", at(twoDaysAgo, 5, 0), null, null);
         root().find("Trend").click();
         settle();
-        assertEquals("36.7", valueOver("Lowest temperature"));
-        assertEquals("37", valueOver("Highest temperature"));
-        assertEquals("36.85", valueOver("Average"));
+        assertEquals("36.7°C", valueUnder("Lowest temperature"));
+        assertEquals("37°C", valueUnder("Highest temperature"));
+        assertEquals("36.85°C", valueUnder("Average"));
+        assertNotNull(text("No fever in this period"));
         assertEquals(List.of("37.00℃", "36.70℃"), listedReadings());
 
         text("Week").click();
         settle();
-        assertEquals("36.7", valueOver("Lowest temperature"));
-        assertEquals("37.6", valueOver("Highest temperature"));
-        assertNotNull(text("Low fever episodes: 2"));
-        assertNotNull(text("High fever episodes: 0"));
+        assertEquals("36.7°C", valueUnder("Lowest temperature"));
+        assertEquals("37.6°C", valueUnder("Highest temperature"));
+        assertNotNull(text("Fever episodes: 2 low fever"));
         assertEquals(28, listedReadings().size());
         assertEquals("37.00℃", listedReadings().get(0));
         assertEquals("37.50℃", listedReadings().get(27));
@@ -224,17 +224,10 @@ public class HistoryTest {
 
         text("Month").click();
         settle();
-        assertEquals("39", valueOver("Highest temperature"));
-        assertNotNull(text("High fever episodes: 1"));
+        assertEquals("39°C", valueUnder("Highest temperature"));
+        assertNotNull(text("Fever episodes: 2 low fever 1 high fever"));
         assertEquals(29, listedReadings().size());
         assertEquals("39.00℃", listedReadings().get(28));
-    }
-
-    /** A stat box's value (the text above its label). */
-    static String valueOver(String label) {
-        x0.U_2 node = text(label);
-        List<x0.U_2> siblings = node.q.children;
-        return (String) siblings.get(siblings.indexOf(node) - 1).get("text");
     }
 
     @Test

@@ -79,11 +79,9 @@ public final class DataWrapper {
                 ((Long) range.getSecond()).longValue(), null, null, "");
     }
 
-    /** The current user's readings of the period, oldest first: the order groupTemperatureReadings splits episodes in. */
+    /** The current user's readings of the period, newest first (getPeriodRecords as the Kotlin screen names it). */
     public final List<app.model.TemperatureRecord> loadRecords(FormKey period) {
-        List<app.model.TemperatureRecord> records = new ArrayList<>(getPeriodRecords(period));
-        java.util.Collections.reverse(records);
-        return records;
+        return new ArrayList<>(getPeriodRecords(period));
     }
 
     /** One page of the period's readings, newest first: page 0 holds the newest pageSize rows. */

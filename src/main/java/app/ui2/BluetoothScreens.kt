@@ -900,8 +900,8 @@ fun currentAppColors(): AppColors = LocalAppColors.current
 
 /**
  * Returns (low count, low segments), (high count, high segments) and all closed segments in order.
- * An empty list gives zero counts and empty lists. Input is walked in the given order, so callers
- * must pass records sorted by recordTime.
+ * An empty list gives zero counts and empty lists. Input is walked oldest first (sorted by
+ * recordTime here: the period's records come newest first).
  */
 fun groupTemperatureReadings(
     tempList: List<TemperatureRecord>
@@ -911,7 +911,7 @@ fun groupTemperatureReadings(
     val lowFeverSegments = ArrayList<List<TemperatureRecord>>()
     val highFeverSegments = ArrayList<List<TemperatureRecord>>()
     val allSegments = ArrayList<List<TemperatureRecord>>()
-    for (record in tempList) {
+    for (record in tempList.sortedBy { it.recordTime }) {
         // readings more than an hour apart get zero readings in between so fever episodes are split
         if (records.isNotEmpty() && record.recordTime - records.last().recordTime > 3600000L) {
             // Example: readings 3,600,001 ms apart get two "0.00" records between them, one tied

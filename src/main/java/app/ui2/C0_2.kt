@@ -31,11 +31,11 @@ abstract class C0_2 : BluetoothScreens() {
             return Q2.g_2(style.first, style.second)
         }
 
-        /** feverColors as a Q2.g_2 pair of boxed colours (i0.s_2). */
+        /** feverColors as a Q2.g_2 pair of boxed colours (i0.s_2), of the screen's own state where given its Q2 view. */
         @JvmStatic
         @Suppress("UNCHECKED_CAST")
         fun k(summary: Any?, composer: Any?): Q2.g_2 {
-            val colors = feverColors(summary as MutableState<Triple<Pair<Int, List<List<app.model.TemperatureRecord>>>, Pair<Int, List<List<app.model.TemperatureRecord>>>, List<List<app.model.TemperatureRecord>>>>)
+            val colors = feverColors((if (summary is app.about.FeverSummaryView) summary.source else summary) as MutableState<Triple<Pair<Int, List<List<app.model.TemperatureRecord>>>, Pair<Int, List<List<app.model.TemperatureRecord>>>, List<List<app.model.TemperatureRecord>>>>)
             return Q2.g_2(i0.s_2(colors.first.packed), i0.s_2(colors.second.packed))
         }
 
