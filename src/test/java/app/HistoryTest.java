@@ -214,6 +214,7 @@ public class HistoryTest {
         assertEquals("36.7°C", valueUnder("Lowest temperature"));
         assertEquals("37.6°C", valueUnder("Highest temperature"));
         assertNotNull(text("Fever episodes: 2 low fever"));
+        assertEquals(2, described("lowFever"));
         assertEquals(28, listedReadings().size());
         assertEquals("37.00℃", listedReadings().get(0));
         assertEquals("37.50℃", listedReadings().get(27));
@@ -226,8 +227,14 @@ public class HistoryTest {
         settle();
         assertEquals("39°C", valueUnder("Highest temperature"));
         assertNotNull(text("Fever episodes: 2 low fever 1 high fever"));
+        assertEquals(1, described("highFever"));
         assertEquals(29, listedReadings().size());
         assertEquals("39.00℃", listedReadings().get(28));
+    }
+
+    /** How many nodes carry this description (an episode row's icon tells its kind). */
+    static long described(String description) {
+        return root().all().stream().filter(node -> description.equals(node.get("description"))).count();
     }
 
     @Test
