@@ -94,7 +94,10 @@ public class HistoryTest {
         return values;
     }
 
-    /** Baby (the default user) and Tom, added as the app adds a user, with readings on days of last month and today. */
+    /**
+     * Baby (the default user) and Tom, added as the app adds a user, with readings today and on days of the month
+     * thirteen months back (always in an earlier year: the calendar reaches it across a year boundary).
+     */
     MainActivity startWithReadings() {
         MainActivity main = StartTest.start();
         DatabaseDao dao = new DatabaseDao(main, 1);
@@ -104,7 +107,7 @@ public class HistoryTest {
         setting.put("user_id", tom);
         setting.put("is_celsius", "0");
         dao.helper.getWritableDatabase().insert("setting", null, setting);
-        LocalDate first = YearMonth.now().minusMonths(1).atDay(1);
+        LocalDate first = YearMonth.now().minusMonths(13).atDay(1);
         LocalDate today = LocalDate.now();
         dao.insertTemperature(baby, "36.50", at(first.plusDays(2), 8, 0), null, null);
         dao.insertTemperature(baby, "37.80", at(first.plusDays(2), 12, 0), null, null);
@@ -129,9 +132,11 @@ public class HistoryTest {
         assertEquals("36.70 °C", valueUnder("Lowest temperature"));
         assertEquals("36.85 °C", valueUnder("Average"));
 
-        root().find("Previous month").click();
-        idle();
-        YearMonth last = YearMonth.now().minusMonths(1);
+        for (int i = 0; i < 13; i++) {
+            root().find("Previous month").click();
+            idle();
+        }
+        YearMonth last = YearMonth.now().minusMonths(13);
         assertNotNull(text(last.getMonthValue() + "/" + last.getYear()));
         assertEquals(TemperatureColors.elevated, mark(3));
         assertEquals(TemperatureColors.high, mark(10));
@@ -198,17 +203,18 @@ public class HistoryTest {
         dao.insertTemperature(tom, "38.00", at(twoDaysAgo, 5, 0), null, null);
         root().find("Trend").click();
         settle();
-        assertEquals("36.7", valueOver("Lowest temperature"));
-        assertEquals("37", valueOver("Highest temperature"));
-        assertEquals("36.85", valueOver("Average"));
+        assertEquals("36.7°C", valueUnder("Lowest temperature"));
+        assertEquals("37°C", valueUnder("Highest temperature"));
+        assertEquals("36.85°C", valueUnder("Average"));
+        assertNotNull(text("No fever in this period"));
         assertEquals(List.of("37.00℃", "36.70℃"), listedReadings());
 
         text("Week").click();
         settle();
-        assertEquals("36.7", valueOver("Lowest temperature"));
-        assertEquals("37.6", valueOver("Highest temperature"));
-        assertNotNull(text("Low fever episodes: 2"));
-        assertNotNull(text("High fever episodes: 0"));
+        assertEquals("36.7°C", valueUnder("Lowest temperature"));
+        assertEquals("37.6°C", valueUnder("Highest temperature"));
+        assertNotNull(text("Fever episodes: 2 low fever"));
+        assertEquals(2, described("lowFever"));
         assertEquals(28, listedReadings().size());
         assertEquals("37.00℃", listedReadings().get(0));
         assertEquals("37.50℃", listedReadings().get(27));
@@ -219,17 +225,16 @@ public class HistoryTest {
 
         text("Month").click();
         settle();
-        assertEquals("39", valueOver("Highest temperature"));
-        assertNotNull(text("High fever episodes: 1"));
+        assertEquals("39°C", valueUnder("Highest temperature"));
+        assertNotNull(text("Fever episodes: 2 low fever 1 high fever"));
+        assertEquals(1, described("highFever"));
         assertEquals(29, listedReadings().size());
         assertEquals("39.00℃", listedReadings().get(28));
     }
 
-    /** A stat box's value (the text above its label). */
-    static String valueOver(String label) {
-        x0.U_2 node = text(label);
-        List<x0.U_2> siblings = node.q.children;
-        return (String) siblings.get(siblings.indexOf(node) - 1).get("text");
+    /** How many nodes carry this description (an episode row's icon tells its kind). */
+    static long described(String description) {
+        return root().all().stream().filter(node -> description.equals(node.get("description"))).count();
     }
 
     @Test
