@@ -146,6 +146,15 @@ public class AlarmsTest {
         assertTrue(AppState.mediaPlayer.isPlaying());
         assertEquals(context.getString(R.string.low_temp_notification_title),
                 shadowOf(notifications()).getAllNotifications().get(0).extras.getString("android.title"));
+        // The home screen's low-temperature prompt: "Got it" ends the episode and stops the alarm.
+        String prompt = context.getString(R.string.low_temp_notification_content);
+        shadowOf(Looper.getMainLooper()).idle();
+        assertTrue(StartTest.screen().screen(), StartTest.screen().screen().contains(prompt));
+        StartTest.screen().root().find("Got it").click();
+        shadowOf(Looper.getMainLooper()).idle();
+        assertNull(AppState.mediaPlayer);
+        assertFalse((Boolean) AppState.seekingState.getValue());
+        assertFalse(StartTest.screen().screen().contains(prompt));
     }
 
     @Test
@@ -208,6 +217,58 @@ public class AlarmsTest {
         assertEquals(1, work.size());
         assertEquals(WorkInfo.State.ENQUEUED, work.get(0).getState());
         assertEquals(900000L, work.get(0).getPeriodicityInfo().getRepeatIntervalMillis());
+    }
+
+    @Test
+    public void theReconnectWorkConnectsTheThermometerWhenItIsBack() throws Exception {
+        startConnected();
+        TestSupport.leave(main);
+        TestSupport.awaitWork("TemperatureWorker", WorkInfo.State.CANCELLED);
+        thermometer.goAway();
+        shadowOf(Looper.getMainLooper()).idle();
+        assertEquals(ConnectionState.DISCONNECTED, AppState.getConnectionState());
+        // The reconnect work scans for the Health Thermometer service; the thermometer comes back in range.
+        android.os.ParcelUuid healthThermometer = android.os.ParcelUuid.fromString("00001809-0000-1000-8000-00805F9B34FB");
+        org.robolectric.shadows.ShadowBluetoothLeScanner scanner = shadowOf(BluetoothAdapter.getDefaultAdapter().getBluetoothLeScanner());
+        until(() -> scanner.getActiveScans().stream().anyMatch(scan -> scan.scanFilters() != null
+                && scan.scanFilters().stream().anyMatch(filter -> healthThermometer.equals(filter.getServiceUuid()))));
+        thermometer.hundredths = 3721;
+        thermometer.advertise();
+        for (int second = 0; second < 5 && !"37.21".equals(AppState.titleState.getValue()); second++) {
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1));
+        }
+        assertEquals(ConnectionState.CONNECTED, AppState.getConnectionState());
+        assertEquals("37.21", AppState.titleState.getValue());
+    }
+
+    @Test
+    public void inTheBackgroundTheScanServiceConnectsTheThermometerAgain() throws Exception {
+        startConnected();
+        TestSupport.leave(main);
+        TestSupport.awaitWork("TemperatureWorker", WorkInfo.State.CANCELLED);
+        background();
+        thermometer.goAway();
+        shadowOf(Looper.getMainLooper()).idle();
+        android.content.Intent started = null;
+        for (android.content.Intent each; (each = shadowOf(context).getNextStartedService()) != null; ) {
+            if (com.rensavik.t31app.worker.BackgroundScanService.class.getName().equals(each.getComponent().getClassName())) {
+                started = each;
+            }
+        }
+        assertNotNull("the scan service was not started", started);
+        // Android runs the service: its notification shows, its scan looks for the thermometer, which comes back in range.
+        com.rensavik.t31app.worker.BackgroundScanService service = org.robolectric.Robolectric
+                .buildService(com.rensavik.t31app.worker.BackgroundScanService.class, started).create().startCommand(0, 1).get();
+        assertEquals("Bluetooth service running in the background",
+                shadowOf(service).getLastForegroundNotification().extras.getString("android.title"));
+        thermometer.hundredths = 3721;
+        thermometer.advertise();
+        for (int second = 0; second < 5 && !"37.21".equals(AppState.titleState.getValue()); second++) {
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1));
+        }
+        assertEquals(ConnectionState.CONNECTED, AppState.getConnectionState());
+        assertEquals("37.21", AppState.titleState.getValue());
+        assertTrue("the service ends once it found the thermometer", shadowOf(service).isStoppedBySelf());
     }
 
     @Test

@@ -12,15 +12,20 @@ import android.bluetooth.BluetoothGattDescriptor;
 import android.bluetooth.BluetoothGattService;
 import android.bluetooth.le.ScanRecord;
 import android.bluetooth.le.ScanResult;
+import android.bluetooth.le.ScanSettings;
 import android.os.Handler;
 import android.os.Looper;
 
 import app.codec.HexCodec;
 
+import org.robolectric.shadows.ShadowBluetoothLeScanner;
+
 import java.io.ByteArrayOutputStream;
+import java.lang.reflect.Field;
 import java.util.ArrayList;
 import java.util.Calendar;
 import java.util.List;
+import java.util.Set;
 import java.util.UUID;
 
 public final class FakeThermometer {
@@ -41,6 +46,7 @@ public final class FakeThermometer {
     private BluetoothGatt gatt;
     private BluetoothGattCallback app;
     private long clock = System.currentTimeMillis();
+    private ScanResult advertisement;
 
     public FakeThermometer(String address, String name) {
         fff1.addDescriptor(new BluetoothGattDescriptor(uuid("2902"), BluetoothGattDescriptor.PERMISSION_WRITE));
@@ -51,7 +57,10 @@ public final class FakeThermometer {
         shadowOf(device).setGattConnectionInterceptor(this::accept);
     }
 
-    /** Puts the advertisement (manufacturer 0x9916, data C1 ...) where the next LE scan finds it. */
+    /**
+     * Advertises (Health Thermometer service 0x1809, manufacturer 0x9916 with data C1 ...): a scan
+     * started later finds it, and a scan running now that matches hears it at once.
+     */
     public void advertise() {
         ByteArrayOutputStream ad = new ByteArrayOutputStream();
         ad.writeBytes(new byte[]{2, 0x01, 0x06});
@@ -59,9 +68,18 @@ public final class FakeThermometer {
         ad.write(name.length + 1);
         ad.write(0x09);
         ad.writeBytes(name);
+        ad.writeBytes(new byte[]{3, 0x03, 0x09, 0x18});
         ad.writeBytes(new byte[]{6, (byte) 0xFF, 0x16, (byte) 0x99, (byte) 0xC1, 0x01, 0x00, 0x00});
         ScanResult result = new ScanResult(device, ScanRecord.parseFromBytes(ad.toByteArray()), -50, System.nanoTime());
-        shadowOf(BluetoothAdapter.getDefaultAdapter().getBluetoothLeScanner()).addScanResult(result);
+        ShadowBluetoothLeScanner scanner = shadowOf(BluetoothAdapter.getDefaultAdapter().getBluetoothLeScanner());
+        scanner.addScanResult(result);
+        advertisement = result;
+        for (ShadowBluetoothLeScanner.ScanParams scan : scanner.getActiveScans()) {
+            if (scan.scanCallback() != null && (scan.scanFilters() == null || scan.scanFilters().isEmpty()
+                    || scan.scanFilters().stream().anyMatch(filter -> filter.matches(result)))) {
+                scan.scanCallback().onScanResult(ScanSettings.CALLBACK_TYPE_ALL_MATCHES, result);
+            }
+        }
     }
 
     /** A connectGatt to this device: offer the service, come up shortly after, and listen to writes. */
@@ -128,8 +146,11 @@ public final class FakeThermometer {
         air.post(() -> shadowOf(gatt).notifyConnection(device.getAddress()));
     }
 
-    /** The thermometer goes out of range: the link drops (helper j8's alarms tests). */
-    public void goAway() {
+    /** The thermometer goes out of range: it is no longer heard advertising and the link drops. */
+    public void goAway() throws ReflectiveOperationException {
+        Field results = ShadowBluetoothLeScanner.class.getDeclaredField("scanResults");
+        results.setAccessible(true);
+        ((Set<?>) results.get(shadowOf(BluetoothAdapter.getDefaultAdapter().getBluetoothLeScanner()))).remove(advertisement);
         shadowOf(gatt).notifyDisconnection(device.getAddress());
     }
 }

@@ -136,6 +136,7 @@ public class FirstRunTest {
         assertNotNull(opened);
         assertEquals(Settings.ACTION_LOCATION_SOURCE_SETTINGS, opened.intent.getAction());
         assertEquals(204, opened.requestCode);
+        assertFalse(StartTest.screen().screen().contains("Location is off"));
     }
 
     /** Taps the node whose text is exactly this, else the first that contains it. */

@@ -38,12 +38,12 @@ public class StartTest {
     /** Launches SplashActivity, lets its 1 s pass, and opens the MainActivity it starts. */
     public static MainActivity start() {
         TestSupport.startApp();
-        ActivityController<SplashActivity> splash = Robolectric.buildActivity(SplashActivity.class).setup();
+        ActivityController<SplashActivity> splash = TestSupport.track(Robolectric.buildActivity(SplashActivity.class)).setup();
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1));
         Intent next = shadowOf(splash.get()).getNextStartedActivity();
         assertNotNull("the splash opened nothing", next);
         assertTrue(splash.get().isFinishing());
-        MainActivity main = Robolectric.buildActivity(MainActivity.class, next).setup().get();
+        MainActivity main = TestSupport.track(Robolectric.buildActivity(MainActivity.class, next)).setup().get();
         shadowOf(Looper.getMainLooper()).idle();
         return main;
     }

@@ -1566,6 +1566,13 @@ public abstract class UserScreens {
           0,
           0);
     }
+    // A low episode has sounded its alarm (reminder on): the low-temperature prompt, whose
+    // "Got it" ends the episode and stops the alarm (SwitchLambda 20).
+    app.model.Setting lowSetting = AppState.activeSession;
+    if (((Boolean) AppState.seekingState.getValue()).booleanValue()
+        && lowSetting != null && "0".equals(lowSetting.lowTempReminder)) {
+      composer.content(new app.ui.compose.ComposeLambda(context, 17, alarmHolder), null);
+    }
     if (((Boolean) locationPrompt.getValue()).booleanValue()) {
       composer.content(
           new app.ui.compose.ComposeLambda(locationPrompt, 19, permissionAnswered), null);
