@@ -127,6 +127,7 @@ public class ThermometerTest {
         assertEquals(ConnectionState.CONNECTED, AppState.getConnectionState());
         String shown = StartTest.screen().screen();
         assertTrue(shown, shown.contains("36.85") && shown.contains("Normal") && shown.contains(res(R.drawable.ic_show_line)));
+        assertTrue(shown, shown.contains("Battery") && shown.contains(res(R.drawable.ic_status_connected)));
         thermometer.hundredths = 3800;
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1));
         shown = StartTest.screen().screen();
