@@ -35,6 +35,7 @@ import org.robolectric.shadows.ShadowActivity;
 @RunWith(RobolectricTestRunner.class)
 public class FirstRunTest {
     private static final String PROMPT = "需要您授权以下权限";
+    private static final String SETUP = "Bluetooth, location and their permissions are needed";
 
     @Before
     public void setUp() {
@@ -136,7 +137,27 @@ public class FirstRunTest {
         assertNotNull(opened);
         assertEquals(Settings.ACTION_LOCATION_SOURCE_SETTINGS, opened.intent.getAction());
         assertEquals(204, opened.requestCode);
-        assertFalse(StartTest.screen().screen().contains("Location is off"));
+        assertFalse(StartTest.screen().screen().contains(SETUP));
+    }
+
+    @Test
+    public void setupPromptShowsWhileLocationIsOffAndRunsTheSetupAgain() {
+        bluetoothAndLocation(true, false);
+        MainActivity main = StartTest.start();
+        locationOff(main);
+        answer(main, agreeAndAllow(main), true);
+        assertTrue(StartTest.screen().screen().contains(SETUP));
+        // Bluetooth went off meanwhile: Settings runs the set-up again, which asks to enable it
+        shadowOf(BluetoothAdapter.getDefaultAdapter()).setEnabled(false);
+        tap("Settings");
+        assertEquals(202, shadowOf(main).getNextStartedActivityForResult().requestCode);
+        assertFalse(StartTest.screen().screen().contains(SETUP));
+        // Cancel lets it be: the prompt closes and is not asked again
+        AppState.sortOrderState.setValue(Mode.Second);
+        shadowOf(Looper.getMainLooper()).idle();
+        tap("Cancel");
+        assertFalse(StartTest.screen().screen().contains(SETUP));
+        assertEquals(Mode.Third, AppState.sortOrderState.getValue());
     }
 
     /** Taps the node whose text is exactly this, else the first that contains it. */

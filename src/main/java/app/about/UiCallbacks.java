@@ -21,10 +21,12 @@ public final class UiCallbacks extends e3.i_2 implements d3.c_2 {
     public static final UiCallbacks Negate8 = new UiCallbacks(1, 8);
     public static final UiCallbacks AcceptFlag9 = new UiCallbacks(1, 9);
     public static final UiCallbacks AcceptFlag10 = new UiCallbacks(1, 10);
-    // The prompt dialogs' buttons that only close: the Boolean is checked, nothing else happens.
-    public static final UiCallbacks confirmCallback = AcceptFlag9;
-    public static final UiCallbacks dismissCallback = AcceptFlag10;
     public static final UiCallbacks SetThirdMode11 = new UiCallbacks(1, 11);
+    // The low-temperature prompt's unused confirm slot: the Boolean is checked, nothing else happens.
+    public static final UiCallbacks confirmCallback = AcceptFlag9;
+    // The set-up prompt's Cancel (ComposeLambda kind 18): it shows while sortOrderState is Second,
+    // and the one captureless callback that lowers it is index 11 (Third).
+    public static final UiCallbacks dismissCallback = SetThirdMode11;
     public static final UiCallbacks ToInt12 = new UiCallbacks(1, 12);
     public static final UiCallbacks Negate13 = new UiCallbacks(1, 13);
     public static final UiCallbacks ToInt14 = new UiCallbacks(1, 14);

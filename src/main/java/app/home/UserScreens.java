@@ -1595,26 +1595,11 @@ public abstract class UserScreens {
       composer.content(
           new app.ui.compose.ComposeLambda(locationPrompt, 19, permissionAnswered), null);
     }
-    // Location off while the permissions and Bluetooth are ready (the set-up's phase Second):
-    // the prompt opens the location settings or lets it be (phase Third, not asked again).
+    // The set-up stopped at location off (phase Second, ensureBluetoothReady): the set-up prompt,
+    // whose Cancel (UiCallbacks.dismissCallback) lets it be (phase Third, not asked again) and whose
+    // Settings runs the set-up again (ContextHolder 6).
     if (AppState.sortOrderState.getValue() == app.enums.Mode.Second) {
-      app.ui.compose.MainScreens.PromptDialog(
-          null,
-          context.getString(app.R.string.location_off_message),
-          context.getString(app.R.string.go_to_settings),
-          context.getString(app.R.string.cancel),
-          false,
-          new kotlin.jvm.functions.Function0() {
-            @Override
-            public Object invoke() {
-              app.about.UiCallbacks.SetThirdMode11.l(Boolean.TRUE);
-              return app.about.ServiceActionLambda.ACTION_ONE.invoke();
-            }
-          },
-          app.about.UiCallbacks.SetThirdMode11,
-          composer,
-          0,
-          0);
+      composer.content(new app.ui.compose.ComposeLambda(context, 18, viewModel), null);
     }
     P.p0_2 restart = composer.u();
     if (restart != null) {

@@ -3,13 +3,16 @@ package app.ui.compose
 import android.app.Activity
 import android.content.Context
 import android.content.ContextWrapper
+import app.AppState
+import app.about.ServiceActionLambda
+import app.enums.Mode
 import ui.ThemeViewModel
 
 /**
  * A prompt button's callback that holds the view model and the context it was shown in; [tag]
- * picks what it does. Tag 6 (the Bluetooth set-up prompt's confirm) runs the Bluetooth set-up
- * again for the activity: receiver, permissions, Bluetooth on, location on, as far as each is
- * missing.
+ * picks what it does. Tag 6 (the set-up prompt's Settings, shown while the set-up stands at
+ * location off) runs the Bluetooth set-up again for the activity: receiver, permissions, Bluetooth
+ * on, as far as each is missing, then listening; location off opens its settings.
  */
 class ContextHolder(
     val viewModel: ThemeViewModel,
@@ -20,7 +23,14 @@ class ContextHolder(
         when (tag) {
             6 -> {
                 flag as Boolean
+                // The prompt is answered (phase Third, as Cancel leaves it) and the set-up runs
+                // again; once it gets through (a new listener), location still off opens its settings.
+                AppState.sortOrderState.value = Mode.Third
+                val listener = AppState.playbackController
                 activityOf(context)?.let { viewModel.init(it) }
+                if (AppState.playbackController !== listener && AppState.httpClient?.isLocationEnabled() == false) {
+                    ServiceActionLambda.ACTION_ONE.invoke()
+                }
             }
             else -> throw IllegalArgumentException("ContextHolder tag $tag")
         }
