@@ -85,6 +85,36 @@ public class AboutTest {
                 .putString("update_url", server.url("/t31app/update.json").toString()).commit();
     }
 
+    /** Taps the update sheet's "Update" and returns the id of the download it enqueued. */
+    private static long tapUpdate() {
+        for (x0.U_2 node : StartTest.screen().root().all()) {
+            if ("Update".equals(node.get("text"))) {
+                node.click();
+            }
+        }
+        shadowOf(Looper.getMainLooper()).idle();
+        DownloadManager downloads = (DownloadManager) RuntimeEnvironment.getApplication().getSystemService(android.content.Context.DOWNLOAD_SERVICE);
+        long id = -1;
+        for (int found = 0; found < shadowOf(downloads).getRequestCount(); ) {
+            if (shadowOf(downloads).getRequest(++id) != null) {
+                found++;
+            }
+        }
+        return id;
+    }
+
+    /** The download with this id completes: its file lies in Downloads and DownloadManager broadcasts. */
+    private static File completeDownload(long id) throws Exception {
+        File folder = Environment.getExternalStoragePublicDirectory(Environment.DIRECTORY_DOWNLOADS);
+        folder.mkdirs();
+        File apk = new File(folder, "t31app_1.0.apk");
+        java.nio.file.Files.writeString(apk.toPath(), "the update");
+        RuntimeEnvironment.getApplication().sendBroadcast(new Intent(DownloadManager.ACTION_DOWNLOAD_COMPLETE)
+                .putExtra(DownloadManager.EXTRA_DOWNLOAD_ID, id).setPackage(RuntimeEnvironment.getApplication().getPackageName()));
+        shadowOf(Looper.getMainLooper()).idle();
+        return apk;
+    }
+
     @Test
     public void usageGuideShowsThePageForTheLanguage() {
         StartTest.start();
@@ -170,31 +200,57 @@ public class AboutTest {
         assertTrue(shown, shown.contains("[window] BottomSheet"));
         assertEquals("/t31app/update.json", server.takeRequest().getPath());
 
-        for (x0.U_2 node : StartTest.screen().root().all()) {
-            if ("Update".equals(node.get("text"))) {
-                node.click();
-            }
-        }
-        shadowOf(Looper.getMainLooper()).idle();
+        long id = tapUpdate();
         DownloadManager downloads = (DownloadManager) RuntimeEnvironment.getApplication().getSystemService(android.content.Context.DOWNLOAD_SERVICE);
         assertEquals(1, shadowOf(downloads).getRequestCount());
-        long id = 0;
-        while (shadowOf(downloads).getRequest(id) == null) {
-            id++;
-        }
         assertEquals("https://files.example/t31app-2.0.apk", shadowOf(shadowOf(downloads).getRequest(id)).getUri().toString());
         assertFalse(StartTest.screen().screen().contains("BottomSheet"));
 
         // The download completes with a file not signed like the app: the receiver deletes it and says so.
-        File folder = Environment.getExternalStoragePublicDirectory(Environment.DIRECTORY_DOWNLOADS);
-        folder.mkdirs();
-        File apk = new File(folder, "t31app_1.0.apk");
-        java.nio.file.Files.writeString(apk.toPath(), "not an apk");
-        RuntimeEnvironment.getApplication().sendBroadcast(new Intent(DownloadManager.ACTION_DOWNLOAD_COMPLETE)
-                .putExtra(DownloadManager.EXTRA_DOWNLOAD_ID, id).setPackage(RuntimeEnvironment.getApplication().getPackageName()));
-        shadowOf(Looper.getMainLooper()).idle();
+        File apk = completeDownload(id);
         assertFalse(apk.exists());
         assertEquals("The downloaded update is not signed like this app and was deleted.", ShadowToast.getTextOfLatestToast());
+    }
+
+    @Test
+    public void signedDownloadAsksForUnknownSourcesThenInstalls() throws Exception {
+        String update = "{\"version\":\"2.0\",\"apkUrl\":\"https://files.example/t31app-2.0.apk\",\"time\":\"2026-12-01 10:00\",\"description\":\"Fixes alarms\"}";
+        serveUpdates(new MockResponse().setBody(update));
+        server.enqueue(new MockResponse().setBody(update));
+        StartTest.start();
+        android.app.Application app = RuntimeEnvironment.getApplication();
+        String apkPath = new File(Environment.getExternalStoragePublicDirectory(Environment.DIRECTORY_DOWNLOADS), "t31app_1.0.apk").getAbsolutePath();
+        // The app and the downloaded archive carry the same signing certificate.
+        android.content.pm.Signature signer = new android.content.pm.Signature(new byte[] {0x30, 0x31, 0x32});
+        shadowOf(app.getPackageManager()).getInternalMutablePackageInfo(app.getPackageName()).signatures = new android.content.pm.Signature[] {signer};
+        android.content.pm.PackageInfo archive = new android.content.pm.PackageInfo();
+        archive.packageName = app.getPackageName();
+        archive.signatures = new android.content.pm.Signature[] {signer};
+        shadowOf(app.getPackageManager()).setPackageArchiveInfo(apkPath, archive);
+        tap("Setting");
+        tap("About");
+
+        // Installs from this app are not allowed yet: the receiver opens that settings screen.
+        tap("Version update");
+        awaitScreen("Fixes alarms");
+        File apk = completeDownload(tapUpdate());
+        assertTrue(apk.exists());
+        assertEquals(app.getString(com.rensavik.t31app.R.string.update_allow_unknown_sources), ShadowToast.getTextOfLatestToast());
+        Intent settings = shadowOf(app).getNextStartedActivity();
+        assertEquals("android.settings.MANAGE_UNKNOWN_APP_SOURCES", settings.getAction());
+        assertEquals("package:" + app.getPackageName(), settings.getDataString());
+
+        // Allowed now: the next download is handed to the installer through the FileProvider.
+        shadowOf(app.getPackageManager()).setCanRequestPackageInstalls(true);
+        tap("Version update");
+        awaitScreen("Fixes alarms");
+        completeDownload(tapUpdate());
+        Intent install = shadowOf(app).getNextStartedActivity();
+        assertEquals(Intent.ACTION_VIEW, install.getAction());
+        assertEquals("content://" + app.getPackageName() + ".fileprovider/download/t31app_1.0.apk", install.getDataString());
+        assertEquals("application/vnd.android.package-archive", install.getType());
+        assertTrue((install.getFlags() & Intent.FLAG_GRANT_READ_URI_PERMISSION) != 0);
+        assertTrue(apk.exists());
     }
 
     @Test

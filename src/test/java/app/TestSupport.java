@@ -31,6 +31,8 @@ import org.robolectric.RuntimeEnvironment;
 public final class TestSupport {
     public static Context startApp() {
         resetAppState();
+        // As on a device, the public folders (Download ...) lie in external storage (Robolectric keeps them apart).
+        org.robolectric.shadows.ShadowEnvironment.setExternalStoragePublicDirectory(android.os.Environment.getExternalStorageDirectory().toPath());
         Robolectric.setupContentProvider(InitializationProvider.class, "com.rensavik.t31app.androidx-startup");
         return RuntimeEnvironment.getApplication();
     }
