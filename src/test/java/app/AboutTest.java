@@ -224,6 +224,7 @@ public class AboutTest {
         archive.signatures = new android.content.pm.Signature[] {signer};
         shadowOf(app.getPackageManager()).setPackageArchiveInfo(apkPath, archive);
         tap("Setting");
+        tap("Settings");
         tap("About");
 
         // Installs from this app are not allowed yet: the receiver opens that settings screen.
