@@ -17,7 +17,8 @@ public final class s_2 {
 
     /**
      * The app's WebView composable (R8 merged it here): a WebView that loads url, with
-     * app.about.WebLoadClient mirroring page loading into a remembered state.
+     * app.about.WebLoadClient mirroring page loading into a remembered state, the loading overlay
+     * (app.about.ContentLambda's default body) shown while it is set.
      */
     public static void h(String url, Object composer, int changed) {
         P.p_2 c = (P.p_2) composer;
@@ -43,6 +44,8 @@ public final class s_2 {
             return Q2.o_2.a;
         };
         U0.k_2.a(factory, c0.i_2.a, update, c, 0);
+        androidx.compose.animation.a.b(loading.getValue() == Boolean.TRUE, null, null, null, null,
+                new app.about.ContentLambda((android.content.Context) c.k(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.b), 10), c, 0, 0);
         c.t();
     }
 }

@@ -127,6 +127,9 @@ public class AboutTest {
         String shown = tap("Privacy policy");
         assertTrue(shown, shown.contains("route=\"WebPage\""));
         assertEquals("https://help.example/privacy_policy/en.html", shadowOf(webView()).getLastLoadedUrl());
+        shadowOf(webView()).getWebViewClient().onPageStarted(webView(), null, null);
+        shadowOf(Looper.getMainLooper()).idle();
+        assertTrue(StartTest.screen().screen().contains("Loading…"));
     }
 
     @Test

@@ -1493,10 +1493,10 @@ public abstract class UserScreens {
     H1.l_2 router = new H1.l_2(navController);
     N.n1_2.a(
         new app.about.LogEventAction(router, 0), null, true, null, null, null, null, null, null,
-        label(app.R.string.home_history), composer, 0, 0);
+        new app.about.ContentLambda(context, 8), composer, 0, 0);
     N.n1_2.a(
         new app.about.LogEventAction(router, 1), null, true, null, null, null, null, null, null,
-        label(app.R.string.home_trend), composer, 0, 0);
+        new app.about.ContentLambda(context, 9), composer, 0, 0);
     composer.s();
     // While the high-temperature alarm sounds: the alarm card, whose snooze choices stop it.
     AlarmCardChoice alarmChoice = new AlarmCardChoice(alarmHolder);

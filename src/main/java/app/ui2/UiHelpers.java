@@ -45,7 +45,7 @@ import app.about.MessageRestart;
 import app.about.UseGuideContent;
 import app.about.TemperatureSyncTask;
 import app.about.UserButtonLabels;
-import app.about.UserListDialog;
+import app.about.SettingsContent;
 import app.model.UserInfo;
 import app.palette.Palette;
 import app.AppState;
@@ -1493,8 +1493,9 @@ public abstract class UiHelpers {
                 UserButtonLabels.listButton, composer, 805306416, 492);
         i0.p_2.L(composer, false, true, false, false);
         if ((Boolean) showDialog.getValue()) {
-            DialogHost.show(X.c_2.b(composer, -82007125, new UserListDialog(showDialog, context, handler, usersRef)));
+            DialogHost.show(X.c_2.b(composer, -82007125, new SettingsContent(context, showDialog, handler, usersRef)));
         }
+        DialogHost.hideUnless((Boolean) showDialog.getValue(), SettingsContent.class);
         P.p0_2 scope = composer.u();
         if (scope != null) {
             // The resolved clickable and selectedId are passed along with the original defaults,
@@ -1664,8 +1665,9 @@ public abstract class UiHelpers {
 
     /**
      * A WebView showing url (the web page and usage-guide screens). JavaScript and DOM storage are
-     * on; WebLoadClient keeps a loading flag and asks before going on past an SSL error. The view
-     * is made once per place in the tree; a later pass resumes it.
+     * on; WebLoadClient keeps a loading flag (the loading overlay shows while it is set) and asks
+     * before going on past an SSL error. The view is made once per place in the tree; a later pass
+     * resumes it.
      */
     public static final void WebPage(final String url, P.p_2 composer, final int changed) {
         composer.Y(-1391532310);
@@ -1690,6 +1692,8 @@ public abstract class UiHelpers {
             }
         };
         U0.k_2.a(factory, androidx.compose.foundation.layout.c_2.b, app.about.UiCallbacks.ResumeWebView21, composer, 0);
+        // While a page loads (WebLoadClient's flag): the loading overlay over the page's box.
+        androidx.compose.animation.a.b((Boolean) loading.getValue(), null, null, null, null, new app.about.ContentLambda(context, 6), composer, 0, 0);
         P.p0_2 scope = composer.u();
         if (scope != null) {
             scope.d = new d3.e_2() {

@@ -16,4 +16,15 @@ public final class DialogHost {
             ContentHolder.contentState.setValue(content);
         }
     }
+
+    /**
+     * Takes content of the given lambda class out of the slot once its caller no longer asks for it (the user list's
+     * add form: a save clears its flag, and the form stays in the slot until then).
+     */
+    public static void hideUnless(boolean shown, Class<?> type) {
+        Object content = ContentHolder.contentState.getValue();
+        if (!shown && content instanceof X.b_2 && type.isInstance(((X.b_2) content).block)) {
+            ContentHolder.contentState.setValue(null);
+        }
+    }
 }
