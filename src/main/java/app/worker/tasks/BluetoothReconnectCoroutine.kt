@@ -14,7 +14,7 @@ class BluetoothReconnectCoroutine(
     val worker: BluetoothReconnectWorker,
     val deviceAddress: String,
     val attempt: Int,
-    completion: Continuation<Any?>
+    completion: Continuation<Any?>?
 ) : SuspendBlock(2, completion),
     Function2<Any?, Any?, Any?> {
     var stateLabel: Int = 0

@@ -12,6 +12,7 @@ import androidx.work.CoroutineWorker
 import androidx.work.ListenableWorker.Result
 import androidx.work.WorkerParameters
 import app.notification.Preconditions
+import app.worker.tasks.BluetoothReconnectCoroutine
 import app.worker.tasks.DeviceScanCallback
 import com.rensavik.t31app.R
 import V1.g_2
@@ -50,9 +51,8 @@ class BluetoothReconnectWorker(context: Context, params: WorkerParameters) :
             // A value that is missing, or not stored as an Int, falls back to three attempts.
             val maxRetry = (inputData.keyValueMap["MAX_RETRIES"] as? Int) ?: 3
 
-            w_2.w(C_2.b) {
-                scanAndConnect(this@BluetoothReconnectWorker, deviceAddress, maxRetry)
-            }
+            // A false result (no reconnect) cancels the unique work "BluetoothReconnectWork".
+            w_2.w(C_2.b, BluetoothReconnectCoroutine(this@BluetoothReconnectWorker, deviceAddress, maxRetry, null))
             o_2(g_2.c)
         } catch (e: Exception) {
             n_2()
