@@ -232,13 +232,7 @@ public class AlarmsTest {
         org.robolectric.shadows.ShadowBluetoothLeScanner scanner = shadowOf(BluetoothAdapter.getDefaultAdapter().getBluetoothLeScanner());
         until(() -> scanner.getActiveScans().stream().anyMatch(scan -> scan.scanFilters() != null
                 && scan.scanFilters().stream().anyMatch(filter -> healthThermometer.equals(filter.getServiceUuid()))));
-        thermometer.hundredths = 3721;
-        thermometer.advertise();
-        for (int second = 0; second < 5 && !"37.21".equals(AppState.titleState.getValue()); second++) {
-            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1));
-        }
-        assertEquals(ConnectionState.CONNECTED, AppState.getConnectionState());
-        assertEquals("37.21", AppState.titleState.getValue());
+        comesBackAndIsConnectedAgain();
     }
 
     @Test
@@ -261,6 +255,12 @@ public class AlarmsTest {
                 .buildService(com.rensavik.t31app.worker.BackgroundScanService.class, started).create().startCommand(0, 1).get();
         assertEquals("Bluetooth service running in the background",
                 shadowOf(service).getLastForegroundNotification().extras.getString("android.title"));
+        comesBackAndIsConnectedAgain();
+        assertTrue("the service ends once it found the thermometer", shadowOf(service).isStoppedBySelf());
+    }
+
+    /** The thermometer comes back in range (now at 37.21 °C): the app is connected again and shows it live. */
+    void comesBackAndIsConnectedAgain() {
         thermometer.hundredths = 3721;
         thermometer.advertise();
         for (int second = 0; second < 5 && !"37.21".equals(AppState.titleState.getValue()); second++) {
@@ -268,7 +268,6 @@ public class AlarmsTest {
         }
         assertEquals(ConnectionState.CONNECTED, AppState.getConnectionState());
         assertEquals("37.21", AppState.titleState.getValue());
-        assertTrue("the service ends once it found the thermometer", shadowOf(service).isStoppedBySelf());
     }
 
     @Test
