@@ -170,6 +170,38 @@ public class AlarmsTest {
         assertTrue(ids.toString(), ids.contains(1002));
         assertEquals("Thermometer disconnected",
                 shadowOf(notifications()).getAllNotifications().get(0).extras.getString("android.title"));
+        // The home prompt: its Connect opens the device list and lets the next drop alarm again.
+        shadowOf(Looper.getMainLooper()).idle();
+        String prompt = context.getString(R.string.userscreen_about_bluetooth_access_connection_turnOFF_notification);
+        assertTrue(StartTest.screen().screen(), StartTest.screen().screen().contains(prompt));
+        answer("Connect");
+        assertEquals("DeviceList", StartTest.route());
+        StartTest.back();
+        comesBackAndIsConnectedAgain();
+        android.media.MediaPlayer first = AppState.mediaPlayer;
+        thermometer.goAway();
+        shadowOf(Looper.getMainLooper()).idle();
+        assertTrue(AppState.mediaPlayer != first && AppState.mediaPlayer.isPlaying());
+    }
+
+    @Test
+    public void searchWithBluetoothOffShowsItsPrompt() {
+        startConnected();
+        shadowOf(BluetoothAdapter.getDefaultAdapter()).setEnabled(false);
+        StartTest.tap("Search");
+        assertTrue(StartTest.screen().screen().contains(context.getString(R.string.bluetooth_off_prompt)));
+        answer("Connect");
+        assertEquals("DeviceList", StartTest.route());
+    }
+
+    /** Taps a button of the prompt dialog on screen. */
+    private static void answer(String button) {
+        for (x0.U_2 node : StartTest.screen().root().all()) {
+            if (node.window) {
+                node.find(button).click();
+            }
+        }
+        shadowOf(Looper.getMainLooper()).idle();
     }
 
     @Test
@@ -181,12 +213,20 @@ public class AlarmsTest {
             shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1));
         }
         shadowOf(Looper.getMainLooper()).idle();
+        // Further readings above the limit within the interval (1 min) leave the one sound; past it, a new one replaces it.
+        android.media.MediaPlayer first = AppState.mediaPlayer;
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(4));
+        assertTrue(first == AppState.mediaPlayer && first.isPlaying());
+        AppState.lengthState.h(System.currentTimeMillis() - 61000);
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1));
+        android.media.MediaPlayer second = AppState.mediaPlayer;
+        assertTrue(second != first && shadowOf(first).getState() == ShadowMediaPlayer.State.END);
         String shown = StartTest.screen().screen();
         assertTrue(shown, AppState.isEnabled() && shown.contains("3 hours"));
         StartTest.screen().root().find("3 hours").click();
         shadowOf(Looper.getMainLooper()).idle();
         assertEquals(10800000L, AppState.progressState.g());
-        assertNull(AppState.mediaPlayer);
+        assertTrue(AppState.mediaPlayer == null && shadowOf(second).getState() == ShadowMediaPlayer.State.END);
         // A minute later (the check interval) the reading is still high: the snooze holds the alarm.
         AppState.lengthState.h(System.currentTimeMillis() - 61000);
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(2));

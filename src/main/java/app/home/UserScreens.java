@@ -1399,8 +1399,9 @@ public abstract class UserScreens {
    * The home screen (start destination). A header card with the current user and the six header
    * buttons (UserSection through WarningCard), the gauge card and the connection status card,
    * then the history and trend entries. Over it, the overlays the header's flags open: the user
-   * list, the avatar picker, and the alarm settings panel; on first run the privacy consent. Its effects
-   * start the scan once, follow the mute phase into vibration, and raise the disconnect alarm.
+   * list, the avatar picker, the alarm settings panel and Search's Bluetooth-off prompt; on first run the
+   * privacy consent. Its effects start the scan once, follow the mute phase into vibration, and raise the
+   * disconnect alarm with its prompt.
    */
   public static final void navigationScreen(
       final H1.y_2 navController, ui.ThemeViewModel viewModel, P.p_2 composer, int changed) {
@@ -1590,6 +1591,14 @@ public abstract class UserScreens {
     if (((Boolean) AppState.seekingState.getValue()).booleanValue()
         && lowSetting != null && "0".equals(lowSetting.lowTempReminder)) {
       composer.content(new app.ui.compose.ComposeLambda(context, 17, alarmHolder), null);
+    }
+    // The connection prompts (ConnectionDialogs): the disconnect alarm's (mode 0, whose answer lets
+    // the next drop alarm again) and Search's while Bluetooth is off (mode 1, ScreenStateLambda 2).
+    if (((Boolean) disconnectShown.getValue()).booleanValue()) {
+      composer.content(new app.about.ConnectionDialogs(context, disconnectShown, navController, 0), null);
+    }
+    if (((Boolean) firstState.getValue()).booleanValue()) {
+      composer.content(new app.about.ConnectionDialogs(context, firstState, navController, 1), null);
     }
     if (((Boolean) locationPrompt.getValue()).booleanValue()) {
       composer.content(

@@ -32,7 +32,9 @@ public final class DataWrapper {
      * Stores the latest reading as a temperature row of the current user. When the user's alarm
      * is on ("0") and the reading is above the high limit, asks for the alarm: AppState's
      * repeat and enabled flags, which TaskRunner acts on. No alarm is asked for while a hold
-     * (AppState.progressState, e.g. the 1 h snooze) runs since the last alarm stopped.
+     * (AppState.progressState, e.g. the 1 h snooze) runs since the last alarm stopped. Asking
+     * records the time as the last alert (AppState.lengthState, from which TaskRunner measures
+     * the alarm interval) and ends the hold.
      */
     public final void checkTemperatureAlert() {
         Map map = AppState.getMap();
@@ -49,6 +51,8 @@ public final class DataWrapper {
         boolean held = System.currentTimeMillis() - AppState.lengthState.g() < AppState.progressState.g();
         if (!held && setting != null && "0".equals(setting.warning) && high != null
                 && Double.parseDouble(temperature) > Double.parseDouble(high)) {
+            AppState.lengthState.h(System.currentTimeMillis());
+            AppState.progressState.h(0L);
             AppState.repeatState.setValue(Boolean.TRUE);
             AppState.setEnabled(true);
         }

@@ -55,6 +55,11 @@ class WarningController : p_2, Lazy<Any?> {
             controller.acquireWakeLock(context)
 
             // 2. 播放报警音乐
+            // The sound of an alarm still sounding ends first: one alarm sounds at a time.
+            AppState.mediaPlayer?.apply {
+                stop()
+                release()
+            }
             val mediaPlayer = MediaPlayer.create(context, soundResId)
             // MediaPlayer.create returns null on failure; the alarm then runs without sound and
             // stopAlarm skips the player.
