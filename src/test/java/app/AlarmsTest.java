@@ -170,7 +170,8 @@ public class AlarmsTest {
         assertTrue(ids.toString(), ids.contains(1002));
         assertEquals("Thermometer disconnected",
                 shadowOf(notifications()).getAllNotifications().get(0).extras.getString("android.title"));
-        // The home prompt: its Connect opens the device list and lets the next drop alarm again.
+        // The home prompt: its Connect opens the device list and lets the next drop alarm again,
+        // whose sound replaces the high-temperature alarm's.
         shadowOf(Looper.getMainLooper()).idle();
         String prompt = context.getString(R.string.userscreen_about_bluetooth_access_connection_turnOFF_notification);
         assertTrue(StartTest.screen().screen(), StartTest.screen().screen().contains(prompt));
@@ -178,10 +179,14 @@ public class AlarmsTest {
         assertEquals("DeviceList", StartTest.route());
         StartTest.back();
         comesBackAndIsConnectedAgain();
-        android.media.MediaPlayer first = AppState.mediaPlayer;
+        setting("warning", "0");
+        thermometer.hundredths = 3950;
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1));
+        android.media.MediaPlayer high = AppState.mediaPlayer;
         thermometer.goAway();
         shadowOf(Looper.getMainLooper()).idle();
-        assertTrue(AppState.mediaPlayer != first && AppState.mediaPlayer.isPlaying());
+        assertTrue(AppState.mediaPlayer != high && AppState.mediaPlayer.isPlaying());
+        assertEquals(ShadowMediaPlayer.State.END, shadowOf(high).getState());
     }
 
     @Test
@@ -213,20 +218,17 @@ public class AlarmsTest {
             shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1));
         }
         shadowOf(Looper.getMainLooper()).idle();
-        // Further readings above the limit within the interval (1 min) leave the one sound; past it, a new one replaces it.
+        // Further readings above the limit, also past the interval (1 min), leave the one sound.
         android.media.MediaPlayer first = AppState.mediaPlayer;
+        AppState.lengthState.h(System.currentTimeMillis() - 61000);
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(4));
         assertTrue(first == AppState.mediaPlayer && first.isPlaying());
-        AppState.lengthState.h(System.currentTimeMillis() - 61000);
-        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1));
-        android.media.MediaPlayer second = AppState.mediaPlayer;
-        assertTrue(second != first && shadowOf(first).getState() == ShadowMediaPlayer.State.END);
         String shown = StartTest.screen().screen();
         assertTrue(shown, AppState.isEnabled() && shown.contains("3 hours"));
         StartTest.screen().root().find("3 hours").click();
         shadowOf(Looper.getMainLooper()).idle();
         assertEquals(10800000L, AppState.progressState.g());
-        assertTrue(AppState.mediaPlayer == null && shadowOf(second).getState() == ShadowMediaPlayer.State.END);
+        assertTrue(AppState.mediaPlayer == null && shadowOf(first).getState() == ShadowMediaPlayer.State.END);
         // A minute later (the check interval) the reading is still high: the snooze holds the alarm.
         AppState.lengthState.h(System.currentTimeMillis() - 61000);
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(2));

@@ -32,9 +32,8 @@ public final class DataWrapper {
      * Stores the latest reading as a temperature row of the current user. When the user's alarm
      * is on ("0") and the reading is above the high limit, asks for the alarm: AppState's
      * repeat and enabled flags, which TaskRunner acts on. No alarm is asked for while a hold
-     * (AppState.progressState, e.g. the 1 h snooze) runs since the last alarm stopped. Asking
-     * records the time as the last alert (AppState.lengthState, from which TaskRunner measures
-     * the alarm interval) and ends the hold.
+     * (AppState.progressState, e.g. the 1 h snooze) runs since the last alarm stopped, nor while
+     * the alarm still sounds (enabled): one alarm until it stops, as the low alarm once per episode.
      */
     public final void checkTemperatureAlert() {
         Map map = AppState.getMap();
@@ -49,10 +48,8 @@ public final class DataWrapper {
         String high = setting != null ? setting.maxTemperature : null;
         target.insertTemperature(userId, temperature, Long.parseLong(latestKey), low, high);
         boolean held = System.currentTimeMillis() - AppState.lengthState.g() < AppState.progressState.g();
-        if (!held && setting != null && "0".equals(setting.warning) && high != null
+        if (!held && !AppState.isEnabled() && setting != null && "0".equals(setting.warning) && high != null
                 && Double.parseDouble(temperature) > Double.parseDouble(high)) {
-            AppState.lengthState.h(System.currentTimeMillis());
-            AppState.progressState.h(0L);
             AppState.repeatState.setValue(Boolean.TRUE);
             AppState.setEnabled(true);
         }
