@@ -208,12 +208,11 @@ public class FirstRunTest {
         return request;
     }
 
-    /** The person's answer to the system request: all allowed (location both precise and approximate) or all denied. */
+    /** The person's answer to the system request: exactly what it asked for, all allowed or all denied. */
     private static void answer(MainActivity main, ShadowActivity.PermissionsRequest request, boolean allow) {
         int[] results = new int[request.requestedPermissions.length];
         if (allow) {
             shadowOf(main.getApplication()).grantPermissions(request.requestedPermissions);
-            shadowOf(main.getApplication()).grantPermissions(Manifest.permission.ACCESS_COARSE_LOCATION);
         } else {
             shadowOf(main.getApplication()).denyPermissions(request.requestedPermissions);
             Arrays.fill(results, -1);

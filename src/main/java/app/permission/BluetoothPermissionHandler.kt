@@ -89,7 +89,7 @@ class BluetoothPermissionHandler(
             val permissions = arrayOf(
                 Manifest.permission.POST_NOTIFICATIONS,
                 Manifest.permission.BLUETOOTH_CONNECT, Manifest.permission.BLUETOOTH_ADVERTISE, Manifest.permission.BLUETOOTH_SCAN,
-                Manifest.permission.ACCESS_FINE_LOCATION)
+                Manifest.permission.ACCESS_FINE_LOCATION, Manifest.permission.ACCESS_COARSE_LOCATION)
             // Request codes 202, 203 and 204 tell apart the results the activity receives.
             PermissionCompat.requestPermissions(activity, permissions, 203)
         } else if(Build.VERSION.SDK_INT>=Build.VERSION_CODES.R)
