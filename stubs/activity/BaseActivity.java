@@ -1,4 +1,4 @@
-// Stand-in for androidx.activity.ComponentActivity under an invented name: an Activity that owns a lifecycle and view-model store (getViewModelStore is e, getDefaultViewModelProviderFactory g, getDefaultViewModelCreationExtras a).
+// Stand-in for androidx.activity.ComponentActivity under an invented name: an Activity that owns a lifecycle and view-model store (getViewModelStore is e, getDefaultViewModelProviderFactory g, getDefaultViewModelCreationExtras a) and routes Back through its OnBackPressedDispatcher's callbacks.
 package activity;
 
 import android.app.Activity;
@@ -15,6 +15,8 @@ import androidx.lifecycle.viewmodel.CreationExtras;
 public class BaseActivity extends Activity implements LifecycleOwner, ViewModelStoreOwner {
     private final LifecycleRegistry lifecycle = new LifecycleRegistry(this);
     private final ViewModelStore store = new ViewModelStore();
+    /** The OnBackPressedDispatcher's callbacks, newest last: each handles Back when enabled and says whether it did. */
+    public final java.util.ArrayList<java.util.function.BooleanSupplier> backCallbacks = new java.util.ArrayList<>();
 
     @Override
     public Lifecycle getLifecycle() {
@@ -36,6 +38,17 @@ public class BaseActivity extends Activity implements LifecycleOwner, ViewModelS
 
     public CreationExtras a() {
         return CreationExtras.Empty.INSTANCE;
+    }
+
+    /** Back goes to the newest enabled callback; with none enabled, the Activity's own Back finishes it. */
+    @Override
+    public void onBackPressed() {
+        for (int i = backCallbacks.size() - 1; i >= 0; i--) {
+            if (backCallbacks.get(i).getAsBoolean()) {
+                return;
+            }
+        }
+        super.onBackPressed();
     }
 
     @Override

@@ -27,13 +27,15 @@ public final class a {
         itemProvider.e(index, key, (P.p_2) composer, 0);
     }
 
-    /** NavHost(controller, startDestination, ..., builder): composes the destination on top of the back stack. */
+    /** NavHost(controller, startDestination, ..., builder): composes the destination on top of the back stack; Back pops it. */
     @SuppressWarnings("unchecked")
     public static void f(H1.y_2 controller, String startDestination, Object modifier, Object alignment, Object route,
             Object enter, Object exit, Object sizeTransform, Object builder, Object composer, int changed) {
         P.p_2 c = (P.p_2) composer;
         if (controller.graph.isEmpty()) {
             ((kotlin.jvm.functions.Function1<Object, Object>) builder).invoke(new I1.NavGraphBuilder(controller));
+            // its back callback on the activity's OnBackPressedDispatcher: pops while more than the start destination is stacked
+            ((activity.BaseActivity) c.context()).backCallbacks.add(controller::popBackStack);
         }
         if (controller.entries().isEmpty() && !controller.graph.isEmpty()) {
             String start = startDestination != null ? startDestination

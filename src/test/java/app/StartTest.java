@@ -1,12 +1,14 @@
 package app;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Intent;
 import android.os.Looper;
+import android.view.KeyEvent;
 
 import app.database.DatabaseDao;
 import app.model.UserInfo;
@@ -83,6 +85,13 @@ public class StartTest {
         throw new AssertionError("no back arrow:\n" + screen().screen());
     }
 
+    /** Android's Back key, pressed and released, as the window hands it to the activity. */
+    private static void backKey(MainActivity main) {
+        main.dispatchKeyEvent(new KeyEvent(KeyEvent.ACTION_DOWN, KeyEvent.KEYCODE_BACK));
+        main.dispatchKeyEvent(new KeyEvent(KeyEvent.ACTION_UP, KeyEvent.KEYCODE_BACK));
+        shadowOf(Looper.getMainLooper()).idle();
+    }
+
     @Test
     public void splashOpensHomeWithTheDefaultUser() {
         MainActivity main = start();
@@ -99,22 +108,32 @@ public class StartTest {
     public void homeEntriesReachTheirScreensAndBackReturns() {
         android.app.Application app = RuntimeEnvironment.getApplication();
         shadowOf(app).grantPermissions(android.Manifest.permission.BLUETOOTH_SCAN, android.Manifest.permission.BLUETOOTH_CONNECT,
+                android.Manifest.permission.BLUETOOTH_ADVERTISE, android.Manifest.permission.POST_NOTIFICATIONS,
                 android.Manifest.permission.ACCESS_FINE_LOCATION, android.Manifest.permission.ACCESS_COARSE_LOCATION);
         shadowOf(android.bluetooth.BluetoothAdapter.getDefaultAdapter()).setEnabled(true);
-        start();
+        MainActivity main = start();
         String[][] entries = {
             {"Search", "DeviceList"}, {"notification", "Notification"}, {"usage_guide", "UsageGuide"},
             {"History", "HistoryRecord"}, {"Trend", "Thermoanalysis"},
         };
         for (String[] entry : entries) {
-            tap(entry[0]);
-            assertEquals(entry[0], entry[1], route());
-            back();
-            assertEquals(entry[0], "Home", route());
+            for (boolean arrow : new boolean[] {true, false}) {
+                tap(entry[0]);
+                assertEquals(entry[0], entry[1], route());
+                if (arrow) {
+                    back();
+                } else {
+                    backKey(main);
+                }
+                assertEquals(entry[0], "Home", route());
+            }
         }
         tap("User");
         assertTrue(screen().screen(), screen().screen().contains("HorizontalPager"));
         tap("Done");
         assertTrue(screen().screen(), !screen().screen().contains("HorizontalPager") && "Home".equals(route()));
+        assertFalse(main.isFinishing());
+        backKey(main);
+        assertTrue(main.isFinishing());
     }
 }
