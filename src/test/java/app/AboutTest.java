@@ -195,7 +195,7 @@ public class AboutTest {
         SettingsTest.openSettings();
         tap("About");
         tap("Version update");
-        String shown = awaitScreen("Fixes alarms");
+        String shown = awaitScreen("New version 2.0");
         assertTrue(shown, shown.contains("[window] BottomSheet"));
         assertEquals("/t31app/update.json", server.takeRequest().getPath());
 
@@ -232,7 +232,7 @@ public class AboutTest {
 
         // Installs from this app are not allowed yet: the receiver opens that settings screen.
         tap("Version update");
-        awaitScreen("Fixes alarms");
+        awaitScreen("New version 2.0");
         File apk = completeDownload(tapUpdate());
         assertTrue(apk.exists());
         assertEquals(app.getString(com.rensavik.t31app.R.string.update_allow_unknown_sources), ShadowToast.getTextOfLatestToast());
@@ -243,7 +243,7 @@ public class AboutTest {
         // Allowed now: the next download is handed to the installer through the FileProvider.
         shadowOf(app.getPackageManager()).setCanRequestPackageInstalls(true);
         tap("Version update");
-        awaitScreen("Fixes alarms");
+        awaitScreen("New version 2.0");
         completeDownload(tapUpdate());
         Intent install = shadowOf(app).getNextStartedActivity();
         assertEquals(Intent.ACTION_VIEW, install.getAction());
