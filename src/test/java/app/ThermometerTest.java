@@ -13,6 +13,8 @@ import android.location.LocationManager;
 import android.os.Looper;
 import android.provider.Settings;
 
+import androidx.work.WorkManager;
+
 import app.database.DatabaseDao;
 import app.enums.ConnectionState;
 import app.model.DeviceInfo;
@@ -24,6 +26,7 @@ import com.rensavik.t31app.R;
 
 import java.time.Duration;
 import java.util.ArrayList;
+import java.util.Collections;
 import java.util.List;
 
 import org.junit.After;
@@ -129,6 +132,7 @@ public class ThermometerTest {
         assertTrue(shown, shown.contains("36.85") && shown.contains("Normal") && shown.contains(res(R.drawable.ic_show_line)));
         assertTrue(shown, shown.contains("Battery") && shown.contains(res(R.drawable.ic_status_connected)));
         thermometer.hundredths = 3800;
+        thermometer.advertise(); // heard again: its link is kept
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1));
         shown = StartTest.screen().screen();
         assertTrue(shown, shown.contains("38.00") && shown.contains("Low fever") && shown.contains(res(R.drawable.ic_show_yellow)));
@@ -144,23 +148,32 @@ public class ThermometerTest {
             stored.add(row.temperature);
         }
         assertTrue(stored.toString(), stored.containsAll(List.of("36.85", "38.00", "39.10")));
-        // the start command, then each reading acknowledged
+        // the start command once, then each reading acknowledged and stored once
         assertEquals("A602A500A76A", thermometer.received.get(0));
-        assertTrue(thermometer.received.toString(), thermometer.received.contains("A6021D001F6A"));
+        assertEquals(1, Collections.frequency(thermometer.received, "A602A500A76A"));
+        assertEquals(thermometer.received.size() - 1, rows.size());
     }
 
     private static String res(int id) {
         return String.format("res:0x%08x", id);
     }
 
-    /** A thermometer that stops answering once found: connecting gives up after 10 s and returns to unconnected. */
+    /** A thermometer that stops answering once found: the status card shows it connecting, and after 10 s connecting gives up and returns to unconnected. */
     @Test
     public void connectWithoutAnswerTimesOut() {
         thermometer(true).answers = false;
         StartTest.start();
         assertEquals(ConnectionState.CONNECTING, AppState.getConnectionState());
+        assertCardNotConnected("Connecting to the thermometer");
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(10));
         assertEquals(ConnectionState.UNCONNECTED, AppState.getConnectionState());
+        assertCardNotConnected("No thermometer connected");
+    }
+
+    /** The home status card: the link's state, without the connected mark and the battery. */
+    private static void assertCardNotConnected(String state) {
+        String shown = StartTest.screen().screen();
+        assertTrue(shown, shown.contains(state) && !shown.contains("Battery") && !shown.contains(res(R.drawable.ic_status_connected)));
     }
 
     /** At start with Bluetooth on and two saved thermometers on the air, the one connected last is connected again. */
@@ -177,9 +190,9 @@ public class ThermometerTest {
         assertEquals("AA:BB:CC:00:00:31", AppState.bluetoothDevice.getAddress());
     }
 
-    /** Device list, saved card: name and remark edited and saved (row updated, toast), then disconnect from its dialog. */
+    /** Device list, saved card: name and remark edited and saved (row updated, toast), then disconnect from its dialog, which holds. */
     @Test
-    public void savedDeviceIsEditedAndDisconnected() {
+    public void savedDeviceIsEditedAndDisconnected() throws Exception {
         thermometer(true);
         DatabaseDao dao = new DatabaseDao(RuntimeEnvironment.getApplication(), 1);
         dao.insertDevice("T31", "AA:BB:CC:00:00:31");
@@ -212,11 +225,34 @@ public class ThermometerTest {
         idle();
         assertEquals(ConnectionState.DISCONNECTED, AppState.getConnectionState());
         // The disconnect alarm stops itself after 2 s on a background thread: let it, before the app stops.
-        try {
-            Thread.sleep(2500);
-        } catch (InterruptedException e) {
-            throw new AssertionError(e);
-        }
+        Thread.sleep(2500);
         idle();
+        // asked for: no reconnect
+        assertTrue(WorkManager.getInstance(RuntimeEnvironment.getApplication()).getWorkInfosForUniqueWork("BluetoothReconnectWork").get().isEmpty());
+        assertEquals(ConnectionState.DISCONNECTED, AppState.getConnectionState());
+    }
+
+    /** Connected to T31, a tap on T32 in the device list ends T31's link: only T32's readings show and are stored. */
+    @Test
+    public void tapOnASecondThermometerReplacesTheFirst() {
+        FakeThermometer first = thermometer(true);
+        StartTest.start();
+        FakeThermometer second = new FakeThermometer("AA:BB:CC:00:00:32", "T32");
+        second.hundredths = 3700;
+        second.advertise();
+        StartTest.tap("Search");
+        StartTest.tap("scan"); // the search that found T31 stops,
+        StartTest.tap("scan"); // a new one hears both
+        StartTest.tap("T32");
+        StartTest.back();
+        int heard = first.received.size();
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(3));
+        assertEquals(heard, first.received.size());
+        assertEquals("AA:BB:CC:00:00:32", AppState.bluetoothDevice.getAddress());
+        String shown = StartTest.screen().screen();
+        assertTrue(shown, shown.contains("37.00") && !shown.contains("36.85"));
+        long userId = ((UserInfo) new DatabaseDao(RuntimeEnvironment.getApplication(), 3).getAllUsers().get(0)).userId;
+        ArrayList<TemperatureRecord> rows = new DatabaseDao(RuntimeEnvironment.getApplication(), 1).getTemperatureRecords(userId, 0, Long.MAX_VALUE, null, null, "");
+        assertEquals(second.received.size() - 1, Collections.frequency(rows.stream().map(row -> row.temperature).toList(), "37.00"));
     }
 }

@@ -17,6 +17,10 @@ import app.enums.ConnectionState;
 import app.permission.ActivityCallback;
 import app.permission.ConnectionCallback;
 
+import ble.BluetoothMonitor;
+
+import com.rensavik.t31app.worker.ReconnectStarter;
+
 /**
  * Holds the GATT link to one thermometer: connects by MAC address, gives up after a timeout and
  * writes command frames to the FFF2 characteristic that GattCallback finds.
@@ -32,6 +36,8 @@ public final class BleManager {
     public ConnectionCallback connectionCallback;
     public ActivityCallback dataCallback;
     public BluetoothGattCharacteristic writeCharacteristic;
+    /** Set by disconnect until the next connect: the drop it brings starts no reconnect. */
+    public boolean disconnectRequested;
 
     public BleManager(Activity activity) {
         this.activity = activity;
@@ -39,7 +45,9 @@ public final class BleManager {
 
     /**
      * Starts connecting and returns false only when there is no adapter to connect with. The
-     * result arrives in GattCallback; without an answer within 10 s, GattTask 0 gives up.
+     * result arrives in GattCallback; without an answer within 10 s, GattTask 0 gives up. One
+     * link at a time: the thermometer being connected or connected keeps its link; otherwise the
+     * search ends and an earlier link ends first (closed, so it reports nothing).
      */
     public final boolean connect(String address) {
         BluetoothManager manager = (BluetoothManager) activity.getSystemService(Context.BLUETOOTH_SERVICE);
@@ -47,8 +55,22 @@ public final class BleManager {
         if (adapter == null || address == null) {
             return false;
         }
+        BluetoothGatt held = gatt;
+        if (held != null && address.equals(held.getDevice().getAddress())
+                && (connected || AppState.getConnectionState() == ConnectionState.CONNECTING)) {
+            return true;
+        }
+        BluetoothMonitor monitor = AppState.preferences;
+        if (monitor != null) {
+            monitor.stop();
+        }
+        if (held != null) {
+            held.close();
+        }
+        connected = false;
+        disconnectRequested = false;
         BluetoothDevice device = adapter.getRemoteDevice(address);
-        AppState.bluetoothDevice = device;
+        AppState.bluetoothDevice = null;
         AppState.connectionState.setValue(ConnectionState.CONNECTING);
         timeoutHandler.removeCallbacks(timeoutTask);
         timeoutHandler.postDelayed(timeoutTask, 10000L);
@@ -58,10 +80,19 @@ public final class BleManager {
 
     /** Ends the connection; GattCallback reports it as DISCONNECTED. */
     public final void disconnect() {
+        disconnectRequested = true;
         timeoutHandler.removeCallbacks(timeoutTask);
         BluetoothGatt currentGatt = gatt;
         if (currentGatt != null) {
             currentGatt.disconnect();
+        }
+    }
+
+    /** Told by GattCallback that the link dropped: none is connected; unless asked for, the reconnect starts. */
+    public final void dropped(String address) {
+        AppState.bluetoothDevice = null;
+        if (!disconnectRequested) {
+            ReconnectStarter.start(activity, address);
         }
     }
 

@@ -141,6 +141,7 @@ public final class GattCallback extends BluetoothGattCallback {
                         handler.post(new ConnectionChangedTask(request, device, 1));
                     }
                     bleManager.connected = true;
+                    AppState.bluetoothDevice = bluetoothGatt.getDevice();
                     bluetoothGatt.getDevice();
                     // Stored before service discovery starts, so the manager holds the live gatt
                     // when discovery results arrive.
@@ -179,7 +180,7 @@ public final class GattCallback extends BluetoothGattCallback {
             mainHandler.post(new NotifyTask(1));
             BoolState boolState = AppState.connectionState;
             boolState.setValue(ConnectionState.DISCONNECTED);
-            com.rensavik.t31app.worker.ReconnectStarter.start(bleManager.activity, bluetoothGatt.getDevice().getAddress());
+            bleManager.dropped(bluetoothGatt.getDevice().getAddress());
             Log.i("T31连接", "断开连接");
         }
     }
