@@ -108,12 +108,16 @@ fun DeviceScreenContent(
                 }
             )
         }
-        // A search the view model started (on entering the screen, or by retry) runs the countdown from 60.
+        // A search the view model started (on entering the screen, or by retry) runs the countdown from 60; one that
+        // ended (a connect ends it) ends the countdown.
         val searching = state.scanState.value == 1
         LaunchedEffect(searching) {
             if (searching && !isScanning.value) {
                 onTick(60)
                 isScanning.value = true
+            } else if (!searching && isScanning.value) {
+                timer.cancel()
+                isScanning.value = false
             }
         }
         val found = foundDevices(state, saved)

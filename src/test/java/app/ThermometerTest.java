@@ -241,9 +241,13 @@ public class ThermometerTest {
         second.hundredths = 3700;
         second.advertise();
         StartTest.tap("Search");
-        StartTest.tap("scan"); // the search that found T31 stops,
-        StartTest.tap("scan"); // a new one hears both
+        // Robolectric hands the start's scan result over inside startScan, before the search is
+        // marked running: the first tap ends that mark, the second starts a search that hears both
+        StartTest.tap("scan");
+        StartTest.tap("scan");
         StartTest.tap("T32");
+        StartTest.tap("scan"); // that connect ended the search: one tap starts a new one
+        assertTrue(!shadowOf(BluetoothAdapter.getDefaultAdapter().getBluetoothLeScanner()).getActiveScans().isEmpty());
         StartTest.back();
         int heard = first.received.size();
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(3));

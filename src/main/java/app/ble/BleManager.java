@@ -64,6 +64,9 @@ public final class BleManager {
         if (monitor != null) {
             monitor.stop();
         }
+        if (connectionCallback != null) {
+            connectionCallback.viewModel._isScanning.setValue(Boolean.FALSE);
+        }
         if (held != null) {
             held.close();
         }
