@@ -174,7 +174,8 @@ public class AlarmsTest {
         // whose sound replaces the high-temperature alarm's.
         shadowOf(Looper.getMainLooper()).idle();
         String prompt = context.getString(R.string.userscreen_about_bluetooth_access_connection_turnOFF_notification);
-        assertTrue(StartTest.screen().screen(), StartTest.screen().screen().contains(prompt));
+        String shown = StartTest.screen().screen();
+        assertTrue(shown, shown.contains(prompt) && !shown.contains("Battery")); // the card: not connected now
         answer("Connect");
         assertEquals("DeviceList", StartTest.route());
         StartTest.back();
