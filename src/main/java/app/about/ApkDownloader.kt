@@ -46,7 +46,7 @@ class ApkDownloader(
         val receiver = DownloadCompleteReceiver(downloadId, settings)
         val intentFilter = IntentFilter(DownloadManager.ACTION_DOWNLOAD_COMPLETE)
         val receiverContext = settings.context as Context
-        ContextCompat.registerReceiver(receiverContext, receiver, intentFilter, ContextCompat.RECEIVER_NOT_EXPORTED)
+        ContextCompat.registerReceiver(receiverContext, receiver, intentFilter, ContextCompat.RECEIVER_EXPORTED)
         waiter.b()
     }
 }
