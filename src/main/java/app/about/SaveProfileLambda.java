@@ -95,9 +95,9 @@ public final class SaveProfileLambda extends e3.i_2 implements d3.h_2 {
                 String avatar = (String) avatarValue;
                 e3.h_2.f(userName, "userName");
                 e3.h_2.f(avatar, "avatar");
-                // Only an empty name is rejected. A name of spaces goes on to be saved, and
+                // A blank name is rejected, and
                 // loadingState is left unchanged on rejection.
-                if (userName.length() == 0) {
+                if (m3.p_2.X(userName)) {
                     P.h0_2 toastVisible = ToastState.isVisible;
                     ToastState.show(context.getString(R.string.toast_fill_prefix) + context.getString(R.string.label_username), SnackbarType.ERROR);
                 } else {
