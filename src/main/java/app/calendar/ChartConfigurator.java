@@ -333,8 +333,8 @@ public final class ChartConfigurator extends e3.Lambda implements d3.Function1 {
 
       chart.setData(lineData);
       // lastX is the largest entry x, and visibleX is the x value at 70% of the content width. If
-      // the newest entry lies beyond that, the chart scrolls to lastX - (lastX - visibleX + 5 ×
-      // contentWidth). That equals visibleX - 5 × contentWidth, floored at 0.
+      // the newest entry lies beyond that, the chart scrolls right by lastX - visibleX from the
+      // current left edge, floored at 0, so the newest entry sits at 70% of the width.
       if (entries.size() > 0) {
          float contentWidth = chart.getViewPortHandler().c;
          a0.z_2 xIterator = (a0.z_2)entries.listIterator();
@@ -352,7 +352,8 @@ public final class ChartConfigurator extends e3.Lambda implements d3.Function1 {
          double lastXValue = lastX;
          // Scroll so that the newest entry is in view
          if (lastXValue > visibleX) {
-            double target = lastXValue - (lastXValue - visibleX + contentWidth * 5);
+            double leftX = chart.i0.b(0.0F, 0.0F).h;
+            double target = lastXValue - (visibleX - leftX);
             chart.g((float)(target < 0.0 ? 0.0 : target));
          }
       }
