@@ -252,7 +252,7 @@ public final class DatabaseDao {
         // Must stay in the order of the placeholders below: start, end, user.
         String[] selectionArgs = {String.valueOf(startTime), String.valueOf(endTime), String.valueOf(userId)};
         // queryMapper is an extra SQL fragment appended to the selection
-        Cursor query = readableDatabase.query("temperature", null, "record_time BETWEEN ? AND ? AND user_id = ? " + queryMapper, selectionArgs, null, null, "record_time DESC", limit != null ? limit + " OFFSET " + offset : null);
+        Cursor query = readableDatabase.query("temperature", null, "record_time BETWEEN ? AND ? AND user_id = ? " + queryMapper, selectionArgs, null, null, "record_time DESC", limit != null ? (offset != null ? limit + " OFFSET " + offset : String.valueOf(limit)) : null);
         Intrinsics.checkNotNullExpressionValue(query, "query(...)");
         try {
             java.util.ArrayList readRecords = readRecords(query);
@@ -313,6 +313,8 @@ public final class DatabaseDao {
         contentValues.put("device_mac_address", deviceMacAddress);
         if (connectTime == null) {
             contentValues.put("connect_time", Long.valueOf(System.currentTimeMillis()));
+        } else {
+            contentValues.put("connect_time", connectTime);
         }
         // A null remark leaves the stored remark unchanged rather than clearing it.
         if (remark != null) {
