@@ -1250,11 +1250,11 @@ public abstract class UserScreens {
   }
 
   /**
-   * Only quarterTurns == 1 swaps the width and height ranges. Every other value, including 0, 2
-   * and 3, returns the ranges in their original order.
+   * An odd quarterTurns, such as 1 or 3, swaps the width and height ranges. An even value, such
+   * as 0 or 2, returns the ranges in their original order.
    */
   public static final long rotateConstraints(long constraints, int quarterTurns) {
-    return quarterTurns == 1
+    return quarterTurns % 2 != 0
         ? CloseIconCache.packInts(
             ConstraintsUtil.minHeight(constraints),
             ConstraintsUtil.maxHeight(constraints),
