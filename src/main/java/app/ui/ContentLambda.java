@@ -158,8 +158,12 @@ public final class ContentLambda extends Lambda implements Function2 {
                     Function0 action = (Function0) obj3;
                     Object obj4 = c.rememberedValue();
                     // This reads the next remembered slot. When that slot is empty, the padding
-                    // comes from RowPaddings.create instead.
-                    RowPadding padding = (RowPadding) (obj4 == empty ? RowPaddings.create(c) : obj4);
+                    // is created with RowPaddings.create and stored in that slot.
+                    if (obj4 == empty) {
+                        obj4 = RowPaddings.create(c);
+                        c.updateRememberedValue(obj4);
+                    }
+                    RowPadding padding = (RowPadding) obj4;
                     CompositionKey tokens = ShapeKeyTokens.instance;
                     Buttons.OutlinedButton(action, ScanFilters.build(modifier, new Arguments(null, 3, padding)), false, null, null, null, null, null, null,
                             TextButtonLambdas.textButtonAltComposable, c, 805306368, 508);
