@@ -737,9 +737,9 @@ internal fun showTemperatureHistory(
         arrayOf(start.toString(), end.toString(), userId.toString())
     )
     // An aggregate query without GROUP BY yields one row even when nothing matches, with NULL MIN
-    // and MAX. So the "0.00" triple only covers a cursor that has no row at all.
+    // and MAX. So the "0.00" triple covers such a row as well as a cursor that has no row at all.
     val stats = try {
-        if (cursor.moveToFirst()) {
+        if (cursor.moveToFirst() && !cursor.isNull(0)) {
             Triple(cursor.getString(0), cursor.getString(1), cursor.getString(2))
         } else {
             null
