@@ -11,6 +11,7 @@ import kotlinx.coroutines.delay
 import app.warning.WarningController
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
+import kotlinx.coroutines.NonCancellable
 import java.util.concurrent.CancellationException
 
 suspend fun WarningController.runHighTempWarningWorker() {
@@ -53,7 +54,7 @@ suspend fun WarningController.runHighTempWarningWorker() {
         Log.w("Warning", "自动停止被取消: ${e.message}")
     }finally {
         // Runs on every exit, including the early return when warnings are disabled.
-        withContext(Dispatchers.IO) {
+        withContext(NonCancellable + Dispatchers.IO) {
             ClearCacheCoroutine(this@runHighTempWarningWorker, null).p(Q2.o_2.a)
         }
     }
