@@ -1,4 +1,4 @@
-// Stand-in for okhttp3.ResponseBody under its obfuscated name (string is d); hands on to OkHttp's body.
+// Stand-in for okhttp3.ResponseBody under its obfuscated name (string is d, close is close); hands on to OkHttp's body.
 package B3;
 
 import java.io.IOException;
@@ -12,5 +12,9 @@ public final class g_2 {
 
     public String d() throws IOException {
         return real.string();
+    }
+
+    public void close() {
+        real.close();
     }
 }

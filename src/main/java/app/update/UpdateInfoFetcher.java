@@ -138,6 +138,9 @@ public final class UpdateInfoFetcher extends i_2 implements e_2 {
                 // Only 2xx is accepted. Any other code, redirects included, becomes an IOException
                 // that carries the code.
                 if (200 > code || code >= 300) {
+                    if (response.m != null) {
+                        response.m.close();
+                    }
                     throw new IOException("HTTP error code: " + code);
                 }
                 g_2 responseBody = response.m;
