@@ -306,7 +306,7 @@ public final class TaskRunner implements Runnable {
                                 // A reading at or above the limit ends a low episode: both flags
                                 // clear and the start time returns to 0, so the next low reading
                                 // restarts the one-minute count.
-                                if (((Boolean) pausedState.getValue()).booleanValue()) {
+                                if (((Boolean) pausedState.getValue()).booleanValue() || AppState.volumeState.g() != 0) {
                                     Boolean off = Boolean.FALSE;
                                     pausedState.setValue(off);
                                     AppState.seekingState.setValue(off);
