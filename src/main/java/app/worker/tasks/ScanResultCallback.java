@@ -121,9 +121,10 @@ public final class ScanResultCallback extends ScanCallback {
                                     int type = data.keyAt(dataIndex);
                                     byte[] rawValue = data.valueAt(dataIndex);
                                     BluetoothDevice bluetoothDevice = result.getDevice();
-                                    // substring(0, 2) throws if the hex string has fewer than two
-                                    // characters, for example for an empty value.
-                                    String prefix = HexUtil.toHex(rawValue).substring(0, 2);
+                                    // A hex string with fewer than two characters, for example for
+                                    // an empty value, is used whole as the prefix.
+                                    String hex = HexUtil.toHex(rawValue);
+                                    String prefix = hex.length() < 2 ? hex : hex.substring(0, 2);
                                     // Only entries under manufacturer id 39190 whose hex starts
                                     // with c1 or 01 are handled. The compare is case-sensitive.
                                     if (type == 39190 && (prefix.equals("c1") || prefix.equals("01"))) {
@@ -136,7 +137,7 @@ public final class ScanResultCallback extends ScanCallback {
                                         if (hashMap == null) {
                                             hashMap = new HashMap();
                                         }
-                                        if (!hashMap.containsKey(bluetoothDevice.getName())) {
+                                        if (!hashMap.containsKey(bluetoothDevice.getAddress())) {
                                             String deviceAddress = bluetoothDevice.getAddress();
                                             e3.h_2.e(deviceAddress, "getAddress(...)");
                                             // Entries are keyed by address, and the same map
