@@ -43,6 +43,7 @@ public final class BackgroundScanService extends Service {
     public String contentTitle = "Bluetooth service running in the background";
     public String contentText = "Maintaining Bluetooth connection...";
     public final int maxRetries = 20;
+    private int retryCount;
     public final ScanSettings scanSettings;
     public final Lazy scanner;
     public final DisconnectReceiver disconnectReceiver;
@@ -67,10 +68,11 @@ public final class BackgroundScanService extends Service {
     public static final void onDeviceDisconnected(BackgroundScanService service, BluetoothDevice device) {
         if (device.equals(service.device)) {
             service.reconnecting = false;
-            if (service.maxRetries <= 0) {
+            if (service.retryCount >= service.maxRetries) {
                 Log.w(service.notificationTag, "达到最大重试次数，停止重连");
                 service.stopSelf();
             } else {
+                service.retryCount++;
                 Handler handler = service.reconnectHandler;
                 if (handler != null) {
                     // Drops pending retries on the old handler so only one delayed reconnect is
