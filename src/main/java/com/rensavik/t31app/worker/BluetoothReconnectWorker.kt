@@ -169,8 +169,11 @@ class BluetoothReconnectWorker(context: Context, params: WorkerParameters) :
                 scanCallback
         )
 
-        w_2.e(30000L)
-        bluetoothAdapter.value?.bluetoothLeScanner?.stopScan(scanCallback)
+        try {
+            w_2.e(30000L)
+        } finally {
+            bluetoothAdapter.value?.bluetoothLeScanner?.stopScan(scanCallback)
+        }
         return connected.element
     }
 }
