@@ -139,6 +139,13 @@ public class AlarmsTest {
         thermometer.hundredths = 3520;
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(30));
         assertNull("not yet a minute", AppState.mediaPlayer);
+        // A normal reading ends the dip, so a later one waits its own minute.
+        thermometer.hundredths = 3650;
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1));
+        assertEquals(0L, AppState.volumeState.g());
+        thermometer.hundredths = 3520;
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1));
+        assertNull(AppState.mediaPlayer);
         // The looper's clock is not the wall clock the episode is timed by: the episode began 61 s ago.
         AppState.volumeState.h(System.currentTimeMillis() - 61000);
         background();
@@ -188,6 +195,7 @@ public class AlarmsTest {
         shadowOf(Looper.getMainLooper()).idle();
         assertTrue(AppState.mediaPlayer != high && AppState.mediaPlayer.isPlaying());
         assertEquals(ShadowMediaPlayer.State.END, shadowOf(high).getState());
+        until(() -> AppState.mediaPlayer == null); // the disconnect alarm sounds for 2 s
     }
 
     @Test

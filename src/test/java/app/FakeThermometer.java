@@ -40,6 +40,8 @@ public final class FakeThermometer {
     public int hundredths = 3685;
     /** False: a connect to it is never answered (switched off after advertising). */
     public boolean answers = true;
+    /** The manufacturer data (under 0x9916) it advertises. */
+    public byte[] manufacturerData = {(byte) 0xC1, 0x01, 0x00, 0x00};
     private final BluetoothGattService service = new BluetoothGattService(uuid("FFF0"), BluetoothGattService.SERVICE_TYPE_PRIMARY);
     private final BluetoothGattCharacteristic fff1 = new BluetoothGattCharacteristic(uuid("FFF1"), BluetoothGattCharacteristic.PROPERTY_NOTIFY, BluetoothGattCharacteristic.PERMISSION_READ);
     private final Handler air = new Handler(Looper.getMainLooper());
@@ -69,7 +71,8 @@ public final class FakeThermometer {
         ad.write(0x09);
         ad.writeBytes(name);
         ad.writeBytes(new byte[]{3, 0x03, 0x09, 0x18});
-        ad.writeBytes(new byte[]{6, (byte) 0xFF, 0x16, (byte) 0x99, (byte) 0xC1, 0x01, 0x00, 0x00});
+        ad.writeBytes(new byte[]{(byte) (manufacturerData.length + 3), (byte) 0xFF, 0x16, (byte) 0x99});
+        ad.writeBytes(manufacturerData);
         ScanResult result = new ScanResult(device, ScanRecord.parseFromBytes(ad.toByteArray()), -50, System.nanoTime());
         ShadowBluetoothLeScanner scanner = shadowOf(BluetoothAdapter.getDefaultAdapter().getBluetoothLeScanner());
         scanner.addScanResult(result);

@@ -75,12 +75,16 @@ public class ThermometerTest {
         idle();
         shown = StartTest.screen().screen();
         assertTrue(shown, shown.contains("No search is running."));
+        // Another device nearby advertises empty manufacturer data: it is passed over.
+        FakeThermometer other = new FakeThermometer("AA:BB:CC:00:00:99", "Band");
+        other.manufacturerData = new byte[0];
+        other.advertise();
         FakeThermometer thermometer = new FakeThermometer("AA:BB:CC:00:00:31", "T31");
         thermometer.advertise();
         StartTest.screen().root().find("Tap here").click();
         idle();
         shown = StartTest.screen().screen();
-        assertTrue(shown, shown.contains("T31") && shown.contains("AA:BB:CC:00:00:31"));
+        assertTrue(shown, shown.contains("T31") && shown.contains("AA:BB:CC:00:00:31") && !shown.contains("AA:BB:CC:00:00:99"));
     }
 
     /** Bluetooth turned off on the device list: its link asks to turn it on; with location off, it opens the location settings. */
