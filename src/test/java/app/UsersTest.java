@@ -101,6 +101,10 @@ public class UsersTest {
         tap("History");
         tap("User List");
         tapNth("avatar", 1);
+        type(0, "  ");
+        String blank = tap("Save");
+        assertEquals("Mia", ((app.model.UserInfo) new DatabaseDao(main, 3).getAllUsers().get(1)).userName);
+        assertTrue(blank, blank.contains("ERROR"));
         type(0, "Mila");
         String shown = tap("Save");
         assertEquals("Mila", ((app.model.UserInfo) new DatabaseDao(main, 3).getAllUsers().get(1)).userName);
