@@ -15,12 +15,9 @@ import app.notification.Preconditions
 import app.worker.tasks.BluetoothReconnectCoroutine
 import app.worker.tasks.DeviceScanCallback
 import com.rensavik.t31app.R
-import V1.g_2
-import androidx.work.ForegroundInfo as i_2
-import androidx.work.ListenableWorker.Result.Failure as m_2
-import androidx.work.ListenableWorker.Result.Retry as n_2
-import androidx.work.ListenableWorker.Result.Success as o_2
+import androidx.work.ForegroundInfo
 import kotlin.jvm.internal.Ref
+import kotlinx.coroutines.delay
 import n3.C_2
 import n3.w_2
 import java.util.Locale
@@ -47,19 +44,19 @@ class BluetoothReconnectWorker(context: Context, params: WorkerParameters) :
             setForeground(createForegroundInfo())
             // Without a target address there is nothing to scan for, so the work ends before any
             // scan.
-            val deviceAddress = inputData.getString("DEVICE_ADDRESS") ?: return m_2()
+            val deviceAddress = inputData.getString("DEVICE_ADDRESS") ?: return Result.failure()
             // A value that is missing, or not stored as an Int, falls back to three attempts.
             val maxRetry = (inputData.keyValueMap["MAX_RETRIES"] as? Int) ?: 3
 
             // A false result (no reconnect) cancels the unique work "BluetoothReconnectWork".
             w_2.w(C_2.b, BluetoothReconnectCoroutine(this@BluetoothReconnectWorker, deviceAddress, maxRetry, null))
-            o_2(g_2.c)
+            Result.success()
         } catch (e: Exception) {
-            n_2()
+            Result.retry()
         }
     }
 
-    fun createForegroundInfo(): i_2 {
+    fun createForegroundInfo(): ForegroundInfo {
         val appContext = applicationContext
         Preconditions.createNotificationChannel(
                 appContext,
@@ -87,7 +84,7 @@ class BluetoothReconnectWorker(context: Context, params: WorkerParameters) :
                         text
                 )
 
-        return i_2(notificationId, notification, 0)
+        return ForegroundInfo(notificationId, notification, 0)
     }
 
     companion object {
@@ -124,7 +121,7 @@ class BluetoothReconnectWorker(context: Context, params: WorkerParameters) :
                                 2 -> 10000L
                                 else -> 30000L
                             }
-                    w_2.e(delayMs)
+                    delay(delayMs)
                 }
             } catch (e: SecurityException) {
                 Log.e(worker.notificationTitle, "Permission denied: ${e.message}")
@@ -170,7 +167,7 @@ class BluetoothReconnectWorker(context: Context, params: WorkerParameters) :
         )
 
         try {
-            w_2.e(30000L)
+            delay(30000L)
         } finally {
             bluetoothAdapter.value?.bluetoothLeScanner?.stopScan(scanCallback)
         }

@@ -8,10 +8,7 @@ import androidx.work.WorkerParameters
 import app.notification.Preconditions
 import app.worker.tasks.VibrationCoroutine
 import com.rensavik.t31app.R
-import V1.g_2
-import androidx.work.ForegroundInfo as i_2
-import androidx.work.ListenableWorker.Result.Retry as n_2
-import androidx.work.ListenableWorker.Result.Success as o_2
+import androidx.work.ForegroundInfo
 import n3.C_2
 import n3.w_2
 import java.util.Locale
@@ -55,13 +52,13 @@ class DisconnectionWorker(context: Context, params: WorkerParameters) :
             // Foreground is entered before the vibration runs. The channel created above must
             // exist before this notification is posted on it. ID 1002 keeps it apart from the
             // other workers' notifications.
-            setForeground(i_2(1002, notification, 0))
+            setForeground(ForegroundInfo(1002, notification, 0))
 
             w_2.w(C_2.b, VibrationCoroutine(this@DisconnectionWorker, null))
 
-            o_2(g_2.c)
+            Result.success()
         } catch (e: Exception) {
-            n_2()
+            Result.retry()
         }
     }
 

@@ -8,11 +8,7 @@ import androidx.work.WorkerParameters
 import app.notification.Preconditions
 import app.worker.tasks.WarningCoroutine
 import com.rensavik.t31app.R
-import V1.g_2
-import androidx.work.ForegroundInfo as i_2
-import androidx.work.ListenableWorker.Result.Failure as m_2
-import androidx.work.ListenableWorker.Result.Retry as n_2
-import androidx.work.ListenableWorker.Result.Success as o_2
+import androidx.work.ForegroundInfo
 import n3.C_2
 import n3.w_2
 import java.util.Locale
@@ -37,7 +33,7 @@ class WarningWorker(context: Context, workerParams: WorkerParameters) :
         val contextWithLocale = appContext.createConfigurationContext(config)
 
         // The CancellationException handler must stay before the general one because it is a
-        // subclass of Exception. Cancellation therefore yields m_2 instead of n_2.
+        // subclass of Exception. Cancellation therefore yields failure instead of retry.
         return try {
             Preconditions.createNotificationChannel(
                 contextWithLocale,
@@ -57,15 +53,15 @@ class WarningWorker(context: Context, workerParams: WorkerParameters) :
 
             // ID 1001 keeps this foreground notification distinct from the other workers'
             // notifications, so one cannot replace another.
-            setForeground(i_2(1001, notification, 0))
+            setForeground(ForegroundInfo(1001, notification, 0))
 
             w_2.w(C_2.b, WarningCoroutine(this@WarningWorker))
 
-            o_2(g_2.c)
+            Result.success()
         } catch (e: CancellationException) {
-            m_2()
+            Result.failure()
         } catch (e: Exception) {
-            n_2()
+            Result.retry()
         }
     }
 
