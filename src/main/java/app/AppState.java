@@ -1,5 +1,6 @@
 package app;
 
+import kotlin.jvm.internal.Intrinsics;
 import H1.y_2;
 
 import P.U_2;
@@ -25,8 +26,6 @@ import app.scan.ScanClient;
 import app.util.Encoder;
 
 import app.permission.BluetoothPermissionHandler;
-
-import e3.Intrinsics;
 
 import java.util.LinkedHashMap;
 import java.util.List;
@@ -108,7 +107,7 @@ public abstract class AppState {
         // The locale is captured once at class load. A later change of the default shows up only
         // if localeState is set again.
         Locale locale = Locale.getDefault();
-        Intrinsics.e(locale, "getDefault(...)");
+        Intrinsics.checkNotNullExpressionValue(locale, "getDefault(...)");
         U_2 emptyState = U_2.l;
         localeState = d_2.M(locale, emptyState);
         Boolean trueValue = Boolean.TRUE;

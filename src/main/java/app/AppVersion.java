@@ -1,8 +1,7 @@
 package app;
 
+import kotlin.jvm.internal.Intrinsics;
 import A1.n_2;
-
-import e3.Intrinsics;
 
 /**
  * Value holder for one release entry. Equality and hash cover all four fields; only description is
@@ -34,7 +33,7 @@ public final class AppVersion {
             return false;
         }
         AppVersion appVersion = (AppVersion) obj;
-        return Intrinsics.a(this.version, appVersion.version) && Intrinsics.a(this.apkUrl, appVersion.apkUrl) && Intrinsics.a(this.time, appVersion.time) && Intrinsics.a(this.description, appVersion.description);
+        return Intrinsics.areEqual(this.version, appVersion.version) && Intrinsics.areEqual(this.apkUrl, appVersion.apkUrl) && Intrinsics.areEqual(this.time, appVersion.time) && Intrinsics.areEqual(this.description, appVersion.description);
     }
 
     @Override

@@ -1,7 +1,6 @@
 package regex;
 
-import e3.Intrinsics;
-
+import kotlin.jvm.internal.Intrinsics;
 import j3.d_2;
 
 /**
@@ -26,7 +25,7 @@ public final class MatchGroup {
         }
         MatchGroup matchGroup = (MatchGroup) obj;
         // The comparison is null-safe, but hashCode is not.
-        return Intrinsics.a(this.value, matchGroup.value) && Intrinsics.a(this.range, matchGroup.range);
+        return Intrinsics.areEqual(this.value, matchGroup.value) && Intrinsics.areEqual(this.range, matchGroup.range);
     }
 
     @Override

@@ -1,8 +1,8 @@
 package regex;
 
+import kotlin.jvm.internal.Intrinsics;
 import java.util.Iterator;
 
-import e3.Intrinsics;
 import e3.Lambda;
 
 /**
@@ -16,7 +16,7 @@ public final class MatchSequence implements l3.f {
 
     public MatchSequence(String input, int startIndex, int endIndex, d3.e_2 nextFunction) {
         // input must be non-null; this check fails at construction.
-        Intrinsics.f(input, "input");
+        Intrinsics.checkNotNullParameter(input, "input");
         this.input = input;
         this.startIndex = startIndex;
         this.endIndex = endIndex;

@@ -1,7 +1,6 @@
 package regex;
 
-import e3.Intrinsics;
-
+import kotlin.jvm.internal.Intrinsics;
 import java.io.Serializable;
 import java.util.regex.Pattern;
 
@@ -11,7 +10,7 @@ public final class PatternWrapper implements Serializable {
     public PatternWrapper(String pattern) {
         // An invalid pattern throws PatternSyntaxException here, at construction.
         Pattern compile = Pattern.compile(pattern);
-        Intrinsics.e(compile, "compile(pattern)");
+        Intrinsics.checkNotNullExpressionValue(compile, "compile(pattern)");
         this.nativePattern = compile;
     }
 
@@ -19,7 +18,7 @@ public final class PatternWrapper implements Serializable {
     public final String toString() {
         // Returns the source pattern text.
         String pattern = this.nativePattern.toString();
-        Intrinsics.e(pattern, "nativePattern.toString()");
+        Intrinsics.checkNotNullExpressionValue(pattern, "nativePattern.toString()");
         return pattern;
     }
 }

@@ -1,5 +1,6 @@
 package regex;
 
+import kotlin.jvm.internal.Intrinsics;
 import C.u_2;
 
 import P.T0;
@@ -18,7 +19,6 @@ import app.warning.WarningController;
 
 import d3.Function1;
 
-import e3.Intrinsics;
 import e3.Lambda;
 
 import i0.A_2;
@@ -198,7 +198,7 @@ public final class SwitchLambda extends Lambda implements Function1 {
                             }
 
                             v.m_2 cache = borderNode.v;
-                            Intrinsics.c(cache);
+                            Intrinsics.checkNotNull(cache);
                             C_2 pathObject = cache.d;
                             if (pathObject == null) {
                                 pathObject = D_2.g();
@@ -339,7 +339,7 @@ public final class SwitchLambda extends Lambda implements Function1 {
                     }
 
                     x0.U_2 node = owner.E().q;
-                    Intrinsics.c(node);
+                    Intrinsics.checkNotNull(node);
 
                     // Walks the q chain up to the node of lines' owner, adding each ancestor's
                     // lines. The chain must reach that node before any null, or the check throws.
@@ -349,7 +349,7 @@ public final class SwitchLambda extends Lambda implements Function1 {
                         }
 
                         node = node.q;
-                        Intrinsics.c(node);
+                        Intrinsics.checkNotNull(node);
                     }
                 }
                 return unit;
@@ -375,18 +375,18 @@ public final class SwitchLambda extends Lambda implements Function1 {
             }
             case 18: {
                 YearMonth month = (YearMonth) value;
-                Intrinsics.f(month, "month");
+                Intrinsics.checkNotNullParameter(month, "month");
                 ((e0_2) capturedValue).h(month.getYear() * 100 + month.getMonthValue());
                 return unit;
             }
             case 19: {
                 LocalDate date = (LocalDate) value;
-                Intrinsics.f(date, "selected");
+                Intrinsics.checkNotNullParameter(date, "selected");
                 // Forces Encoder class initialization before parseDate is called.
                 byte[] table = Encoder.byteTable;
                 // LocalDate.toString gives ISO-8601 form, such as 2024-01-31.
                 String text = date.toString();
-                Intrinsics.e(text, "toString(...)");
+                Intrinsics.checkNotNullExpressionValue(text, "toString(...)");
                 ((f0_2) capturedValue).h(Encoder.parseDate(text));
                 return unit;
             }
@@ -402,7 +402,7 @@ public final class SwitchLambda extends Lambda implements Function1 {
 
                 // The alarm is stopped only when the session's reminder equals "0". When there is
                 // no active session, nothing is stopped.
-                if (Intrinsics.a(reminder, "0")) {
+                if (Intrinsics.areEqual(reminder, "0")) {
                     ((WarningController) capturedValue).stopAlarm();
                 }
                 return unit;

@@ -1,5 +1,6 @@
 package ui;
 
+import kotlin.jvm.internal.Intrinsics;
 import C.v_2;
 
 import H1.m_2;
@@ -81,7 +82,7 @@ public final class ComposeScreenLambda extends i_2 implements d3.g_2 {
                         break;
                     }
                     candidate = iterator.previous();
-                    if (e3.h_2.a(it, (H1.h_2) candidate)) {
+                    if (Intrinsics.areEqual(it, (H1.h_2) candidate)) {
                         break;
                     }
                 }

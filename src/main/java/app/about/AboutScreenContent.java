@@ -1,5 +1,6 @@
 package app.about;
 
+import kotlin.jvm.internal.Intrinsics;
 import N.F2_2;
 import N.U1_2;
 import N.n1_2;
@@ -62,7 +63,7 @@ public final class AboutScreenContent extends e3.i_2 implements d3.f {
         t.n_2 scope = (t.n_2) scopeObj;
         P.p_2 composer = (P.p_2) composerObj;
         ((Number) flagsObj).intValue();
-        e3.h_2.f(scope, "$this$AnimatedVisibility");
+        Intrinsics.checkNotNullParameter(scope, "$this$AnimatedVisibility");
 
         // Every modifier chain in this body starts from this base modifier.
         c0.i_2 modifier = c0.i_2.a;
@@ -100,7 +101,7 @@ public final class AboutScreenContent extends e3.i_2 implements d3.f {
         P.d_2.U(composer, setDensity, compositionLocals);
         x0.h_2 setKeyBlock = x0.i_2.f;
 
-        if (composer.O || !e3.h_2.a(composer.M(), compositeHash)) {
+        if (composer.O || !Intrinsics.areEqual(composer.M(), compositeHash)) {
             i0.p_2.I(compositeHash, composer, compositeHash, setKeyBlock);
         }
 
@@ -126,7 +127,7 @@ public final class AboutScreenContent extends e3.i_2 implements d3.f {
 
         P.d_2.U(composer, setMeasurePolicy, columnMeasurePolicy);
         P.d_2.U(composer, setDensity, columnLocals);
-        if (composer.O || !e3.h_2.a(composer.M(), columnHash)) {
+        if (composer.O || !Intrinsics.areEqual(composer.M(), columnHash)) {
             i0.p_2.I(columnHash, composer, columnHash, setKeyBlock);
         }
         i0.p_2.J(0, columnContent, new P.A0_2(composer), composer, 2058660585);
@@ -157,7 +158,7 @@ public final class AboutScreenContent extends e3.i_2 implements d3.f {
 
         P.d_2.U(composer, setMeasurePolicy, boxMeasurePolicy);
         P.d_2.U(composer, setDensity, boxLocals);
-        if (composer.O || !e3.h_2.a(composer.M(), boxHash)) {
+        if (composer.O || !Intrinsics.areEqual(composer.M(), boxHash)) {
             i0.p_2.I(boxHash, composer, boxHash, setKeyBlock);
         }
         i0.p_2.J(0, boxContent, new P.A0_2(composer), composer, 2058660585);
@@ -214,7 +215,7 @@ public final class AboutScreenContent extends e3.i_2 implements d3.f {
 
         P.d_2.U(composer, setMeasurePolicy, logoMeasurePolicy);
         P.d_2.U(composer, setDensity, logoLocals);
-        if (composer.O || !e3.h_2.a(composer.M(), logoHash)) {
+        if (composer.O || !Intrinsics.areEqual(composer.M(), logoHash)) {
             i0.p_2.I(logoHash, composer, logoHash, setKeyBlock);
         }
 
@@ -245,7 +246,7 @@ public final class AboutScreenContent extends e3.i_2 implements d3.f {
 
         P.d_2.U(composer, setMeasurePolicy, titleMeasurePolicy);
         P.d_2.U(composer, setDensity, titleLocals);
-        if (composer.O || !e3.h_2.a(composer.M(), titleHash)) {
+        if (composer.O || !Intrinsics.areEqual(composer.M(), titleHash)) {
             i0.p_2.I(titleHash, composer, titleHash, setKeyBlock);
         }
 
@@ -267,7 +268,7 @@ public final class AboutScreenContent extends e3.i_2 implements d3.f {
 
         P.d_2.U(composer, setMeasurePolicy, titleRowMeasure);
         P.d_2.U(composer, setDensity, titleRowLocals);
-        if (composer.O || !e3.h_2.a(composer.M(), titleRowHash)) {
+        if (composer.O || !Intrinsics.areEqual(composer.M(), titleRowHash)) {
             i0.p_2.I(titleRowHash, composer, titleRowHash, setKeyBlock);
         }
         i0.p_2.J(0, titleRowContent, new P.A0_2(composer), composer, 2058660585);
@@ -312,7 +313,7 @@ public final class AboutScreenContent extends e3.i_2 implements d3.f {
 
         P.d_2.U(composer, setMeasurePolicy, cardMeasure);
         P.d_2.U(composer, setDensity, cardLocals);
-        if (composer.O || !e3.h_2.a(composer.M(), cardHash)) {
+        if (composer.O || !Intrinsics.areEqual(composer.M(), cardHash)) {
             i0.p_2.I(cardHash, composer, cardHash, setKeyBlock);
         }
 
@@ -332,7 +333,7 @@ public final class AboutScreenContent extends e3.i_2 implements d3.f {
         }
         P.d_2.U(composer, setMeasurePolicy, cardRowMeasure);
         P.d_2.U(composer, setDensity, cardRowLocals);
-        if (composer.O || !e3.h_2.a(composer.M(), cardRowHash)) {
+        if (composer.O || !Intrinsics.areEqual(composer.M(), cardRowHash)) {
             i0.p_2.I(cardRowHash, composer, cardRowHash, setKeyBlock);
         }
 
@@ -369,7 +370,7 @@ public final class AboutScreenContent extends e3.i_2 implements d3.f {
 
         P.d_2.U(composer, setMeasurePolicy, listMeasure);
         P.d_2.U(composer, setDensity, listLocals);
-        if (composer.O || !e3.h_2.a(composer.M(), listHash)) {
+        if (composer.O || !Intrinsics.areEqual(composer.M(), listHash)) {
             i0.p_2.I(listHash, composer, listHash, setKeyBlock);
         }
         i0.p_2.J(0, listContent, new P.A0_2(composer), composer, 2058660585);
@@ -415,7 +416,7 @@ public final class AboutScreenContent extends e3.i_2 implements d3.f {
 
         composer.q(false);
 
-        e3.h_2.c(subtitleText);
+        Intrinsics.checkNotNull(subtitleText);
         t3.b(subtitleText, subtitleModifier, subtitleColor, subtitleSize, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3120, 0, 131056);
 
         m0.f arrowIcon = E3.e_2.H();
@@ -444,7 +445,7 @@ public final class AboutScreenContent extends e3.i_2 implements d3.f {
 
         P.d_2.U(composer, setMeasurePolicy, versionMeasure);
         P.d_2.U(composer, setDensity, versionLocals);
-        if (composer.O || !e3.h_2.a(composer.M(), versionHash)) {
+        if (composer.O || !Intrinsics.areEqual(composer.M(), versionHash)) {
             i0.p_2.I(versionHash, composer, versionHash, setKeyBlock);
         }
 
@@ -466,7 +467,7 @@ public final class AboutScreenContent extends e3.i_2 implements d3.f {
 
         P.d_2.U(composer, setMeasurePolicy, versionRowMeasure);
         P.d_2.U(composer, setDensity, versionRowLocals);
-        if (composer.O || !e3.h_2.a(composer.M(), versionRowHash)) {
+        if (composer.O || !Intrinsics.areEqual(composer.M(), versionRowHash)) {
             i0.p_2.I(versionRowHash, composer, versionRowHash, setKeyBlock);
         }
         i0.p_2.J(0, versionRowContent, new P.A0_2(composer), composer, 2058660585);
@@ -486,7 +487,7 @@ public final class AboutScreenContent extends e3.i_2 implements d3.f {
         composer.X(42943188);
 
         // Registration number line, shown only for the Chinese locale.
-        if (e3.h_2.a(AppState.getLocale(), Locale.CHINESE)) {
+        if (Intrinsics.areEqual(AppState.getLocale(), Locale.CHINESE)) {
             K0.m_2 icpStyle = ((u3_2) composer.k(localTypography)).h.a.f;
             long icpSize = g3.a.C(11);
             long icpColor = app.ui2.C0_2.p(composer).d();
@@ -503,7 +504,7 @@ public final class AboutScreenContent extends e3.i_2 implements d3.f {
         long copyrightSize = g3.a.C(11);
         long copyrightColor = app.ui2.C0_2.p(composer).d();
         c0.l_2 copyrightModifier = rowScope.a(androidx.compose.foundation.layout.a.k(modifier, (float) spacing16, 0.0F, 2), centerVertical);
-        e3.h_2.c(copyrightText);
+        Intrinsics.checkNotNull(copyrightText);
 
         t3.b(copyrightText, copyrightModifier, copyrightColor, copyrightSize, null, null, copyrightStyle, 0L, null, Q0.i_2.a(), 0L, 0,
                 false, 0, 0, null, null, composer, 3072, 0, 130480);

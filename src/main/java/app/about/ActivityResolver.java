@@ -1,5 +1,6 @@
 package app.about;
 
+import kotlin.jvm.internal.Intrinsics;
 import android.app.Activity;
 import android.content.Context;
 
@@ -10,7 +11,6 @@ import W2.SuspendLambda;
 import app.AppState;
 import app.permission.BluetoothPermissionHandler;
 import d3.Function2;
-import e3.Intrinsics;
 import kotlinx.coroutines.CoroutineScope;
 import ui.ThemeViewModel;
 

@@ -1,5 +1,6 @@
 package app.about;
 
+import kotlin.jvm.internal.Intrinsics;
 import android.content.Context;
 
 import app.callback.ConnectionDialogCallbackStub;
@@ -41,9 +42,9 @@ public final class ConnectionDialogs extends e3.i_2 implements d3.e_2 {
                         String string = context.getString(R.string.userscreen_about_bluetooth_access_connection_turnOFF_notification);
                         String string2 = context.getString(R.string.disconnectionNoPositiveLabel);
                         String string3 = context.getString(R.string.system_setting);
-                        e3.h_2.c(string);
-                        e3.h_2.c(string2);
-                        e3.h_2.c(string3);
+                        Intrinsics.checkNotNull(string);
+                        Intrinsics.checkNotNull(string2);
+                        Intrinsics.checkNotNull(string3);
                         P.a0_2 flagState = this.flagState;
                         H1.y_2 navigator = this.navigator;
                         // The confirm callback is created again on every composition, and mode 0
@@ -74,9 +75,9 @@ public final class ConnectionDialogs extends e3.i_2 implements d3.e_2 {
                         String string = context.getString(2131624020);
                         String string2 = context.getString(R.string.disconnectionNoPositiveLabel);
                         String string3 = context.getString(2131624153);
-                        e3.h_2.c(string);
-                        e3.h_2.c(string2);
-                        e3.h_2.c(string3);
+                        Intrinsics.checkNotNull(string);
+                        Intrinsics.checkNotNull(string2);
+                        Intrinsics.checkNotNull(string3);
                         P.a0_2 flagState = this.flagState;
                         H1.y_2 navigator = this.navigator;
                         // Mode 1 of the confirm callback resets mutedState to First instead of

@@ -1,5 +1,6 @@
 package app.about;
 
+import kotlin.jvm.internal.Intrinsics;
 import N.t3;
 import N.u3_2;
 import N.v3_2;
@@ -32,7 +33,7 @@ public final class ConnectionWarningCard extends e3.i_2 implements d3.f {
         z.r_2 card = (z.r_2) obj;
         P.p_2 composer = (P.p_2) obj2;
         int intValue = ((Number) obj3).intValue();
-        e3.h_2.f(card, "$this$Card");
+        Intrinsics.checkNotNullParameter(card, "$this$Card");
         // This skips recomposition when the change flags show no new input and the composer allows
         // skipping.
         if ((intValue & 0x51) == 16 && composer.D()) {
@@ -57,7 +58,7 @@ public final class ConnectionWarningCard extends e3.i_2 implements d3.f {
             P.d_2.U(composer, x0.i_2.e, measurePolicy);
             P.d_2.U(composer, x0.i_2.d, localMap);
             x0.h_2 setCompoundKey = x0.i_2.f;
-            if (composer.O || !e3.h_2.a(composer.M(), compoundKey)) {
+            if (composer.O || !Intrinsics.areEqual(composer.M(), compoundKey)) {
                 i0.p_2.I(compoundKey, composer, compoundKey, setCompoundKey);
             }
             i0.p_2.J(0, rowContent, new P.A0_2(composer), composer, 2058660585);
@@ -102,7 +103,7 @@ public final class ConnectionWarningCard extends e3.i_2 implements d3.f {
             long fontSize = g3.a.C(11);
             // The message uses the same 5 padding as the icon.
             c0.l_2 messageModifier = rowScope.a(androidx.compose.foundation.layout.a.i(modifier, padding));
-            e3.h_2.c(string);
+            Intrinsics.checkNotNull(string);
             t3.b(string, messageModifier, warningColor, fontSize, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3456, 0,
                     131056);
             v.s_2.e(composer, i0.p_2.P(modifier, 1.0F));
@@ -129,7 +130,7 @@ public final class ConnectionWarningCard extends e3.i_2 implements d3.f {
                 composer.g0(onClick);
             }
             c0.l_2 clickableModifier = androidx.compose.foundation.a.d(linkModifier, interactionSource, null, false, null, (d3.a) onClick, 28);
-            e3.h_2.c(string2);
+            Intrinsics.checkNotNull(string2);
             t3.b(string2, clickableModifier, warningColor, fontSize2, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, linkStyle, composer, 3456, 0,
                     65520);
             i0.p_2.L(composer, false, true, false, false);

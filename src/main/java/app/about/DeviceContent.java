@@ -1,5 +1,6 @@
 package app.about;
 
+import kotlin.jvm.internal.Intrinsics;
 import N.F2_2;
 import N.U1_2;
 import N.n1_2;
@@ -24,7 +25,6 @@ import app.AppState;
 import app.AppVersion;
 import app.ble.BleManager;
 import d3.Function3;
-import e3.Intrinsics;
 import e3.Lambda;
 import app.model.DeviceInfo;
 import Q2.Unit;

@@ -1,5 +1,6 @@
 package app.about;
 
+import kotlin.jvm.internal.Intrinsics;
 import android.content.Context;
 
 import app.update.DisconnectWarningJob;
@@ -62,7 +63,7 @@ public final class DisconnectionHandler extends W2.i_2 implements d3.e_2 {
             Setting setting = AppState.activeSession;
             // The alarm and its job start only when an active session exists and its disconnect
             // reminder is on ("0"). A null session skips them.
-            if (e3.h_2.a(setting != null ? setting.disconnectReminder : null, "0")) {
+            if (Intrinsics.areEqual(setting != null ? setting.disconnectReminder : null, "0")) {
                 // Any earlier warning job is cancelled first, so only one runs at a time.
                 n3.c0_2 job = (n3.j0_2) warningController.extras;
                 if (job != null) {
@@ -101,9 +102,9 @@ public final class DisconnectionHandler extends W2.i_2 implements d3.e_2 {
                 // carries the tag "Warning_Work".
                 new W1.m_2(workManager, "DisconnectVibration", 1, requests).V();
                 String string = context.getString(R.string.bluetooth_conn_in_progress);
-                e3.h_2.e(string, "getString(...)");
+                Intrinsics.checkNotNullExpressionValue(string, "getString(...)");
                 String string2 = context.getString(R.string.bluetooth_disconnection_warn);
-                e3.h_2.e(string2, "getString(...)");
+                Intrinsics.checkNotNullExpressionValue(string2, "getString(...)");
                 NotificationHelper.showNotification(context, "disConnect_mes_channel", "DisConnect Message", string, string2, 3000L);
             }
             // Set even when the app is in the foreground, so the block above does not run again

@@ -1,5 +1,6 @@
 package app.about;
 
+import kotlin.jvm.internal.Intrinsics;
 import N.n1_2;
 import N.t3;
 import N.u3_2;
@@ -95,7 +96,7 @@ public final class FeverTrendContent extends e3.i_2 implements d3.f {
             composer.j0();
         }
         x0.h_2 outerUpdater = i0.p_2.F(composer, outerPolicy, composer, outerLocals);
-        if (composer.C() || !e3.h_2.a(composer.M(), outerHash)) {
+        if (composer.C() || !Intrinsics.areEqual(composer.M(), outerHash)) {
             i0.p_2.I(outerHash, composer, outerHash, outerUpdater);
         }
         i0.p_2.J(0, outerContent, P.A0_2.a(composer), composer, 2058660585);
@@ -115,7 +116,7 @@ public final class FeverTrendContent extends e3.i_2 implements d3.f {
             composer.j0();
         }
         x0.h_2 headerUpdater = i0.p_2.F(composer, headerPolicy, composer, headerLocals);
-        if (composer.C() || !e3.h_2.a(composer.M(), headerHash)) {
+        if (composer.C() || !Intrinsics.areEqual(composer.M(), headerHash)) {
             i0.p_2.I(headerHash, composer, headerHash, headerUpdater);
         }
         i0.p_2.J(0, headerContent, P.A0_2.a(composer), composer, 2058660585);
@@ -136,7 +137,7 @@ public final class FeverTrendContent extends e3.i_2 implements d3.f {
             composer.j0();
         }
         x0.h_2 titleBoxUpdater = i0.p_2.F(composer, titleBoxPolicy, composer, titleBoxLocals);
-        if (composer.C() || !e3.h_2.a(composer.M(), titleBoxHash)) {
+        if (composer.C() || !Intrinsics.areEqual(composer.M(), titleBoxHash)) {
             i0.p_2.I(titleBoxHash, composer, titleBoxHash, titleBoxUpdater);
         }
         i0.p_2.J(0, titleBoxContent, P.A0_2.a(composer), composer, 2058660585);
@@ -204,7 +205,7 @@ public final class FeverTrendContent extends e3.i_2 implements d3.f {
             composer.j0();
         }
         x0.h_2 cardUpdater = i0.p_2.F(composer, cardPolicy, composer, cardLocals);
-        if (composer.C() || !e3.h_2.a(composer.M(), cardHash)) {
+        if (composer.C() || !Intrinsics.areEqual(composer.M(), cardHash)) {
             i0.p_2.I(cardHash, composer, cardHash, cardUpdater);
         }
         i0.p_2.J(0, cardContent, P.A0_2.a(composer), composer, 2058660585);
@@ -223,7 +224,7 @@ public final class FeverTrendContent extends e3.i_2 implements d3.f {
             composer.j0();
         }
         x0.h_2 cardColumnUpdater = i0.p_2.F(composer, cardColumnPolicy, composer, cardColumnLocals);
-        if (composer.C() || !e3.h_2.a(composer.M(), cardColumnHash)) {
+        if (composer.C() || !Intrinsics.areEqual(composer.M(), cardColumnHash)) {
             i0.p_2.I(cardColumnHash, composer, cardColumnHash, cardColumnUpdater);
         }
         i0.p_2.J(0, cardColumnContent, P.A0_2.a(composer), composer, 2058660585);
@@ -242,7 +243,7 @@ public final class FeverTrendContent extends e3.i_2 implements d3.f {
             composer.j0();
         }
         x0.h_2 tabsUpdater = i0.p_2.F(composer, tabsPolicy, composer, tabsLocals);
-        if (composer.C() || !e3.h_2.a(composer.M(), tabsHash)) {
+        if (composer.C() || !Intrinsics.areEqual(composer.M(), tabsHash)) {
             i0.p_2.I(tabsHash, composer, tabsHash, tabsUpdater);
         }
         i0.p_2.J(0, tabsContent, P.A0_2.a(composer), composer, 2058660585);
@@ -313,7 +314,7 @@ public final class FeverTrendContent extends e3.i_2 implements d3.f {
             composer.j0();
         }
         x0.h_2 chartRowUpdater = i0.p_2.F(composer, chartRowPolicy, composer, chartRowLocals);
-        if (composer.C() || !e3.h_2.a(composer.M(), chartRowHash)) {
+        if (composer.C() || !Intrinsics.areEqual(composer.M(), chartRowHash)) {
             i0.p_2.I(chartRowHash, composer, chartRowHash, chartRowUpdater);
         }
         i0.p_2.J(0, chartRowContent, P.A0_2.a(composer), composer, 2058660585);
@@ -337,7 +338,7 @@ public final class FeverTrendContent extends e3.i_2 implements d3.f {
                 composer.j0();
             }
             x0.h_2 emptyUpdater = i0.p_2.F(composer, emptyPolicy, composer, emptyLocals);
-            if (composer.C() || !e3.h_2.a(composer.M(), emptyHash)) {
+            if (composer.C() || !Intrinsics.areEqual(composer.M(), emptyHash)) {
                 i0.p_2.I(emptyHash, composer, emptyHash, emptyUpdater);
             }
             i0.p_2.J(0, emptyContent, P.A0_2.a(composer), composer, 2058660585);
@@ -385,7 +386,7 @@ public final class FeverTrendContent extends e3.i_2 implements d3.f {
             composer.j0();
         }
         x0.h_2 statsRowUpdater = i0.p_2.F(composer, statsRowPolicy, composer, statsRowLocals);
-        if (composer.C() || !e3.h_2.a(composer.M(), statsRowHash)) {
+        if (composer.C() || !Intrinsics.areEqual(composer.M(), statsRowHash)) {
             i0.p_2.I(statsRowHash, composer, statsRowHash, statsRowUpdater);
         }
         i0.p_2.J(0, statsRowContent, P.A0_2.a(composer), composer, 2058660585);
@@ -405,7 +406,7 @@ public final class FeverTrendContent extends e3.i_2 implements d3.f {
             composer.j0();
         }
         x0.h_2 firstBoxUpdater = i0.p_2.F(composer, firstBoxPolicy, composer, firstBoxLocals);
-        if (composer.C() || !e3.h_2.a(composer.M(), firstBoxHash)) {
+        if (composer.C() || !Intrinsics.areEqual(composer.M(), firstBoxHash)) {
             i0.p_2.I(firstBoxHash, composer, firstBoxHash, firstBoxUpdater);
         }
         i0.p_2.J(0, firstBoxContent, P.A0_2.a(composer), composer, 2058660585);
@@ -425,7 +426,7 @@ public final class FeverTrendContent extends e3.i_2 implements d3.f {
             composer.j0();
         }
         x0.h_2 firstColumnUpdater = i0.p_2.F(composer, firstColumnPolicy, composer, firstColumnLocals);
-        if (composer.C() || !e3.h_2.a(composer.M(), firstColumnHash)) {
+        if (composer.C() || !Intrinsics.areEqual(composer.M(), firstColumnHash)) {
             i0.p_2.I(firstColumnHash, composer, firstColumnHash, firstColumnUpdater);
         }
         i0.p_2.J(0, firstColumnContent, P.A0_2.a(composer), composer, 2058660585);
@@ -468,7 +469,7 @@ public final class FeverTrendContent extends e3.i_2 implements d3.f {
             composer.j0();
         }
         x0.h_2 secondBoxUpdater = i0.p_2.F(composer, secondBoxPolicy, composer, secondBoxLocals);
-        if (composer.C() || !e3.h_2.a(composer.M(), secondBoxHash)) {
+        if (composer.C() || !Intrinsics.areEqual(composer.M(), secondBoxHash)) {
             i0.p_2.I(secondBoxHash, composer, secondBoxHash, secondBoxUpdater);
         }
         i0.p_2.J(0, secondBoxContent, P.A0_2.a(composer), composer, 2058660585);
@@ -487,7 +488,7 @@ public final class FeverTrendContent extends e3.i_2 implements d3.f {
             composer.j0();
         }
         x0.h_2 secondColumnUpdater = i0.p_2.F(composer, secondColumnPolicy, composer, secondColumnLocals);
-        if (composer.C() || !e3.h_2.a(composer.M(), secondColumnHash)) {
+        if (composer.C() || !Intrinsics.areEqual(composer.M(), secondColumnHash)) {
             i0.p_2.I(secondColumnHash, composer, secondColumnHash, secondColumnUpdater);
         }
         i0.p_2.J(0, secondColumnContent, P.A0_2.a(composer), composer, 2058660585);
@@ -527,7 +528,7 @@ public final class FeverTrendContent extends e3.i_2 implements d3.f {
             composer.j0();
         }
         x0.h_2 thirdBoxUpdater = i0.p_2.F(composer, thirdBoxPolicy, composer, thirdBoxLocals);
-        if (composer.C() || !e3.h_2.a(composer.M(), thirdBoxHash)) {
+        if (composer.C() || !Intrinsics.areEqual(composer.M(), thirdBoxHash)) {
             i0.p_2.I(thirdBoxHash, composer, thirdBoxHash, thirdBoxUpdater);
         }
         i0.p_2.J(0, thirdBoxContent, P.A0_2.a(composer), composer, 2058660585);
@@ -546,7 +547,7 @@ public final class FeverTrendContent extends e3.i_2 implements d3.f {
             composer.j0();
         }
         x0.h_2 thirdColumnUpdater = i0.p_2.F(composer, thirdColumnPolicy, composer, thirdColumnLocals);
-        if (composer.C() || !e3.h_2.a(composer.M(), thirdColumnHash)) {
+        if (composer.C() || !Intrinsics.areEqual(composer.M(), thirdColumnHash)) {
             i0.p_2.I(thirdColumnHash, composer, thirdColumnHash, thirdColumnUpdater);
         }
         i0.p_2.J(0, thirdColumnContent, P.A0_2.a(composer), composer, 2058660585);
@@ -598,7 +599,7 @@ public final class FeverTrendContent extends e3.i_2 implements d3.f {
             composer.j0();
         }
         x0.h_2 summaryBoxUpdater = i0.p_2.F(composer, summaryBoxPolicy, composer, summaryBoxLocals);
-        if (composer.C() || !e3.h_2.a(composer.M(), summaryBoxHash)) {
+        if (composer.C() || !Intrinsics.areEqual(composer.M(), summaryBoxHash)) {
             i0.p_2.I(summaryBoxHash, composer, summaryBoxHash, summaryBoxUpdater);
         }
         i0.p_2.J(0, summaryBoxContent, P.A0_2.a(composer), composer, 2058660585);
@@ -616,7 +617,7 @@ public final class FeverTrendContent extends e3.i_2 implements d3.f {
             composer.j0();
         }
         x0.h_2 summaryColumnUpdater = i0.p_2.F(composer, summaryColumnPolicy, composer, summaryColumnLocals);
-        if (composer.C() || !e3.h_2.a(composer.M(), summaryColumnHash)) {
+        if (composer.C() || !Intrinsics.areEqual(composer.M(), summaryColumnHash)) {
             i0.p_2.I(summaryColumnHash, composer, summaryColumnHash, summaryColumnUpdater);
         }
         i0.p_2.J(0, summaryColumnContent, P.A0_2.a(composer), composer, 2058660585);
@@ -634,7 +635,7 @@ public final class FeverTrendContent extends e3.i_2 implements d3.f {
             composer.j0();
         }
         x0.h_2 statusRowUpdater = i0.p_2.F(composer, statusRowPolicy, composer, statusRowLocals);
-        if (composer.C() || !e3.h_2.a(composer.M(), statusRowHash)) {
+        if (composer.C() || !Intrinsics.areEqual(composer.M(), statusRowHash)) {
             i0.p_2.I(statusRowHash, composer, statusRowHash, statusRowUpdater);
         }
         i0.p_2.J(0, statusRowContent, P.A0_2.a(composer), composer, 2058660585);
@@ -773,7 +774,7 @@ public final class FeverTrendContent extends e3.i_2 implements d3.f {
                 composer.j0();
             }
             x0.h_2 normalRowUpdater = i0.p_2.F(composer, normalRowPolicy, composer, normalRowLocals);
-            if (composer.C() || !e3.h_2.a(composer.M(), normalRowHash)) {
+            if (composer.C() || !Intrinsics.areEqual(composer.M(), normalRowHash)) {
                 i0.p_2.I(normalRowHash, composer, normalRowHash, normalRowUpdater);
             }
             i0.p_2.J(0, normalRowContent, P.A0_2.a(composer), composer, 2058660585);
@@ -907,7 +908,7 @@ public final class FeverTrendContent extends e3.i_2 implements d3.f {
                         composer.j0();
                     }
                     x0.h_2 lowRowUpdater = i0.p_2.F(composer, lowRowPolicy, composer, lowRowLocals);
-                    if (composer.C() || !e3.h_2.a(composer.M(), lowRowHash)) {
+                    if (composer.C() || !Intrinsics.areEqual(composer.M(), lowRowHash)) {
                         i0.p_2.I(lowRowHash, composer, lowRowHash, lowRowUpdater);
                     }
                     i0.p_2.J(0, lowRowContent, P.A0_2.a(composer), composer, 2058660585);
@@ -1012,7 +1013,7 @@ public final class FeverTrendContent extends e3.i_2 implements d3.f {
                     composer.j0();
                 }
                 x0.h_2 highRowUpdater = i0.p_2.F(composer, highRowPolicy, composer, highRowLocals);
-                if (composer.C() || !e3.h_2.a(composer.M(), highRowHash)) {
+                if (composer.C() || !Intrinsics.areEqual(composer.M(), highRowHash)) {
                     i0.p_2.I(highRowHash, composer, highRowHash, highRowUpdater);
                 }
                 i0.p_2.J(0, highRowContent, P.A0_2.a(composer), composer, 2058660585);
@@ -1115,7 +1116,7 @@ public final class FeverTrendContent extends e3.i_2 implements d3.f {
                 composer.j0();
             }
             x0.h_2 noteRowUpdater = i0.p_2.F(composer, noteRowPolicy, composer, noteRowLocals);
-            if (composer.C() || !e3.h_2.a(composer.M(), noteRowHash)) {
+            if (composer.C() || !Intrinsics.areEqual(composer.M(), noteRowHash)) {
                 i0.p_2.I(noteRowHash, composer, noteRowHash, noteRowUpdater);
             }
             i0.p_2.J(0, noteRowContent, P.A0_2.a(composer), composer, 2058660585);

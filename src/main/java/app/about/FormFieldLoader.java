@@ -1,5 +1,6 @@
 package app.about;
 
+import kotlin.jvm.internal.Intrinsics;
 import app.model.Setting;
 import runtime.MutableState2;
 import kotlinx.coroutines.CoroutineScope;
@@ -8,7 +9,6 @@ import continuations.ContinuationImpl;
 import functions.Function2;
 import intrinsics.CoroutineSuspended;
 import app.permission.ResultUtils;
-import jvm.Intrinsics;
 import core.Unit;
 
 /**

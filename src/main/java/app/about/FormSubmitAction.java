@@ -1,5 +1,6 @@
 package app.about;
 
+import kotlin.jvm.internal.Intrinsics;
 import android.content.Context;
 import java.util.Iterator;
 import java.util.List;
@@ -11,7 +12,6 @@ import app.model.TemperatureRecord;
 import app.temperature.DataWrapper;
 import app.ui2.BluetoothScreens;
 import snapshot.Cache;
-import jvm.Intrinsics;
 import jvm.Lambda;
 import functions.Function0;
 import app.model.FormKey;

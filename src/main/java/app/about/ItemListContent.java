@@ -1,5 +1,6 @@
 package app.about;
 
+import kotlin.jvm.internal.Intrinsics;
 import N.t3;
 import N.u3_2;
 import N.v3_2;
@@ -39,7 +40,7 @@ public final class ItemListContent extends e3.i_2 implements d3.f {
         t.n_2 visibilityScope = (t.n_2) scopeArg;
         P.p_2 composer = (P.p_2) composerArg;
         ((Number) changedArg).intValue();
-        e3.h_2.f(visibilityScope, "$this$AnimatedVisibility");
+        Intrinsics.checkNotNullParameter(visibilityScope, "$this$AnimatedVisibility");
         c0.i_2 dimens = c0.i_2.a;
         c0.l_2 columnModifier = androidx.compose.foundation.layout.a.m(dimens, 0.0f, WeatherCards.getSpacing(composer), 0.0f, 0.0f, 13);
         composer.X(-483455358);
@@ -62,7 +63,7 @@ public final class ItemListContent extends e3.i_2 implements d3.f {
         x0.h_2 setCompositionLocalMap = x0.i_2.d;
         P.d_2.U(composer, setCompositionLocalMap, localMap);
         x0.h_2 setCompositeKeyHash = x0.i_2.f;
-        if (composer.O || !e3.h_2.a(composer.M(), keyHash)) {
+        if (composer.O || !Intrinsics.areEqual(composer.M(), keyHash)) {
             i0.p_2.I(keyHash, composer, keyHash, setCompositeKeyHash);
         }
         i0.p_2.J(0, columnContent, new P.A0_2(composer), composer, 2058660585);
@@ -87,7 +88,7 @@ public final class ItemListContent extends e3.i_2 implements d3.f {
         }
         P.d_2.U(composer, setMeasurePolicy, headerPolicy);
         P.d_2.U(composer, setCompositionLocalMap, localMap2);
-        if (composer.O || !e3.h_2.a(composer.M(), keyHash2)) {
+        if (composer.O || !Intrinsics.areEqual(composer.M(), keyHash2)) {
             i0.p_2.I(keyHash2, composer, keyHash2, setCompositeKeyHash);
         }
         i0.p_2.J(0, headerContent, new P.A0_2(composer), composer, 2058660585);
@@ -107,7 +108,7 @@ public final class ItemListContent extends e3.i_2 implements d3.f {
         }
         P.d_2.U(composer, setMeasurePolicy, innerColumnPolicy);
         P.d_2.U(composer, setCompositionLocalMap, localMap3);
-        if (composer.O || !e3.h_2.a(composer.M(), keyHash3)) {
+        if (composer.O || !Intrinsics.areEqual(composer.M(), keyHash3)) {
             i0.p_2.I(keyHash3, composer, keyHash3, setCompositeKeyHash);
         }
         i0.p_2.J(0, innerColumnContent, new P.A0_2(composer), composer, 2058660585);
@@ -127,7 +128,7 @@ public final class ItemListContent extends e3.i_2 implements d3.f {
         }
         P.d_2.U(composer, setMeasurePolicy, rowPolicy);
         P.d_2.U(composer, setCompositionLocalMap, localMap4);
-        if (composer.O || !e3.h_2.a(composer.M(), keyHash4)) {
+        if (composer.O || !Intrinsics.areEqual(composer.M(), keyHash4)) {
             i0.p_2.I(keyHash4, composer, keyHash4, setCompositeKeyHash);
         }
         i0.p_2.J(0, rowContent, new P.A0_2(composer), composer, 2058660585);
@@ -149,7 +150,7 @@ public final class ItemListContent extends e3.i_2 implements d3.f {
         }
         P.d_2.U(composer, setMeasurePolicy, iconBoxPolicy);
         P.d_2.U(composer, setCompositionLocalMap, localMap5);
-        if (composer.O || !e3.h_2.a(composer.M(), keyHash5)) {
+        if (composer.O || !Intrinsics.areEqual(composer.M(), keyHash5)) {
             i0.p_2.I(keyHash5, composer, keyHash5, setCompositeKeyHash);
         }
         i0.p_2.J(0, iconBoxContent, new P.A0_2(composer), composer, 2058660585);
@@ -171,7 +172,7 @@ public final class ItemListContent extends e3.i_2 implements d3.f {
         composer.q(true);
         composer.q(false);
         composer.q(false);
-        boolean isChinese = e3.h_2.a(AppState.getLocale().getLanguage(), "zh");
+        boolean isChinese = Intrinsics.areEqual(AppState.getLocale().getLanguage(), "zh");
         CalendarLocale language = isChinese ? CalendarLocale.CHINESE : CalendarLocale.ENGLISH;
         P.a0_2 viewModel = this.viewModel;
         boolean viewModelChanged = composer.f(viewModel);
@@ -200,7 +201,7 @@ public final class ItemListContent extends e3.i_2 implements d3.f {
             }
             P.d_2.U(composer, setMeasurePolicy, emptyPolicy);
             P.d_2.U(composer, setCompositionLocalMap, emptyLocalMap);
-            if (composer.O || !e3.h_2.a(composer.M(), emptyKeyHash)) {
+            if (composer.O || !Intrinsics.areEqual(composer.M(), emptyKeyHash)) {
                 i0.p_2.I(emptyKeyHash, composer, emptyKeyHash, setCompositeKeyHash);
             }
             i0.p_2.J(0, emptyContent, new P.A0_2(composer), composer, 2058660585);
@@ -237,7 +238,7 @@ public final class ItemListContent extends e3.i_2 implements d3.f {
         }
         P.d_2.U(composer, setMeasurePolicy, cardPolicy);
         P.d_2.U(composer, setCompositionLocalMap, localMap6);
-        if (composer.O || !e3.h_2.a(composer.M(), keyHash6)) {
+        if (composer.O || !Intrinsics.areEqual(composer.M(), keyHash6)) {
             i0.p_2.I(keyHash6, composer, keyHash6, setCompositeKeyHash);
         }
         i0.p_2.J(0, cardContent, new P.A0_2(composer), composer, 2058660585);
@@ -256,7 +257,7 @@ public final class ItemListContent extends e3.i_2 implements d3.f {
         }
         P.d_2.U(composer, setMeasurePolicy, cardColumnPolicy);
         P.d_2.U(composer, setCompositionLocalMap, localMap7);
-        if (composer.O || !e3.h_2.a(composer.M(), keyHash7)) {
+        if (composer.O || !Intrinsics.areEqual(composer.M(), keyHash7)) {
             i0.p_2.I(keyHash7, composer, keyHash7, setCompositeKeyHash);
         }
         i0.p_2.J(0, cardColumnContent, new P.A0_2(composer), composer, 2058660585);
@@ -276,7 +277,7 @@ public final class ItemListContent extends e3.i_2 implements d3.f {
         }
         P.d_2.U(composer, setMeasurePolicy, listPolicy);
         P.d_2.U(composer, setCompositionLocalMap, localMap8);
-        if (composer.O || !e3.h_2.a(composer.M(), keyHash8)) {
+        if (composer.O || !Intrinsics.areEqual(composer.M(), keyHash8)) {
             i0.p_2.I(keyHash8, composer, keyHash8, setCompositeKeyHash);
         }
         i0.p_2.J(0, listContent, new P.A0_2(composer), composer, 2058660585);

@@ -43,7 +43,7 @@ import navigation.StateAction;
 import prompts.PromptCallback;
 import language.LanguageSwitch;
 import internal.ArityLambda;
-import internal.Checks;
+import kotlin.jvm.internal.Intrinsics;
 import functions.Action0;
 import functions.Action1;
 import functions.Action2;
@@ -144,7 +144,7 @@ public final class LanguageScreenContent extends ArityLambda implements Action2 
                         NodeSetter cardSetter = ComposeHelpers.applyNode(composer, cardPolicy, composer, cardLocals);
                         // The key hash is written only on insertion or when it differs from the
                         // remembered value. This avoids a redundant update on every recomposition.
-                        if (composer.inserting() || !Checks.areEqual(composer.rememberedValue(), cardKeyHash)) {
+                        if (composer.inserting() || !Intrinsics.areEqual(composer.rememberedValue(), cardKeyHash)) {
                             ComposeHelpers.updateKeyHash(cardKeyHash, composer, cardKeyHash, cardSetter);
                         }
                         // Opens one more group under the fixed key passed last. The first
@@ -168,7 +168,7 @@ public final class LanguageScreenContent extends ArityLambda implements Action2 
                             composer.useNode();
                         }
                         NodeSetter outerColumnSetter = ComposeHelpers.applyNode(composer, outerColumnPolicy, composer, outerColumnLocals);
-                        if (composer.inserting() || !Checks.areEqual(composer.rememberedValue(), outerColumnKeyHash)) {
+                        if (composer.inserting() || !Intrinsics.areEqual(composer.rememberedValue(), outerColumnKeyHash)) {
                             ComposeHelpers.updateKeyHash(outerColumnKeyHash, composer, outerColumnKeyHash, outerColumnSetter);
                         }
                         ComposeHelpers.invokeMaterializer(0, outerColumnContent, ComposeBlock.updater(composer), composer, 2058660585);
@@ -191,7 +191,7 @@ public final class LanguageScreenContent extends ArityLambda implements Action2 
                             composer.useNode();
                         }
                         NodeSetter headerSetter = ComposeHelpers.applyNode(composer, headerPolicy, composer, headerLocals);
-                        if (composer.inserting() || !Checks.areEqual(composer.rememberedValue(), headerKeyHash)) {
+                        if (composer.inserting() || !Intrinsics.areEqual(composer.rememberedValue(), headerKeyHash)) {
                             ComposeHelpers.updateKeyHash(headerKeyHash, composer, headerKeyHash, headerSetter);
                         }
                         ComposeHelpers.invokeMaterializer(0, headerContent, ComposeBlock.updater(composer), composer, 2058660585);
@@ -211,7 +211,7 @@ public final class LanguageScreenContent extends ArityLambda implements Action2 
                             composer.useNode();
                         }
                         NodeSetter headerBoxSetter = ComposeHelpers.applyNode(composer, headerBoxPolicy, composer, headerBoxLocals);
-                        if (composer.inserting() || !Checks.areEqual(composer.rememberedValue(), headerBoxKeyHash)) {
+                        if (composer.inserting() || !Intrinsics.areEqual(composer.rememberedValue(), headerBoxKeyHash)) {
                             ComposeHelpers.updateKeyHash(headerBoxKeyHash, composer, headerBoxKeyHash, headerBoxSetter);
                         }
                         ComposeHelpers.invokeMaterializer(0, headerBoxContent, ComposeBlock.updater(composer), composer, 2058660585);
@@ -238,7 +238,7 @@ public final class LanguageScreenContent extends ArityLambda implements Action2 
                             composer.useNode();
                         }
                         NodeSetter titleSetter = ComposeHelpers.applyNode(composer, titlePolicy, composer, titleLocals);
-                        if (composer.inserting() || !Checks.areEqual(composer.rememberedValue(), titleKeyHash)) {
+                        if (composer.inserting() || !Intrinsics.areEqual(composer.rememberedValue(), titleKeyHash)) {
                             ComposeHelpers.updateKeyHash(titleKeyHash, composer, titleKeyHash, titleSetter);
                         }
                         ComposeHelpers.invokeMaterializer(0, titleContent, ComposeBlock.updater(composer), composer, 2058660585);
@@ -276,7 +276,7 @@ public final class LanguageScreenContent extends ArityLambda implements Action2 
                             composer.useNode();
                         }
                         NodeSetter buttonSetter = ComposeHelpers.applyNode(composer, buttonPolicy, composer, buttonLocals);
-                        if (composer.inserting() || !Checks.areEqual(composer.rememberedValue(), buttonKeyHash)) {
+                        if (composer.inserting() || !Intrinsics.areEqual(composer.rememberedValue(), buttonKeyHash)) {
                             ComposeHelpers.updateKeyHash(buttonKeyHash, composer, buttonKeyHash, buttonSetter);
                         }
                         ComposeHelpers.invokeMaterializer(0, buttonContent, ComposeBlock.updater(composer), composer, 2058660585);
@@ -326,7 +326,7 @@ public final class LanguageScreenContent extends ArityLambda implements Action2 
                             composer.useNode();
                         }
                         NodeSetter chineseRowSetter = ComposeHelpers.applyNode(composer, chineseRowPolicy, composer, chineseRowLocals);
-                        if (composer.inserting() || !Checks.areEqual(composer.rememberedValue(), chineseRowKeyHash)) {
+                        if (composer.inserting() || !Intrinsics.areEqual(composer.rememberedValue(), chineseRowKeyHash)) {
                             ComposeHelpers.updateKeyHash(chineseRowKeyHash, composer, chineseRowKeyHash, chineseRowSetter);
                         }
                         ComposeHelpers.invokeMaterializer(0, chineseRowContent, ComposeBlock.updater(composer), composer, 2058660585);
@@ -349,7 +349,7 @@ public final class LanguageScreenContent extends ArityLambda implements Action2 
                         // Compares the whole locale with Locale.CHINESE (language only, no
                         // country). A current locale that carries a country or script is not
                         // equal, and in that case no arrow is drawn on this row.
-                        if (Checks.areEqual(AppState.getLocale(), Locale.CHINESE)) {
+                        if (Intrinsics.areEqual(AppState.getLocale(), Locale.CHINESE)) {
                             ImageVectorCache arrowIcon = ArrowIcons.arrow();
                             long arrowTint = BluetoothScreens.currentAppColors(composer).accentColor();
                             // 24 sets the arrow's size after the shared 16 padding. The string
@@ -391,7 +391,7 @@ public final class LanguageScreenContent extends ArityLambda implements Action2 
                             composer.useNode();
                         }
                         NodeSetter englishRowSetter = ComposeHelpers.applyNode(composer, englishRowPolicy, composer, englishRowLocals);
-                        if (composer.inserting() || !Checks.areEqual(composer.rememberedValue(), englishRowKeyHash)) {
+                        if (composer.inserting() || !Intrinsics.areEqual(composer.rememberedValue(), englishRowKeyHash)) {
                             ComposeHelpers.updateKeyHash(englishRowKeyHash, composer, englishRowKeyHash, englishRowSetter);
                         }
                         ComposeHelpers.invokeMaterializer(0, englishRowContent, ComposeBlock.updater(composer), composer, 2058660585);
@@ -405,7 +405,7 @@ public final class LanguageScreenContent extends ArityLambda implements Action2 
                         // Whole-locale equality with Locale.ENGLISH (language only). A current
                         // locale with a country, such as United States English, does not mark this
                         // row.
-                        if (Checks.areEqual(AppState.getLocale(), Locale.ENGLISH)) {
+                        if (Intrinsics.areEqual(AppState.getLocale(), Locale.ENGLISH)) {
                             ImageVectorCache arrowIcon = ArrowIcons.arrow();
                             long arrowTint = BluetoothScreens.currentAppColors(composer).accentColor();
                             IconComposables.icon(arrowIcon, "arrow",
@@ -438,7 +438,7 @@ public final class LanguageScreenContent extends ArityLambda implements Action2 
                             composer.useNode();
                         }
                         NodeSetter polishRowSetter = ComposeHelpers.applyNode(composer, polishRowPolicy, composer, polishRowLocals);
-                        if (composer.inserting() || !Checks.areEqual(composer.rememberedValue(), polishRowKeyHash)) {
+                        if (composer.inserting() || !Intrinsics.areEqual(composer.rememberedValue(), polishRowKeyHash)) {
                             ComposeHelpers.updateKeyHash(polishRowKeyHash, composer, polishRowKeyHash, polishRowSetter);
                         }
                         ComposeHelpers.invokeMaterializer(0, polishRowContent, ComposeBlock.updater(composer), composer, 2058660585);
@@ -451,7 +451,7 @@ public final class LanguageScreenContent extends ArityLambda implements Action2 
                         composer.startReplaceableGroup(2086411549);
                         // Only the language code is compared here, so any country or variant of
                         // Polish marks the row.
-                        if (Checks.areEqual(AppState.getLocale().getLanguage(), "pl")) {
+                        if (Intrinsics.areEqual(AppState.getLocale().getLanguage(), "pl")) {
                             ImageVectorCache arrowIcon = ArrowIcons.arrow();
                             long arrowTint = BluetoothScreens.currentAppColors(composer).accentColor();
                             IconComposables.icon(arrowIcon, "arrow",
@@ -481,7 +481,7 @@ public final class LanguageScreenContent extends ArityLambda implements Action2 
                             composer.useNode();
                         }
                         NodeSetter frenchRowSetter = ComposeHelpers.applyNode(composer, frenchRowPolicy, composer, frenchRowLocals);
-                        if (composer.inserting() || !Checks.areEqual(composer.rememberedValue(), frenchRowKeyHash)) {
+                        if (composer.inserting() || !Intrinsics.areEqual(composer.rememberedValue(), frenchRowKeyHash)) {
                             ComposeHelpers.updateKeyHash(frenchRowKeyHash, composer, frenchRowKeyHash, frenchRowSetter);
                         }
                         ComposeHelpers.invokeMaterializer(0, frenchRowContent, ComposeBlock.updater(composer), composer, 2058660585);
@@ -496,7 +496,7 @@ public final class LanguageScreenContent extends ArityLambda implements Action2 
                         // without a country, or French of another country, does not mark this row;
                         // this differs from the language-only checks used for Polish and later
                         // rows.
-                        if (Checks.areEqual(AppState.getLocale(), Locale.FRANCE)) {
+                        if (Intrinsics.areEqual(AppState.getLocale(), Locale.FRANCE)) {
                             ImageVectorCache arrowIcon = ArrowIcons.arrow();
                             long arrowTint = BluetoothScreens.currentAppColors(composer).accentColor();
                             IconComposables.icon(arrowIcon, "arrow",
@@ -526,7 +526,7 @@ public final class LanguageScreenContent extends ArityLambda implements Action2 
                             composer.useNode();
                         }
                         NodeSetter turkishRowSetter = ComposeHelpers.applyNode(composer, turkishRowPolicy, composer, turkishRowLocals);
-                        if (composer.inserting() || !Checks.areEqual(composer.rememberedValue(), turkishRowKeyHash)) {
+                        if (composer.inserting() || !Intrinsics.areEqual(composer.rememberedValue(), turkishRowKeyHash)) {
                             ComposeHelpers.updateKeyHash(turkishRowKeyHash, composer, turkishRowKeyHash, turkishRowSetter);
                         }
                         ComposeHelpers.invokeMaterializer(0, turkishRowContent, ComposeBlock.updater(composer), composer, 2058660585);
@@ -538,7 +538,7 @@ public final class LanguageScreenContent extends ArityLambda implements Action2 
                         AppScreens.showColumnContainer(composer, ComposeHelpers.weight(modifier, 1.0F));
                         composer.startReplaceableGroup(2086415492);
                         // Language-only check: any Turkish locale marks this row.
-                        if (Checks.areEqual(AppState.getLocale().getLanguage(), "tr")) {
+                        if (Intrinsics.areEqual(AppState.getLocale().getLanguage(), "tr")) {
                             ImageVectorCache arrowIcon = ArrowIcons.arrow();
                             long arrowTint = BluetoothScreens.currentAppColors(composer).accentColor();
                             IconComposables.icon(arrowIcon, "arrow",
@@ -568,7 +568,7 @@ public final class LanguageScreenContent extends ArityLambda implements Action2 
                             composer.useNode();
                         }
                         NodeSetter spanishRowSetter = ComposeHelpers.applyNode(composer, spanishRowPolicy, composer, spanishRowLocals);
-                        if (composer.inserting() || !Checks.areEqual(composer.rememberedValue(), spanishRowKeyHash)) {
+                        if (composer.inserting() || !Intrinsics.areEqual(composer.rememberedValue(), spanishRowKeyHash)) {
                             ComposeHelpers.updateKeyHash(spanishRowKeyHash, composer, spanishRowKeyHash, spanishRowSetter);
                         }
                         ComposeHelpers.invokeMaterializer(0, spanishRowContent, ComposeBlock.updater(composer), composer, 2058660585);
@@ -580,7 +580,7 @@ public final class LanguageScreenContent extends ArityLambda implements Action2 
                         AppScreens.showColumnContainer(composer, ComposeHelpers.weight(modifier, 1.0F));
                         composer.startReplaceableGroup(2086417486);
                         // Language-only check: any Spanish locale marks this row.
-                        if (Checks.areEqual(AppState.getLocale().getLanguage(), "es")) {
+                        if (Intrinsics.areEqual(AppState.getLocale().getLanguage(), "es")) {
                             ImageVectorCache arrowIcon = ArrowIcons.arrow();
                             long arrowTint = BluetoothScreens.currentAppColors(composer).accentColor();
                             IconComposables.icon(arrowIcon, "arrow",
@@ -610,7 +610,7 @@ public final class LanguageScreenContent extends ArityLambda implements Action2 
                             composer.useNode();
                         }
                         NodeSetter arabicRowSetter = ComposeHelpers.applyNode(composer, arabicRowPolicy, composer, arabicRowLocals);
-                        if (composer.inserting() || !Checks.areEqual(composer.rememberedValue(), arabicRowKeyHash)) {
+                        if (composer.inserting() || !Intrinsics.areEqual(composer.rememberedValue(), arabicRowKeyHash)) {
                             ComposeHelpers.updateKeyHash(arabicRowKeyHash, composer, arabicRowKeyHash, arabicRowSetter);
                         }
                         ComposeHelpers.invokeMaterializer(0, arabicRowContent, ComposeBlock.updater(composer), composer, 2058660585);
@@ -622,7 +622,7 @@ public final class LanguageScreenContent extends ArityLambda implements Action2 
                         AppScreens.showColumnContainer(composer, ComposeHelpers.weight(modifier, 1.0F));
                         composer.startReplaceableGroup(2086419463);
                         // Language-only check: any Arabic locale marks this row.
-                        if (Checks.areEqual(AppState.getLocale().getLanguage(), "ar")) {
+                        if (Intrinsics.areEqual(AppState.getLocale().getLanguage(), "ar")) {
                             ImageVectorCache arrowIcon = ArrowIcons.arrow();
                             long arrowTint = BluetoothScreens.currentAppColors(composer).accentColor();
                             IconComposables.icon(arrowIcon, "arrow",
@@ -652,7 +652,7 @@ public final class LanguageScreenContent extends ArityLambda implements Action2 
                             composer.useNode();
                         }
                         NodeSetter indonesianRowSetter = ComposeHelpers.applyNode(composer, indonesianRowPolicy, composer, indonesianRowLocals);
-                        if (composer.inserting() || !Checks.areEqual(composer.rememberedValue(), indonesianRowKeyHash)) {
+                        if (composer.inserting() || !Intrinsics.areEqual(composer.rememberedValue(), indonesianRowKeyHash)) {
                             ComposeHelpers.updateKeyHash(indonesianRowKeyHash, composer, indonesianRowKeyHash, indonesianRowSetter);
                         }
                         ComposeHelpers.invokeMaterializer(0, indonesianRowContent, ComposeBlock.updater(composer), composer, 2058660585);
@@ -666,7 +666,7 @@ public final class LanguageScreenContent extends ArityLambda implements Action2 
                         // java.util.Locale has long reported Indonesian under the legacy code
                         // "in". The comparison uses that form, so a language code reported as "id"
                         // would not match.
-                        if (Checks.areEqual(AppState.getLocale().getLanguage(), "in")) {
+                        if (Intrinsics.areEqual(AppState.getLocale().getLanguage(), "in")) {
                             ImageVectorCache arrowIcon = ArrowIcons.arrow();
                             long arrowTint = BluetoothScreens.currentAppColors(composer).accentColor();
                             IconComposables.icon(arrowIcon, "arrow",
@@ -697,7 +697,7 @@ public final class LanguageScreenContent extends ArityLambda implements Action2 
                             composer.useNode();
                         }
                         NodeSetter germanRowSetter = ComposeHelpers.applyNode(composer, germanRowPolicy, composer, germanRowLocals);
-                        if (composer.inserting() || !Checks.areEqual(composer.rememberedValue(), germanRowKeyHash)) {
+                        if (composer.inserting() || !Intrinsics.areEqual(composer.rememberedValue(), germanRowKeyHash)) {
                             ComposeHelpers.updateKeyHash(germanRowKeyHash, composer, germanRowKeyHash, germanRowSetter);
                         }
                         ComposeHelpers.invokeMaterializer(0, germanRowContent, ComposeBlock.updater(composer), composer, 2058660585);
@@ -709,7 +709,7 @@ public final class LanguageScreenContent extends ArityLambda implements Action2 
                         AppScreens.showColumnContainer(composer, ComposeHelpers.weight(modifier, 1.0F));
                         composer.startReplaceableGroup(2086423425);
                         // Language-only check: any German locale marks this row.
-                        if (Checks.areEqual(AppState.getLocale().getLanguage(), "de")) {
+                        if (Intrinsics.areEqual(AppState.getLocale().getLanguage(), "de")) {
                             ImageVectorCache arrowIcon = ArrowIcons.arrow();
                             long arrowTint = BluetoothScreens.currentAppColors(composer).accentColor();
                             IconComposables.icon(arrowIcon, "arrow",

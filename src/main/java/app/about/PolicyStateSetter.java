@@ -1,5 +1,6 @@
 package app.about;
 
+import kotlin.jvm.internal.Intrinsics;
 import app.permission.BluetoothPermissionHandler;
 
 /**
@@ -39,7 +40,7 @@ public final class PolicyStateSetter extends e3.i_2 implements d3.c_2 {
                 // ready. It does this before the two states flip.
                 app.AppState.autoConnectState.setValue(Boolean.TRUE);
                 BluetoothPermissionHandler bluetoothPermissionHandler = app.AppState.httpClient;
-                e3.h_2.c(bluetoothPermissionHandler);
+                Intrinsics.checkNotNull(bluetoothPermissionHandler);
                 bluetoothPermissionHandler.ensureBluetoothReady();
                 this.stateA.setValue(Boolean.FALSE);
                 this.stateB.setValue(Boolean.TRUE);

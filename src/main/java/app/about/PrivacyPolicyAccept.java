@@ -1,5 +1,6 @@
 package app.about;
 
+import kotlin.jvm.internal.Intrinsics;
 import android.content.Context;
 import android.content.SharedPreferences;
 
@@ -36,7 +37,7 @@ public final class PrivacyPolicyAccept extends e3.i_2 implements d3.c_2 {
                 // updates memory at once and writes to disk later.
                 context.getSharedPreferences("AppPrefs", 0).edit().putString("privacy_policy_agreed", "0").apply();
                 BluetoothPermissionHandler bluetoothPermissionHandler = app.AppState.httpClient;
-                e3.h_2.c(bluetoothPermissionHandler);
+                Intrinsics.checkNotNull(bluetoothPermissionHandler);
                 // Runs after the preference write, so stateOne holds whether location permission
                 // is still needed at this moment.
                 stateOne.setValue(bluetoothPermissionHandler.needsLocationPermission());
@@ -48,7 +49,7 @@ public final class PrivacyPolicyAccept extends e3.i_2 implements d3.c_2 {
                 ((Boolean) obj).booleanValue();
                 context.getSharedPreferences("AppPrefs", 0).edit().putString("privacy_policy_agreed", "0").apply();
                 BluetoothPermissionHandler bluetoothPermissionHandler = app.AppState.httpClient;
-                e3.h_2.c(bluetoothPermissionHandler);
+                Intrinsics.checkNotNull(bluetoothPermissionHandler);
                 stateOne.setValue(bluetoothPermissionHandler.needsLocationPermission());
                 flagState.setValue(Boolean.FALSE);
                 return unit;

@@ -1,5 +1,6 @@
 package app.about;
 
+import kotlin.jvm.internal.Intrinsics;
 import java.util.ArrayList;
 import java.util.Collection;
 import java.util.Iterator;
@@ -15,7 +16,6 @@ import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import Q2.Unit;
 import app.AppState;
 import app.warning.EntryComparator;
-import e3.Intrinsics;
 import d3.Function2;
 import kotlinx.coroutines.CoroutineScope;
 

@@ -1,5 +1,6 @@
 package app.about;
 
+import kotlin.jvm.internal.Intrinsics;
 import android.content.Context;
 
 import app.R;
@@ -60,8 +61,8 @@ public final class SaveProfileLambda extends e3.i_2 implements d3.h_2 {
                 String firstDetail = (String) firstValue;
                 String secondDetail = (String) secondValue;
                 String avatar = (String) avatarValue;
-                e3.h_2.f(userName, "userName");
-                e3.h_2.f(avatar, "avatar");
+                Intrinsics.checkNotNullParameter(userName, "userName");
+                Intrinsics.checkNotNullParameter(avatar, "avatar");
                 if (m3.p_2.X(userName)) {
                     P.h0_2 toastVisible = ToastState.isVisible;
                     ToastState.show(context.getString(R.string.toast_fill_prefix) + context.getString(R.string.label_username), SnackbarType.ERROR);
@@ -77,7 +78,7 @@ public final class SaveProfileLambda extends e3.i_2 implements d3.h_2 {
                         ((DatabaseDao) profileStore.data).updateUser(userInfoCopy);
                         P.h0_2 toastVisible = ToastState.isVisible;
                         String string = context.getString(R.string.toast_user_info_updated_success);
-                        e3.h_2.e(string, "getString(...)");
+                        Intrinsics.checkNotNullExpressionValue(string, "getString(...)");
                         ToastState.showSuccess(string);
                         loadingState.setValue(Boolean.FALSE);
                         P.e0_2 counterState = (P.e0_2) profileRecord;
@@ -93,8 +94,8 @@ public final class SaveProfileLambda extends e3.i_2 implements d3.h_2 {
                 String firstDetail = (String) firstValue;
                 String secondDetail = (String) secondValue;
                 String avatar = (String) avatarValue;
-                e3.h_2.f(userName, "userName");
-                e3.h_2.f(avatar, "avatar");
+                Intrinsics.checkNotNullParameter(userName, "userName");
+                Intrinsics.checkNotNullParameter(avatar, "avatar");
                 // A blank name is rejected, and
                 // loadingState is left unchanged on rejection.
                 if (m3.p_2.X(userName)) {
@@ -111,18 +112,18 @@ public final class SaveProfileLambda extends e3.i_2 implements d3.h_2 {
                     if (databaseDao.updateUser(userInfoCopy) == 1) {
                         P.h0_2 toastVisible = ToastState.isVisible;
                         String string = context.getString(R.string.toast_user_info_updated_success);
-                        e3.h_2.e(string, "getString(...)");
+                        Intrinsics.checkNotNullExpressionValue(string, "getString(...)");
                         ToastState.showSuccess(string);
                     } else {
                         P.h0_2 toastVisible = ToastState.isVisible;
                         String string = context.getString(R.string.toast_update_failed);
-                        e3.h_2.e(string, "getString(...)");
+                        Intrinsics.checkNotNullExpressionValue(string, "getString(...)");
                         ToastState.show(string, SnackbarType.ERROR);
                     }
                     // Reloads from the database whatever the outcome, using the userId of the
                     // profile currently in editorState, so the editor shows what is stored.
                     UserInfo user = databaseDao.getUser(((UserInfo) editorState.g).userId);
-                    e3.h_2.c(user);
+                    Intrinsics.checkNotNull(user);
                     editorState.g = user;
                     loadingState.setValue(Boolean.FALSE);
                 }

@@ -1,5 +1,6 @@
 package app.about;
 
+import kotlin.jvm.internal.Intrinsics;
 import N.t3;
 import N.u3_2;
 import N.v3_2;
@@ -66,7 +67,7 @@ public final class SettingsScreen extends e3.i_2 implements d3.f {
      * after the outer column is paired.
      */
     public final void renderSettings(t.n_2 $this$AnimatedVisibility, P.p_2 composer) {
-        e3.h_2.f($this$AnimatedVisibility, "$this$AnimatedVisibility");
+        Intrinsics.checkNotNullParameter($this$AnimatedVisibility, "$this$AnimatedVisibility");
         c0.i_2 modifier = c0.i_2.a;
         c0.l_2 topPadding = androidx.compose.foundation.layout.a.m(modifier, 0.0F, app.ui2.C_2.i(composer), 0.0F, 0.0F, 13);
         // Every layout block in this method opens with this same sequence. It runs composer.X with
@@ -91,7 +92,7 @@ public final class SettingsScreen extends e3.i_2 implements d3.f {
             composer.j0();
         }
         x0.h_2 updater1 = i0.p_2.F(composer, policy1, composer, locals1);
-        if (composer.C() || !e3.h_2.a(composer.M(), key1)) {
+        if (composer.C() || !Intrinsics.areEqual(composer.M(), key1)) {
             i0.p_2.I(key1, composer, key1, updater1);
         }
         i0.p_2.J(0, content1, P.A0_2.a(composer), composer, 2058660585);
@@ -111,7 +112,7 @@ public final class SettingsScreen extends e3.i_2 implements d3.f {
             composer.j0();
         }
         x0.h_2 updater2 = i0.p_2.F(composer, policy2, composer, locals2);
-        if (composer.C() || !e3.h_2.a(composer.M(), key2)) {
+        if (composer.C() || !Intrinsics.areEqual(composer.M(), key2)) {
             i0.p_2.I(key2, composer, key2, updater2);
         }
         i0.p_2.J(0, content2, P.A0_2.a(composer), composer, 2058660585);
@@ -134,7 +135,7 @@ public final class SettingsScreen extends e3.i_2 implements d3.f {
             composer.j0();
         }
         x0.h_2 updater3 = i0.p_2.F(composer, policy3, composer, locals3);
-        if (composer.C() || !e3.h_2.a(composer.M(), key3)) {
+        if (composer.C() || !Intrinsics.areEqual(composer.M(), key3)) {
             i0.p_2.I(key3, composer, key3, updater3);
         }
         i0.p_2.J(0, content3, P.A0_2.a(composer), composer, 2058660585);
@@ -172,7 +173,7 @@ public final class SettingsScreen extends e3.i_2 implements d3.f {
         long languageLabelColor = app.ui2.C0_2.p(composer).d();
         float dp25 = 25;
         c0.l_2 languageLabelModifier = androidx.compose.foundation.layout.a.k(modifier, dp25, 0.0F, 2);
-        e3.h_2.c(languageLabel);
+        Intrinsics.checkNotNull(languageLabel);
         t3.b(languageLabel, languageLabelModifier, languageLabelColor, languageLabelSize, null, null, null, 0L, null,
                 null, 0L, 0, false, 0, 0, null, null, composer, 3120, 0, 131056);
         v.s_2.e(composer, androidx.compose.foundation.layout.c_2.e(modifier, dp8));
@@ -200,7 +201,7 @@ public final class SettingsScreen extends e3.i_2 implements d3.f {
             composer.j0();
         }
         x0.h_2 updater4 = i0.p_2.F(composer, policy4, composer, locals4);
-        if (composer.C() || !e3.h_2.a(composer.M(), key4)) {
+        if (composer.C() || !Intrinsics.areEqual(composer.M(), key4)) {
             i0.p_2.I(key4, composer, key4, updater4);
         }
         i0.p_2.J(0, content4, P.A0_2.a(composer), composer, 2058660585);
@@ -218,7 +219,7 @@ public final class SettingsScreen extends e3.i_2 implements d3.f {
             composer.j0();
         }
         x0.h_2 updater5 = i0.p_2.F(composer, policy5, composer, locals5);
-        if (composer.C() || !e3.h_2.a(composer.M(), key5)) {
+        if (composer.C() || !Intrinsics.areEqual(composer.M(), key5)) {
             i0.p_2.I(key5, composer, key5, updater5);
         }
         i0.p_2.J(0, content5, P.A0_2.a(composer), composer, 2058660585);
@@ -259,7 +260,7 @@ public final class SettingsScreen extends e3.i_2 implements d3.f {
             composer.j0();
         }
         x0.h_2 updater6 = i0.p_2.F(composer, policy6, composer, locals6);
-        if (composer.C() || !e3.h_2.a(composer.M(), key6)) {
+        if (composer.C() || !Intrinsics.areEqual(composer.M(), key6)) {
             i0.p_2.I(key6, composer, key6, updater6);
         }
         i0.p_2.J(0, content6, P.A0_2.a(composer), composer, 2058660585);
@@ -322,7 +323,7 @@ public final class SettingsScreen extends e3.i_2 implements d3.f {
         long themeLabelSize = g3.a.C(14);
         long themeLabelColor = app.ui2.C0_2.p(composer).d();
         c0.l_2 themeLabelModifier = androidx.compose.foundation.layout.a.k(modifier, dp25, 0.0F, 2);
-        e3.h_2.c(themeLabel);
+        Intrinsics.checkNotNull(themeLabel);
         t3.b(themeLabel, themeLabelModifier, themeLabelColor, themeLabelSize, null, null, null, 0L, null, null, 0L, 0,
                 false, 0, 0, null, null, composer, 3120, 0, 131056);
         v.s_2.e(composer, androidx.compose.foundation.layout.c_2.e(modifier, dp8));
@@ -347,7 +348,7 @@ public final class SettingsScreen extends e3.i_2 implements d3.f {
             composer.j0();
         }
         x0.h_2 updater7 = i0.p_2.F(composer, policy7, composer, locals7);
-        if (composer.C() || !e3.h_2.a(composer.M(), key7)) {
+        if (composer.C() || !Intrinsics.areEqual(composer.M(), key7)) {
             i0.p_2.I(key7, composer, key7, updater7);
         }
         i0.p_2.J(0, content7, P.A0_2.a(composer), composer, 2058660585);
@@ -365,7 +366,7 @@ public final class SettingsScreen extends e3.i_2 implements d3.f {
             composer.j0();
         }
         x0.h_2 updater8 = i0.p_2.F(composer, policy8, composer, locals8);
-        if (composer.C() || !e3.h_2.a(composer.M(), key8)) {
+        if (composer.C() || !Intrinsics.areEqual(composer.M(), key8)) {
             i0.p_2.I(key8, composer, key8, updater8);
         }
         i0.p_2.J(0, content8, P.A0_2.a(composer), composer, 2058660585);
@@ -393,7 +394,7 @@ public final class SettingsScreen extends e3.i_2 implements d3.f {
             composer.j0();
         }
         x0.h_2 updater9 = i0.p_2.F(composer, policy9, composer, locals9);
-        if (composer.C() || !e3.h_2.a(composer.M(), key9)) {
+        if (composer.C() || !Intrinsics.areEqual(composer.M(), key9)) {
             i0.p_2.I(key9, composer, key9, updater9);
         }
         i0.p_2.J(0, content9, P.A0_2.a(composer), composer, 2058660585);
@@ -463,7 +464,7 @@ public final class SettingsScreen extends e3.i_2 implements d3.f {
         long optionsLabelSize = g3.a.C(14);
         long optionsLabelColor = app.ui2.C0_2.p(composer).d();
         c0.l_2 optionsLabelModifier = androidx.compose.foundation.layout.a.k(modifier, dp25, 0.0F, 2);
-        e3.h_2.c(optionsLabel);
+        Intrinsics.checkNotNull(optionsLabel);
         t3.b(optionsLabel, optionsLabelModifier, optionsLabelColor, optionsLabelSize, null, null, null, 0L, null,
                 null, 0L, 0, false, 0, 0, null, null, composer, 3120, 0, 131056);
         v.s_2.e(composer, androidx.compose.foundation.layout.c_2.e(modifier, dp8));
@@ -488,7 +489,7 @@ public final class SettingsScreen extends e3.i_2 implements d3.f {
             composer.j0();
         }
         x0.h_2 updater10 = i0.p_2.F(composer, policy10, composer, locals10);
-        if (composer.C() || !e3.h_2.a(composer.M(), key10)) {
+        if (composer.C() || !Intrinsics.areEqual(composer.M(), key10)) {
             i0.p_2.I(key10, composer, key10, updater10);
         }
         i0.p_2.J(0, content10, P.A0_2.a(composer), composer, 2058660585);
@@ -507,7 +508,7 @@ public final class SettingsScreen extends e3.i_2 implements d3.f {
             composer.j0();
         }
         x0.h_2 updater11 = i0.p_2.F(composer, policy11, composer, locals11);
-        if (composer.C() || !e3.h_2.a(composer.M(), key11)) {
+        if (composer.C() || !Intrinsics.areEqual(composer.M(), key11)) {
             i0.p_2.I(key11, composer, key11, updater11);
         }
         i0.p_2.J(0, content11, P.A0_2.a(composer), composer, 2058660585);
@@ -526,7 +527,7 @@ public final class SettingsScreen extends e3.i_2 implements d3.f {
             composer.j0();
         }
         x0.h_2 updater12 = i0.p_2.F(composer, policy12, composer, locals12);
-        if (composer.C() || !e3.h_2.a(composer.M(), key12)) {
+        if (composer.C() || !Intrinsics.areEqual(composer.M(), key12)) {
             i0.p_2.I(key12, composer, key12, updater12);
         }
         i0.p_2.J(0, content12, P.A0_2.a(composer), composer, 2058660585);
@@ -544,7 +545,7 @@ public final class SettingsScreen extends e3.i_2 implements d3.f {
             composer.j0();
         }
         x0.h_2 updater13 = i0.p_2.F(composer, policy13, composer, locals13);
-        if (composer.C() || !e3.h_2.a(composer.M(), key13)) {
+        if (composer.C() || !Intrinsics.areEqual(composer.M(), key13)) {
             i0.p_2.I(key13, composer, key13, updater13);
         }
         i0.p_2.J(0, content13, P.A0_2.a(composer), composer, 2058660585);
@@ -558,7 +559,7 @@ public final class SettingsScreen extends e3.i_2 implements d3.f {
         long firstTextSize = g3.a.C(12);
         c0.l_2 firstTextModifier = androidx.compose.foundation.layout.c_2.n(modifier, dp198);
         long firstTextColor = app.ui2.C0_2.p(composer).d();
-        e3.h_2.c(firstOptionText);
+        Intrinsics.checkNotNull(firstOptionText);
         t3.b(firstOptionText, firstTextModifier, firstTextColor, firstTextSize, null, null, null, 0L, null, null, 0L,
                 2, false, 1, 0, null, null, composer, 3120, 3120, 120816);
         // This pairs with the column holding the first option's title and text.
@@ -584,7 +585,7 @@ public final class SettingsScreen extends e3.i_2 implements d3.f {
             composer.j0();
         }
         x0.h_2 updater14 = i0.p_2.F(composer, policy14, composer, locals14);
-        if (composer.C() || !e3.h_2.a(composer.M(), key14)) {
+        if (composer.C() || !Intrinsics.areEqual(composer.M(), key14)) {
             i0.p_2.I(key14, composer, key14, updater14);
         }
         i0.p_2.J(0, content14, P.A0_2.a(composer), composer, 2058660585);
@@ -639,7 +640,7 @@ public final class SettingsScreen extends e3.i_2 implements d3.f {
             composer.j0();
         }
         x0.h_2 updater15 = i0.p_2.F(composer, policy15, composer, locals15);
-        if (composer.C() || !e3.h_2.a(composer.M(), key15)) {
+        if (composer.C() || !Intrinsics.areEqual(composer.M(), key15)) {
             i0.p_2.I(key15, composer, key15, updater15);
         }
         i0.p_2.J(0, content15, P.A0_2.a(composer), composer, 2058660585);
@@ -680,7 +681,7 @@ public final class SettingsScreen extends e3.i_2 implements d3.f {
             composer.j0();
         }
         x0.h_2 updater16 = i0.p_2.F(composer, policy16, composer, locals16);
-        if (composer.C() || !e3.h_2.a(composer.M(), key16)) {
+        if (composer.C() || !Intrinsics.areEqual(composer.M(), key16)) {
             i0.p_2.I(key16, composer, key16, updater16);
         }
         i0.p_2.J(0, content16, P.A0_2.a(composer), composer, 2058660585);
@@ -698,7 +699,7 @@ public final class SettingsScreen extends e3.i_2 implements d3.f {
             composer.j0();
         }
         x0.h_2 updater17 = i0.p_2.F(composer, policy17, composer, locals17);
-        if (composer.C() || !e3.h_2.a(composer.M(), key17)) {
+        if (composer.C() || !Intrinsics.areEqual(composer.M(), key17)) {
             i0.p_2.I(key17, composer, key17, updater17);
         }
         i0.p_2.J(0, content17, P.A0_2.a(composer), composer, 2058660585);
@@ -712,7 +713,7 @@ public final class SettingsScreen extends e3.i_2 implements d3.f {
         long secondTextSize = g3.a.C(12);
         c0.l_2 secondTextModifier = androidx.compose.foundation.layout.c_2.n(modifier, dp205);
         long secondTextColor = app.ui2.C0_2.p(composer).d();
-        e3.h_2.c(secondOptionText);
+        Intrinsics.checkNotNull(secondOptionText);
         t3.b(secondOptionText, secondTextModifier, secondTextColor, secondTextSize, null, null, null, 0L, null, null,
                 0L, 2, false, 1, 0, null, null, composer, 3120, 3120, 120816);
         // This pairs with the column holding the second option's title and text.
@@ -736,7 +737,7 @@ public final class SettingsScreen extends e3.i_2 implements d3.f {
             composer.j0();
         }
         x0.h_2 updater18 = i0.p_2.F(composer, policy18, composer, locals18);
-        if (composer.C() || !e3.h_2.a(composer.M(), key18)) {
+        if (composer.C() || !Intrinsics.areEqual(composer.M(), key18)) {
             i0.p_2.I(key18, composer, key18, updater18);
         }
         i0.p_2.J(0, content18, P.A0_2.a(composer), composer, 2058660585);
@@ -753,7 +754,7 @@ public final class SettingsScreen extends e3.i_2 implements d3.f {
         long toggleTextSize = g3.a.C(14);
         c0.l_2 toggleTextModifier = androidx.compose.foundation.layout.a.k(rowScope.a(modifier), 0.0F, dp8, 1);
         long toggleTextColor = app.ui2.C0_2.p(composer).d();
-        e3.h_2.c(toggleText);
+        Intrinsics.checkNotNull(toggleText);
         t3.b(toggleText, toggleTextModifier, toggleTextColor, toggleTextSize, null, null, null, 0L, null, null, 0L, 0,
                 false, 0, 0, null, null, composer, 3072, 0, 131056);
         c0.l_2 secondSwitchBox = androidx.compose.foundation.layout.a.k(rowScope.a(modifier), dp10, 0.0F, 2);
@@ -771,7 +772,7 @@ public final class SettingsScreen extends e3.i_2 implements d3.f {
             composer.j0();
         }
         x0.h_2 updater19 = i0.p_2.F(composer, policy19, composer, locals19);
-        if (composer.C() || !e3.h_2.a(composer.M(), key19)) {
+        if (composer.C() || !Intrinsics.areEqual(composer.M(), key19)) {
             i0.p_2.I(key19, composer, key19, updater19);
         }
         // Unlike every other block, content19 is called directly, and 2058660585 goes to
@@ -823,7 +824,7 @@ public final class SettingsScreen extends e3.i_2 implements d3.f {
             composer.j0();
         }
         x0.h_2 updater20 = i0.p_2.F(composer, policy20, composer, locals20);
-        if (composer.C() || !e3.h_2.a(composer.M(), key20)) {
+        if (composer.C() || !Intrinsics.areEqual(composer.M(), key20)) {
             i0.p_2.I(key20, composer, key20, updater20);
         }
         i0.p_2.J(0, content20, P.A0_2.a(composer), composer, 2058660585);
@@ -841,7 +842,7 @@ public final class SettingsScreen extends e3.i_2 implements d3.f {
             composer.j0();
         }
         x0.h_2 updater21 = i0.p_2.F(composer, policy21, composer, locals21);
-        if (composer.C() || !e3.h_2.a(composer.M(), key21)) {
+        if (composer.C() || !Intrinsics.areEqual(composer.M(), key21)) {
             i0.p_2.I(key21, composer, key21, updater21);
         }
         i0.p_2.J(0, content21, P.A0_2.a(composer), composer, 2058660585);
@@ -865,7 +866,7 @@ public final class SettingsScreen extends e3.i_2 implements d3.f {
             composer.j0();
         }
         x0.h_2 updater22 = i0.p_2.F(composer, policy22, composer, locals22);
-        if (composer.C() || !e3.h_2.a(composer.M(), key22)) {
+        if (composer.C() || !Intrinsics.areEqual(composer.M(), key22)) {
             i0.p_2.I(key22, composer, key22, updater22);
         }
         i0.p_2.J(0, content22, P.A0_2.a(composer), composer, 2058660585);
@@ -902,7 +903,7 @@ public final class SettingsScreen extends e3.i_2 implements d3.f {
             composer.j0();
         }
         x0.h_2 updater23 = i0.p_2.F(composer, policy23, composer, locals23);
-        if (composer.C() || !e3.h_2.a(composer.M(), key23)) {
+        if (composer.C() || !Intrinsics.areEqual(composer.M(), key23)) {
             i0.p_2.I(key23, composer, key23, updater23);
         }
         i0.p_2.J(0, content23, P.A0_2.a(composer), composer, 2058660585);
@@ -946,7 +947,7 @@ public final class SettingsScreen extends e3.i_2 implements d3.f {
             composer.j0();
         }
         x0.h_2 updater24 = i0.p_2.F(composer, policy24, composer, locals24);
-        if (composer.C() || !e3.h_2.a(composer.M(), key24)) {
+        if (composer.C() || !Intrinsics.areEqual(composer.M(), key24)) {
             i0.p_2.I(key24, composer, key24, updater24);
         }
         i0.p_2.J(0, content24, P.A0_2.a(composer), composer, 2058660585);
@@ -983,7 +984,7 @@ public final class SettingsScreen extends e3.i_2 implements d3.f {
             composer.j0();
         }
         x0.h_2 updater25 = i0.p_2.F(composer, policy25, composer, locals25);
-        if (composer.C() || !e3.h_2.a(composer.M(), key25)) {
+        if (composer.C() || !Intrinsics.areEqual(composer.M(), key25)) {
             i0.p_2.I(key25, composer, key25, updater25);
         }
         i0.p_2.J(0, content25, P.A0_2.a(composer), composer, 2058660585);

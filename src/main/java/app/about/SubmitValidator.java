@@ -1,5 +1,6 @@
 package app.about;
 
+import kotlin.jvm.internal.Intrinsics;
 import android.content.Context;
 
 import P.a0_2;
@@ -9,7 +10,6 @@ import app.calendar.SnackbarType;
 import app.calendar.ToastState;
 import d3.Function0;
 import d3.Function5;
-import e3.Intrinsics;
 import e3.Lambda;
 
 import java.util.regex.Pattern;

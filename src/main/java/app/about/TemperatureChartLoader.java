@@ -1,5 +1,6 @@
 package app.about;
 
+import kotlin.jvm.internal.Intrinsics;
 import android.database.Cursor;
 import android.database.sqlite.SQLiteDatabase;
 
@@ -104,7 +105,7 @@ public final class TemperatureChartLoader extends W2.i_2 implements d3.e_2 {
             // The key already encodes the local date as UTC midnight, so whole-day division gives
             // the epoch day directly. For example, 172800000 / 86400000 = 2.
             LocalDate ofEpochDay = LocalDate.ofEpochDay(((Number) entry.getKey()).longValue() / 86400000);
-            e3.h_2.e(ofEpochDay, "ofEpochDay(...)");
+            Intrinsics.checkNotNullExpressionValue(ofEpochDay, "ofEpochDay(...)");
             linkedHashMap2.put(ofEpochDay, entry.getValue());
         }
         // The chart state is replaced only once, after the whole map is built.

@@ -1,5 +1,6 @@
 package app.about;
 
+import kotlin.jvm.internal.Intrinsics;
 import P.a0_2;
 import Q2.Unit;
 import U2.Continuation;
@@ -8,7 +9,6 @@ import W2.SuspendLambda;
 import app.AppState;
 import ble.BluetoothMonitor;
 import d3.Function2;
-import e3.Intrinsics;
 import kotlinx.coroutines.CoroutineScope;
 import app.about.OneMinuteCountdown;
 

@@ -1,5 +1,6 @@
 package app.about;
 
+import kotlin.jvm.internal.Intrinsics;
 import N.n1_2;
 import N.t3;
 
@@ -29,7 +30,7 @@ public final class TitledSection extends e3.i_2 implements d3.f {
         t.n_2 animatedVisibilityScope = (t.n_2) scopeArg;
         P.p_2 composer = (P.p_2) composerArg;
         ((Number) changedArg).intValue();
-        e3.h_2.f(animatedVisibilityScope, "$this$AnimatedVisibility");
+        Intrinsics.checkNotNullParameter(animatedVisibilityScope, "$this$AnimatedVisibility");
         c0.i_2 dimens = c0.i_2.a;
         FillElement fillElement = androidx.compose.foundation.layout.c_2.b;
         composer.X(733328855);
@@ -51,7 +52,7 @@ public final class TitledSection extends e3.i_2 implements d3.f {
         x0.h_2 setCompositionLocalMap = x0.i_2.d;
         P.d_2.U(composer, setCompositionLocalMap, localMap);
         x0.h_2 setCompositeKeyHash = x0.i_2.f;
-        if (composer.O || !e3.h_2.a(composer.M(), keyHash)) {
+        if (composer.O || !Intrinsics.areEqual(composer.M(), keyHash)) {
             i0.p_2.I(keyHash, composer, keyHash, setCompositeKeyHash);
         }
         i0.p_2.J(0, rootContent, new P.A0_2(composer), composer, 2058660585);
@@ -95,7 +96,7 @@ public final class TitledSection extends e3.i_2 implements d3.f {
         }
         P.d_2.U(composer, setMeasurePolicy, sheetPolicy);
         P.d_2.U(composer, setCompositionLocalMap, localMap2);
-        if (composer.O || !e3.h_2.a(composer.M(), keyHash2)) {
+        if (composer.O || !Intrinsics.areEqual(composer.M(), keyHash2)) {
             i0.p_2.I(keyHash2, composer, keyHash2, setCompositeKeyHash);
         }
         i0.p_2.J(0, sheetContent, new P.A0_2(composer), composer, 2058660585);
@@ -123,7 +124,7 @@ public final class TitledSection extends e3.i_2 implements d3.f {
         }
         P.d_2.U(composer, setMeasurePolicy, listPolicy);
         P.d_2.U(composer, setCompositionLocalMap, localMap3);
-        if (composer.O || !e3.h_2.a(composer.M(), keyHash3)) {
+        if (composer.O || !Intrinsics.areEqual(composer.M(), keyHash3)) {
             i0.p_2.I(keyHash3, composer, keyHash3, setCompositeKeyHash);
         }
         listContent.i(new P.A0_2(composer), composer, 0);

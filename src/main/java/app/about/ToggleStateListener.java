@@ -1,8 +1,8 @@
 package app.about;
 
+import kotlin.jvm.internal.Intrinsics;
 import app.AppState;
 import d3.Function1;
-import e3.Intrinsics;
 import e3.Lambda;
 import forms.FormType;
 import app.model.Setting;

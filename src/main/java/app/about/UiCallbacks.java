@@ -1,5 +1,6 @@
 package app.about;
 
+import kotlin.jvm.internal.Intrinsics;
 import android.webkit.WebView;
 
 import app.model.TemperatureRecord;
@@ -119,7 +120,7 @@ public final class UiCallbacks extends e3.i_2 implements d3.c_2 {
             case 16: {
                 // Light grey 1-unit line along the bottom edge
                 k0.d_2 drawScope = (k0.d_2) obj;
-                e3.h_2.f(drawScope, "$this$drawBehind");
+                Intrinsics.checkNotNullParameter(drawScope, "$this$drawBehind");
                 float strokeWidth = drawScope.H(1);
                 // Pulled up by half the stroke width, so a line centred on lineY stops at the
                 // bound instead of running past it. For example, a bound of 48 with width 2 gives
@@ -132,7 +133,7 @@ public final class UiCallbacks extends e3.i_2 implements d3.c_2 {
             case 17: {
                 // Light grey 1-unit line across the vertical middle
                 k0.d_2 drawScope = (k0.d_2) obj;
-                e3.h_2.f(drawScope, "$this$drawBehind");
+                Intrinsics.checkNotNullParameter(drawScope, "$this$drawBehind");
                 long color = i0.D_2.c(4293256677L);
                 float strokeWidth = drawScope.H(1);
                 float height = h0.f.b(drawScope.g());
@@ -147,7 +148,7 @@ public final class UiCallbacks extends e3.i_2 implements d3.c_2 {
                 return -((Number) obj).intValue();
             case 20: {
                 WebView webView = (WebView) obj;
-                e3.h_2.f(webView, "webView");
+                Intrinsics.checkNotNullParameter(webView, "webView");
                 // Loading is stopped before destroy. After destroy the WebView must not be used
                 // again, so this callback has to be its last use.
                 webView.stopLoading();
@@ -156,7 +157,7 @@ public final class UiCallbacks extends e3.i_2 implements d3.c_2 {
             }
             case 21: {
                 WebView webView = (WebView) obj;
-                e3.h_2.f(webView, "webView");
+                Intrinsics.checkNotNullParameter(webView, "webView");
                 // Only resumes a paused WebView; it does not reload the page.
                 webView.onResume();
                 return Q2.o_2.a;
@@ -171,14 +172,14 @@ public final class UiCallbacks extends e3.i_2 implements d3.c_2 {
                 return -((Number) obj).intValue();
             case 26: {
                 WebView webView = (WebView) obj;
-                e3.h_2.f(webView, "webView");
+                Intrinsics.checkNotNullParameter(webView, "webView");
                 webView.stopLoading();
                 webView.destroy();
                 return Q2.o_2.a;
             }
             case 27: {
                 WebView webView = (WebView) obj;
-                e3.h_2.f(webView, "webView");
+                Intrinsics.checkNotNullParameter(webView, "webView");
                 webView.onResume();
                 return Q2.o_2.a;
             }

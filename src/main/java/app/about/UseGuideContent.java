@@ -1,5 +1,6 @@
 package app.about;
 
+import kotlin.jvm.internal.Intrinsics;
 import N.n1_2;
 import N.t3;
 import N.u3_2;
@@ -23,7 +24,6 @@ import config.UseGuideConfig;
 import d3.Function0;
 import d3.Function3;
 
-import e3.Intrinsics;
 import e3.Lambda;
 
 import java.net.URLDecoder;

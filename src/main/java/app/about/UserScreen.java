@@ -1,5 +1,6 @@
 package app.about;
 
+import kotlin.jvm.internal.Intrinsics;
 import A.ClickAction;
 import A2.FontSizes;
 import H1.ConnectionState;
@@ -17,7 +18,6 @@ import V1.ScanFilters;
 import d3.Function0;
 import d3.Function3;
 import app.permission.ResultUtils;
-import e3.Intrinsics;
 import e3.Lambda;
 import resources.IconResources;
 import regex.SwitchLambda;
@@ -90,7 +90,7 @@ public final class UserScreen extends Lambda implements Function3 {
         AnimatedVisibilityScope animatedVisibilityScope = (AnimatedVisibilityScope) p0;
         P.p_2 composer = (P.p_2) p1;
         ((Number) p2).intValue();
-        Intrinsics.f(animatedVisibilityScope, "$this$AnimatedVisibility");
+        Intrinsics.checkNotNullParameter(animatedVisibilityScope, "$this$AnimatedVisibility");
         // Every modifier chain starts from this base, and blocks that need no styling use it
         // unchanged.
         c0.i_2 modifier = c0.i_2.a;
@@ -509,7 +509,7 @@ public final class UserScreen extends Lambda implements Function3 {
         }
         i0.p_2.J(0, valuesColumnContent, P.A0_2.a(composer), composer, 2058660585);
         String valuesTitle = context.getString(2131624193);
-        Intrinsics.e(valuesTitle, "getString(...)");
+        Intrinsics.checkNotNullExpressionValue(valuesTitle, "getString(...)");
         TextKt.b(valuesTitle, null, BluetoothScreens.colors(composer).c(), IconResources.sp(16), null, weight, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                 null, composer, 199680, 0, 131026);
         c0.l_2 valuesRowModifier = rowScope.a(modifier, horizontalCenter);

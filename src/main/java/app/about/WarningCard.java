@@ -1,5 +1,6 @@
 package app.about;
 
+import kotlin.jvm.internal.Intrinsics;
 import app.model.UserInfo;
 import app.ui.ScreenStateLambda;
 import app.home.UserScreens;
@@ -33,7 +34,7 @@ public final class WarningCard extends e3.i_2 implements d3.f {
         z.r_2 card = (z.r_2) obj;
         P.p_2 composer = (P.p_2) obj2;
         int intValue = ((Number) obj3).intValue();
-        e3.h_2.f(card, "$this$Card");
+        Intrinsics.checkNotNullParameter(card, "$this$Card");
         // When the change flags match this value and the composer allows skipping, the previous
         // content is kept and nothing is recomposed.
         if ((intValue & 81) == 16 && composer.D()) {

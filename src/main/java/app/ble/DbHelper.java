@@ -1,12 +1,11 @@
 package app.ble;
 
+import kotlin.jvm.internal.Intrinsics;
 import android.content.Context;
 import android.database.Cursor;
 import android.database.sqlite.SQLiteDatabase;
 import android.database.sqlite.SQLiteOpenHelper;
 import android.util.Log;
-
-import e3.Intrinsics;
 
 /**
  * Opens T31.db at schema version 2. onCreate builds the version 2 layout directly, and onUpgrade
@@ -15,14 +14,14 @@ import e3.Intrinsics;
 public final class DbHelper extends SQLiteOpenHelper {
     public DbHelper(Context context) {
         super(context, "T31.db", null, 2);
-        Intrinsics.f(context, "context");
+        Intrinsics.checkNotNullParameter(context, "context");
     }
 
     public static boolean columnExists(SQLiteDatabase sQLiteDatabase, String str, String str2) {
         Cursor rawQuery = sQLiteDatabase.rawQuery("PRAGMA table_info(" + str + ")", null);
-        Intrinsics.e(rawQuery, "rawQuery(...)");
+        Intrinsics.checkNotNullExpressionValue(rawQuery, "rawQuery(...)");
         while (rawQuery.moveToNext()) {
-            if (Intrinsics.a(rawQuery.getString(rawQuery.getColumnIndex("name")), str2)) {
+            if (Intrinsics.areEqual(rawQuery.getString(rawQuery.getColumnIndex("name")), str2)) {
                 rawQuery.close();
                 return true;
             }
@@ -49,7 +48,7 @@ public final class DbHelper extends SQLiteOpenHelper {
 
     @Override // android.database.sqlite.SQLiteOpenHelper
     public final void onUpgrade(SQLiteDatabase sQLiteDatabase, int i, int i2) {
-        Intrinsics.f(sQLiteDatabase, "db");
+        Intrinsics.checkNotNullParameter(sQLiteDatabase, "db");
         // Steps one version at a time, so upgrading from 1 to 2 runs the i == 1 block once.
         // Versions without a block just advance.
         while (i < i2) {

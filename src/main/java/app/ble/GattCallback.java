@@ -1,5 +1,6 @@
 package app.ble;
 
+import kotlin.jvm.internal.Intrinsics;
 import P.BoolState;
 
 import app.work.support.TaskRunner;
@@ -19,8 +20,6 @@ import app.AppState;
 
 import app.permission.ActivityCallback;
 import app.permission.ConnectionCallback;
-
-import e3.Intrinsics;
 
 import app.enums.ConnectionState;
 
@@ -51,7 +50,7 @@ public final class GattCallback extends BluetoothGattCallback {
             // UUID.toString gives lowercase hex, so the text is uppercased before comparing with
             // the constants. A null characteristic becomes "null" and matches nothing.
             String upperCase = String.valueOf(bluetoothGattCharacteristic != null ? bluetoothGattCharacteristic.getUuid() : null).toUpperCase(Locale.ROOT);
-            Intrinsics.e(upperCase, "this as java.lang.String).toUpperCase(Locale.ROOT)");
+            Intrinsics.checkNotNullExpressionValue(upperCase, "this as java.lang.String).toUpperCase(Locale.ROOT)");
             if (upperCase.equals("0000FFF1-0000-1000-8000-00805F9B34FB")) {
                 // Ensures AppState holds a BleManager before data is handed on, creating the
                 // shared instance from the notifier's host if needed. The host must be an Activity
@@ -85,14 +84,14 @@ public final class GattCallback extends BluetoothGattCallback {
 
     @Override // android.bluetooth.BluetoothGattCallback
     public final void onCharacteristicRead(BluetoothGatt bluetoothGatt, BluetoothGattCharacteristic characteristic, byte[] bArr, int status) {
-        Intrinsics.f(bluetoothGatt, "gatt");
-        Intrinsics.f(characteristic, "characteristic");
-        Intrinsics.f(bArr, "value");
+        Intrinsics.checkNotNullParameter(bluetoothGatt, "gatt");
+        Intrinsics.checkNotNullParameter(characteristic, "characteristic");
+        Intrinsics.checkNotNullParameter(bArr, "value");
         ActivityCallback notifier = this.manager.dataCallback;
         // Only successful reads from FFF1 are delivered. Failed reads are dropped without a log.
         if (notifier != null && status == 0) {
             String upperCase = String.valueOf(characteristic.getUuid()).toUpperCase(Locale.ROOT);
-            Intrinsics.e(upperCase, "this as java.lang.String).toUpperCase(Locale.ROOT)");
+            Intrinsics.checkNotNullExpressionValue(upperCase, "this as java.lang.String).toUpperCase(Locale.ROOT)");
             if (upperCase.equals("0000FFF1-0000-1000-8000-00805F9B34FB")) {
                 BluetoothDevice device = bluetoothGatt.getDevice();
                 byte[] value = characteristic.getValue();
@@ -108,7 +107,7 @@ public final class GattCallback extends BluetoothGattCallback {
         // Only a successful write to FFF2 that has a value posts anything.
         if (notifier != null && status == 0) {
             String upperCase = String.valueOf(bluetoothGattCharacteristic != null ? bluetoothGattCharacteristic.getUuid() : null).toUpperCase(Locale.ROOT);
-            Intrinsics.e(upperCase, "this as java.lang.String).toUpperCase(Locale.ROOT)");
+            Intrinsics.checkNotNullExpressionValue(upperCase, "this as java.lang.String).toUpperCase(Locale.ROOT)");
             if (upperCase.equals("0000FFF2-0000-1000-8000-00805F9B34FB")) {
                 if (gatt != null) {
                     gatt.getDevice();
@@ -171,7 +170,7 @@ public final class GattCallback extends BluetoothGattCallback {
             }
             ConnectionCallback request = bleManager.connectionCallback;
             if (request != null) {
-                Intrinsics.c(bluetoothGatt);
+                Intrinsics.checkNotNull(bluetoothGatt);
                 BluetoothDevice device = bluetoothGatt.getDevice();
                 Handler handler = (Handler) request.handler;
                 handler.post(new ConnectionChangedTask(request, device, 0));
@@ -209,12 +208,12 @@ public final class GattCallback extends BluetoothGattCallback {
             if (services != null) {
                 for (BluetoothGattService bluetoothGattService : services) {
                     List<BluetoothGattCharacteristic> characteristics = bluetoothGattService.getCharacteristics();
-                    Intrinsics.e(characteristics, "getCharacteristics(...)");
+                    Intrinsics.checkNotNullExpressionValue(characteristics, "getCharacteristics(...)");
                     for (BluetoothGattCharacteristic bluetoothGattCharacteristic : characteristics) {
                         String upperCase = bluetoothGattCharacteristic.getUuid().toString();
-                        Intrinsics.e(upperCase, "toString(...)");
+                        Intrinsics.checkNotNullExpressionValue(upperCase, "toString(...)");
                         String upperCase2 = upperCase.toUpperCase(Locale.ROOT);
-                        Intrinsics.e(upperCase2, "this as java.lang.String).toUpperCase(Locale.ROOT)");
+                        Intrinsics.checkNotNullExpressionValue(upperCase2, "this as java.lang.String).toUpperCase(Locale.ROOT)");
                         if (upperCase2.equals("0000FFF1-0000-1000-8000-00805F9B34FB")) {
                             // enable notifications on the MCU->App characteristic via its CCC descriptor
                             if (bluetoothGatt.setCharacteristicNotification(bluetoothGattCharacteristic, true)) {

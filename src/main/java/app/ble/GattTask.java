@@ -1,13 +1,12 @@
 package app.ble;
 
+import kotlin.jvm.internal.Intrinsics;
 import P.BoolState;
 
 import android.bluetooth.BluetoothGatt;
 import android.util.Log;
 
 import app.AppState;
-
-import e3.Intrinsics;
 
 import app.enums.ConnectionState;
 
@@ -29,7 +28,7 @@ public final class GattTask implements Runnable {
         switch (this.kind) {
             case 0:
                 BleManager bleManager = this.manager;
-                Intrinsics.f(bleManager, "this$0");
+                Intrinsics.checkNotNullParameter(bleManager, "this$0");
                 ConnectionState connState = AppState.getConnectionState();
                 ConnectionState connectingState = ConnectionState.CONNECTING;
                 // Acts only while the state is still CONNECTING, so a run after the link came up
@@ -54,7 +53,7 @@ public final class GattTask implements Runnable {
                 break;
             default:
                 BleManager bleManager2 = this.manager;
-                Intrinsics.f(bleManager2, "this$0");
+                Intrinsics.checkNotNullParameter(bleManager2, "this$0");
                 // Kind 1 is posted from GattCallback.onDescriptorWrite after notifications were
                 // enabled.
                 bleManager2.write("A602A500A76A");

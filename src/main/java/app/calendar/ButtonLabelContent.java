@@ -1,5 +1,6 @@
 package app.calendar;
 
+import kotlin.jvm.internal.Intrinsics;
 import androidx.compose.foundation.layout.VerticalAlignElement;
 
 /**
@@ -29,7 +30,7 @@ public final class ButtonLabelContent extends e3.Lambda implements d3.Function3 
             z.M_2 rowScope = (z.M_2)scopeObject;
             P.p_2 composer = (P.p_2)composerObject;
             int changedFlags = ((Number)changedObject).intValue();
-            e3.Intrinsics.f(rowScope, "$this$Button");
+            Intrinsics.checkNotNullParameter(rowScope, "$this$Button");
             // If the scope flag bits are unset they are filled from the composer: 4 for changed, 2
             // for unchanged.
             if ((changedFlags & 14) == 0) {
@@ -55,7 +56,7 @@ public final class ButtonLabelContent extends e3.Lambda implements d3.Function3 
             z.M_2 rowScope = (z.M_2)scopeObject;
             P.p_2 composer = (P.p_2)composerObject;
             int changedFlags = ((Number)changedObject).intValue();
-            e3.Intrinsics.f(rowScope, "$this$Button");
+            Intrinsics.checkNotNullParameter(rowScope, "$this$Button");
             if ((changedFlags & 14) == 0) {
                changedFlags |= composer.f(rowScope) ? 4 : 2;
             }
@@ -78,7 +79,7 @@ public final class ButtonLabelContent extends e3.Lambda implements d3.Function3 
             z.M_2 rowScope = (z.M_2)scopeObject;
             P.p_2 composer = (P.p_2)composerObject;
             int changedFlags = ((Number)changedObject).intValue();
-            e3.Intrinsics.f(rowScope, "$this$Button");
+            Intrinsics.checkNotNullParameter(rowScope, "$this$Button");
             if ((changedFlags & 14) == 0) {
                changedFlags |= composer.f(rowScope) ? 4 : 2;
             }
@@ -98,7 +99,7 @@ public final class ButtonLabelContent extends e3.Lambda implements d3.Function3 
             A.b_2 itemScope = (A.b_2)scopeObject;
             P.p_2 composer = (P.p_2)composerObject;
             int changedFlags = ((Number)changedObject).intValue();
-            e3.Intrinsics.f(itemScope, "$this$item");
+            Intrinsics.checkNotNullParameter(itemScope, "$this$item");
             // The item body is skipped when the flags masked with 81 equal 16 and the composer
             // allows skipping.
             if ((changedFlags & 81) == 16 && composer.D()) {

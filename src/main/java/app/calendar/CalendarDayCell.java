@@ -1,5 +1,6 @@
 package app.calendar;
 
+import kotlin.jvm.internal.Intrinsics;
 import N.t3;
 
 import P.A0_2;
@@ -89,8 +90,8 @@ public final class CalendarDayCell extends e3.i_2 implements d3.g_2 {
                 // month.atDay throws DateTimeException for a day past the month's length.
                 LocalDate currentDate = month.atDay(day);
                 // "Today" is read from the clock on each composition.
-                boolean isToday = e3.h_2.a(currentDate, LocalDate.now());
-                boolean isSelected = e3.h_2.a(currentDate, (LocalDate) selectedDate.getValue());
+                boolean isToday = Intrinsics.areEqual(currentDate, LocalDate.now());
+                boolean isSelected = Intrinsics.areEqual(currentDate, (LocalDate) selectedDate.getValue());
                 long backgroundColor = isSelected ? TemperatureColors.normal : i0.s_2.h;
 
                 c0.l_2 paddingModifier = androidx.compose.foundation.layout.a.c();
@@ -146,7 +147,7 @@ public final class CalendarDayCell extends e3.i_2 implements d3.g_2 {
 
                 x0.h_2 setKey = x0.i_2.f;
                 // The key hash is written only on insertion or when the stored value differs.
-                if (composer.O || !e3.h_2.a(composer.M(), Integer.valueOf(keyHash))) {
+                if (composer.O || !Intrinsics.areEqual(composer.M(), Integer.valueOf(keyHash))) {
                     i0.p_2.I(keyHash, composer, keyHash, setKey);
                 }
 
@@ -169,7 +170,7 @@ public final class CalendarDayCell extends e3.i_2 implements d3.g_2 {
                 P.d_2.U(composer, x0.i_2.e, rowPolicy);
                 P.d_2.U(composer, x0.i_2.d, rowScope);
 
-                if (composer.O || !e3.h_2.a(composer.M(), Integer.valueOf(rowKey))) {
+                if (composer.O || !Intrinsics.areEqual(composer.M(), Integer.valueOf(rowKey))) {
                     i0.p_2.I(rowKey, composer, rowKey, setKey);
                 }
 

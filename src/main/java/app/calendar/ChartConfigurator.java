@@ -1,5 +1,6 @@
 package app.calendar;
 
+import kotlin.jvm.internal.Intrinsics;
 import P.a0_2;
 
 import android.graphics.Color;
@@ -37,7 +38,7 @@ public final class ChartConfigurator extends e3.Lambda implements d3.Function1 {
    @Override
    public Object invoke(Object chartObject) {
       E2.c_2 chart = (E2.c_2)chartObject;
-      e3.Intrinsics.f(chart, "chart");
+      Intrinsics.checkNotNullParameter(chart, "chart");
       F2.i_2 xAxis = chart.getXAxis();
       int minLabelCount = 2;
       xAxis.E = 2;
@@ -280,7 +281,7 @@ public final class ChartConfigurator extends e3.Lambda implements d3.Function1 {
          // An empty color list falls back to a single fever color.
          if (!(dataSet.a = R2.m_2.D0(lineColors)).isEmpty()) {
             ArrayList colors = dataSet.a;
-            e3.Intrinsics.e(colors, "getColors(...)");
+            Intrinsics.checkNotNullExpressionValue(colors, "getColors(...)");
             colorArray = R2.m_2.B0(colors);
          } else {
             colorArray = new int[]{i0.D_2.x(Colors.lineFever)};

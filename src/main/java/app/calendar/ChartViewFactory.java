@@ -1,5 +1,6 @@
 package app.calendar;
 
+import kotlin.jvm.internal.Intrinsics;
 import android.content.Context;
 import android.graphics.Bitmap;
 import android.graphics.Color;
@@ -43,7 +44,7 @@ public final class ChartViewFactory extends e3.i_2 implements d3.c_2 {
     @Override
     public final Object l(Object obj) {
         Context context = (Context) obj;
-        e3.h_2.f(context, "context");
+        Intrinsics.checkNotNullParameter(context, "context");
         E2.c_2 chart = new E2.c_2(context);
         chart.g = false;
         chart.h = null;

@@ -1,5 +1,6 @@
 package app.calendar;
 
+import kotlin.jvm.internal.Intrinsics;
 import androidx.compose.foundation.layout.VerticalAlignElement;
 
 public final class ConfirmButtonContent extends e3.Lambda implements d3.Function3 {
@@ -15,7 +16,7 @@ public final class ConfirmButtonContent extends e3.Lambda implements d3.Function
       z.M_2 rowScope = (z.M_2)scopeObject;
       P.p_2 composer = (P.p_2)composerObject;
       int changedFlags = ((Number)changedObject).intValue();
-      e3.Intrinsics.f(rowScope, "$this$Button");
+      Intrinsics.checkNotNullParameter(rowScope, "$this$Button");
       // If the scope's two flag bits are unset, they are filled from the composer: 4 for changed,
       // 2 for unchanged.
       if ((changedFlags & 14) == 0) {

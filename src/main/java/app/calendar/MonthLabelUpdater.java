@@ -1,5 +1,6 @@
 package app.calendar;
 
+import kotlin.jvm.internal.Intrinsics;
 import P.a0_2;
 import app.AppState;
 import app.ui2.UiHelpers;
@@ -40,7 +41,7 @@ public final class MonthLabelUpdater extends W2.i_2 implements d3.e_2 {
         String value;
         // The Chinese label puts the year first, e.g. year Y and March give "Y年 3月". Other
         // languages give "3/Y". Months are not zero-padded.
-        if (e3.h_2.a(AppState.getLocale().getLanguage(), "zh")) {
+        if (Intrinsics.areEqual(AppState.getLocale().getLanguage(), "zh")) {
             value = UiHelpers.unwrapDate(this.monthState).getYear() + "年 " + UiHelpers.unwrapDate(this.monthState).getMonthValue() + "月";
         } else {
             value = UiHelpers.unwrapDate(this.monthState).getMonthValue() + "/" + UiHelpers.unwrapDate(this.monthState).getYear();

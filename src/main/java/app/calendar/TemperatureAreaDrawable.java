@@ -1,5 +1,6 @@
 package app.calendar;
 
+import kotlin.jvm.internal.Intrinsics;
 import android.graphics.Canvas;
 import android.graphics.ColorFilter;
 import android.graphics.Paint;
@@ -31,7 +32,7 @@ public final class TemperatureAreaDrawable extends Drawable {
 
    @Override
    public void draw(Canvas canvas) {
-      e3.Intrinsics.f(canvas, "canvas");
+      Intrinsics.checkNotNullParameter(canvas, "canvas");
       List points = this.points;
       // Fewer than two points draws nothing.
       if (points.size() < 2) {

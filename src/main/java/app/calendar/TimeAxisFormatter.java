@@ -1,5 +1,6 @@
 package app.calendar;
 
+import kotlin.jvm.internal.Intrinsics;
 import java.text.DateFormat;
 import java.text.SimpleDateFormat;
 import java.util.Date;
@@ -47,21 +48,21 @@ public final class TimeAxisFormatter extends H2.d_2 {
                time = WeatherCards.lastRefreshMillis + (long)value;
                date = new Date(time);
                text = format.format(date);
-               e3.Intrinsics.e(text, "format(...)");
+               Intrinsics.checkNotNullExpressionValue(text, "format(...)");
                return text;
             }
          } else {
             time = WeatherCards.lastRefreshMillis + (long)value;
             date = new Date(time);
             text = format.format(date);
-            e3.Intrinsics.e(text, "format(...)");
+            Intrinsics.checkNotNullExpressionValue(text, "format(...)");
             return text;
          }
       } else {
          long time = WeatherCards.lastRefreshMillis + (long)value;
          Date date = new Date(time);
          text = this.timeFormat.format(date);
-         e3.Intrinsics.e(text, "format(...)");
+         Intrinsics.checkNotNullExpressionValue(text, "format(...)");
          return text;
       }
    }

@@ -1,8 +1,7 @@
 package app.input;
 
+import kotlin.jvm.internal.Intrinsics;
 import android.view.KeyEvent;
-
-import e3.Intrinsics;
 
 /**
  * Wraps an Android KeyEvent; two wrappers are equal when their events are.
@@ -15,7 +14,7 @@ public final class KeyEventWrapper {
     }
 
     public final boolean equals(Object obj) {
-        return (obj instanceof KeyEventWrapper) && Intrinsics.a(this.nativeEvent, ((KeyEventWrapper) obj).nativeEvent);
+        return (obj instanceof KeyEventWrapper) && Intrinsics.areEqual(this.nativeEvent, ((KeyEventWrapper) obj).nativeEvent);
     }
 
     public final int hashCode() {

@@ -1,6 +1,6 @@
 package app.model;
 
-import e3.h_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Value holder; equals and hashCode use all five fields, so two devices with the same id but
@@ -46,12 +46,12 @@ public final class DeviceInfo implements model.Device {
         if (!(o instanceof DeviceInfo p)) return false;
         if (this.deviceId != p.deviceId) return false;
 
-        if (!h_2.a(this.deviceName, p.deviceName)) return false;
+        if (!Intrinsics.areEqual(this.deviceName, p.deviceName)) return false;
 
-        if (!h_2.a(this.deviceMacAddress, p.deviceMacAddress)) return false;
+        if (!Intrinsics.areEqual(this.deviceMacAddress, p.deviceMacAddress)) return false;
 
         if (this.connectTime != p.connectTime) return false;
-        if (!h_2.a(this.remark, p.remark)) return false;
+        if (!Intrinsics.areEqual(this.remark, p.remark)) return false;
         return true;
     }
 

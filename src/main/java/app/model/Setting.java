@@ -1,6 +1,6 @@
 package app.model;
 
-import e3.h_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Immutable per-user settings; every field takes part in equals and hashCode, so any edit yields
@@ -57,10 +57,10 @@ public final class Setting {
         String disR = ((flags & 512) != 0) ? s.disconnectReminder : dr;
         // These four calls come after the flag choice, so they see the value that goes into the
         // new Setting, whichever side it came from.
-        h_2.f(warn, "warning");
-        h_2.f(isC, "isCelsius");
-        h_2.f(lowR, "lowTempReminder");
-        h_2.f(disR, "disconnectReminder");
+        Intrinsics.checkNotNullParameter(warn, "warning");
+        Intrinsics.checkNotNullParameter(isC, "isCelsius");
+        Intrinsics.checkNotNullParameter(lowR, "lowTempReminder");
+        Intrinsics.checkNotNullParameter(disR, "disconnectReminder");
         return new Setting(sId, uId, warn, minT, maxT, collInt, hTempInt, isC, lowR, disR);
     }
 
@@ -72,20 +72,20 @@ public final class Setting {
         if (this.settingId != s.settingId) return false;
         if (this.userId != s.userId) return false;
 
-        if (!h_2.a(this.warning, s.warning)) return false;
+        if (!Intrinsics.areEqual(this.warning, s.warning)) return false;
 
-        if (!h_2.a(this.minTemperature, s.minTemperature)) return false;
+        if (!Intrinsics.areEqual(this.minTemperature, s.minTemperature)) return false;
 
-        if (!h_2.a(this.maxTemperature, s.maxTemperature)) return false;
+        if (!Intrinsics.areEqual(this.maxTemperature, s.maxTemperature)) return false;
 
-        if (!h_2.a(this.collectInterval, s.collectInterval)) return false;
+        if (!Intrinsics.areEqual(this.collectInterval, s.collectInterval)) return false;
 
-        if (!h_2.a(this.highTemperatureInterval, s.highTemperatureInterval)) return false;
+        if (!Intrinsics.areEqual(this.highTemperatureInterval, s.highTemperatureInterval)) return false;
 
-        if (!h_2.a(this.isCelsius, s.isCelsius)) return false;
+        if (!Intrinsics.areEqual(this.isCelsius, s.isCelsius)) return false;
 
-        if (!h_2.a(this.lowTempReminder, s.lowTempReminder)) return false;
-        if (!h_2.a(this.disconnectReminder, s.disconnectReminder)) return false;
+        if (!Intrinsics.areEqual(this.lowTempReminder, s.lowTempReminder)) return false;
+        if (!Intrinsics.areEqual(this.disconnectReminder, s.disconnectReminder)) return false;
         return true;
     }
 

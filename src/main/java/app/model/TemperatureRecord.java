@@ -1,6 +1,6 @@
 package app.model;
 
-import e3.h_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * One reading for a user; the temperature and both warning levels are kept as text, and nothing
@@ -47,14 +47,14 @@ public final class TemperatureRecord {
 
         if (this.recordId != other.recordId) return false;
 
-        if (!h_2.a(this.temperature, other.temperature)) return false;
+        if (!Intrinsics.areEqual(this.temperature, other.temperature)) return false;
 
         if (this.recordTime != other.recordTime) return false;
         if (this.userId != other.userId) return false;
 
-        if (!h_2.a(this.warningLow, other.warningLow)) return false;
+        if (!Intrinsics.areEqual(this.warningLow, other.warningLow)) return false;
 
-        if (!h_2.a(this.warningHigh, other.warningHigh)) return false;
+        if (!Intrinsics.areEqual(this.warningHigh, other.warningHigh)) return false;
 
         return true;
     }

@@ -1,6 +1,6 @@
 package app.model;
 
-import e3.h_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Profile of one user; equals and hashCode cover all eight fields, so a user whose only change is
@@ -52,19 +52,19 @@ public final class UserInfo {
 
         if (this.userId != s.userId) return false;
 
-        if (!h_2.a(this.userName, s.userName)) return false;
+        if (!Intrinsics.areEqual(this.userName, s.userName)) return false;
 
-        if (!h_2.a(this.age, s.age)) return false;
+        if (!Intrinsics.areEqual(this.age, s.age)) return false;
 
-        if (!h_2.a(this.userAccount, s.userAccount)) return false;
+        if (!Intrinsics.areEqual(this.userAccount, s.userAccount)) return false;
 
-        if (!h_2.a(this.relationship, s.relationship)) return false;
+        if (!Intrinsics.areEqual(this.relationship, s.relationship)) return false;
 
-        if (!h_2.a(this.gender, s.gender)) return false;
+        if (!Intrinsics.areEqual(this.gender, s.gender)) return false;
 
-        if (!h_2.a(this.avatarPath, s.avatarPath)) return false;
+        if (!Intrinsics.areEqual(this.avatarPath, s.avatarPath)) return false;
 
-        if (!h_2.a(this.lastUseTime, s.lastUseTime)) return false;
+        if (!Intrinsics.areEqual(this.lastUseTime, s.lastUseTime)) return false;
 
         return true;
     }

@@ -1,5 +1,6 @@
 package app.ui2;
 
+import kotlin.jvm.internal.Intrinsics;
 import H.G0_2;
 
 import N.V2_2;
@@ -61,8 +62,8 @@ public abstract class AppScreens {
      * among AppState.iconResIds.
      */
     public static final void showAvatarPicker(String value, d3.c_2 onAvatarSelected, P.p_2 composer, int changed) {
-        e3.h_2.f(value, "value");
-        e3.h_2.f(onAvatarSelected, "onAvatarSelected");
+        Intrinsics.checkNotNullParameter(value, "value");
+        Intrinsics.checkNotNullParameter(onAvatarSelected, "onAvatarSelected");
         composer.Y(-437008171);
         int dirty;
         // Each parameter has a three-bit group in changed and dirty, lowest group first. When the
@@ -157,7 +158,7 @@ public abstract class AppScreens {
             x0.h_2 setLocals = x0.i_2.d;
             P.d_2.U(composer, setLocals, boxLocals);
             x0.h_2 setHash = x0.i_2.f;
-            if (composer.O || !e3.h_2.a(composer.M(), boxHash)) {
+            if (composer.O || !Intrinsics.areEqual(composer.M(), boxHash)) {
                 i0.p_2.I(boxHash, composer, boxHash, setHash);
             }
             i0.p_2.J(0, boxContent, new P.A0_2(composer), composer, 2058660585);
@@ -177,7 +178,7 @@ public abstract class AppScreens {
             }
             P.d_2.U(composer, setMeasurePolicy, columnPolicy);
             P.d_2.U(composer, setLocals, columnLocals);
-            if (composer.O || !e3.h_2.a(composer.M(), columnHash)) {
+            if (composer.O || !Intrinsics.areEqual(composer.M(), columnHash)) {
                 i0.p_2.I(columnHash, composer, columnHash, setHash);
             }
             i0.p_2.J(0, columnContent, new P.A0_2(composer), composer, 2058660585);
@@ -198,7 +199,7 @@ public abstract class AppScreens {
             }
             P.d_2.U(composer, setMeasurePolicy, rowPolicy);
             P.d_2.U(composer, setLocals, rowLocals);
-            if (composer.O || !e3.h_2.a(composer.M(), rowHash)) {
+            if (composer.O || !Intrinsics.areEqual(composer.M(), rowHash)) {
                 i0.p_2.I(rowHash, composer, rowHash, setHash);
             }
             rowContent.i(new P.A0_2(composer), composer, 0);
@@ -270,7 +271,7 @@ public abstract class AppScreens {
      * modifier is only handed back to the scope update when the body is skipped.
      */
     public static final void showDatePicker(c0.l_2 modifier, CalendarLocale calendarLocale, d3.c_2 onDateSelected, P.p_2 composer, int changed) {
-        e3.h_2.f(onDateSelected, "onDateSelected");
+        Intrinsics.checkNotNullParameter(onDateSelected, "onDateSelected");
         composer.Y(373855457);
         // The first group is forced to 6, so the modifier argument is never compared.
         int dirty = changed | 6;
@@ -349,13 +350,13 @@ public abstract class AppScreens {
             P.d_2.U(composer, x0.i_2.e, rowPolicy);
             P.d_2.U(composer, x0.i_2.d, rowLocals);
             x0.h_2 setHash = x0.i_2.f;
-            if (composer.O || !e3.h_2.a(composer.M(), rowHash)) {
+            if (composer.O || !Intrinsics.areEqual(composer.M(), rowHash)) {
                 i0.p_2.I(rowHash, composer, rowHash, setHash);
             }
             i0.p_2.J(0, rowContent, new P.A0_2(composer), composer, 2058660585);
             z.M_2 rowScope = z.M_2.a;
             Long selected = (Long) selectedDate.getValue();
-            e3.h_2.f(calendarLocale, "locale");
+            Intrinsics.checkNotNullParameter(calendarLocale, "locale");
             // Only ordinals 0 and 1 have a pattern; any other ordinal throws here.
             int ordinal = calendarLocale.ordinal();
             String pattern;
@@ -374,7 +375,7 @@ public abstract class AppScreens {
                 // Formatting uses the device default locale; the locale choice only picks the
                 // pattern. "MM/dd/yyyy" gives two-digit month and day and a four-digit year.
                 dateText = new SimpleDateFormat(pattern, Locale.getDefault()).format(date);
-                e3.h_2.c(dateText);
+                Intrinsics.checkNotNull(dateText);
             } else {
                 dateText = "";
             }
@@ -436,7 +437,7 @@ public abstract class AppScreens {
      * session.
      */
     public static final void showMainNavigation(ThemeViewModel viewModel, H1.y_2 navController, H1.m_2 connectionState, P.p_2 composer, int changed) {
-        e3.h_2.f(navController, "navController");
+        Intrinsics.checkNotNullParameter(navController, "navController");
         composer.Y(56104105);
         Context context = (Context) composer.k(AndroidCompositionLocals_androidKt.b);
         Object remembered = composer.M();
@@ -469,7 +470,7 @@ public abstract class AppScreens {
             String reminder = setting != null ? setting.lowTempReminder : null;
             // True only when the stored value equals "0"; a missing session or a null field gives
             // false.
-            rememberedLowTemp = P.d_2.M(e3.h_2.a(reminder, "0"), policy);
+            rememberedLowTemp = P.d_2.M(Intrinsics.areEqual(reminder, "0"), policy);
             composer.g0(rememberedLowTemp);
         }
         P.a0_2 lowTempReminderState = (P.a0_2) rememberedLowTemp;
@@ -477,7 +478,7 @@ public abstract class AppScreens {
         if (rememberedDisconnect == empty) {
             Setting setting = AppState.activeSession;
             String reminder = setting != null ? setting.disconnectReminder : noValue;
-            rememberedDisconnect = P.d_2.M(e3.h_2.a(reminder, "0"), policy);
+            rememberedDisconnect = P.d_2.M(Intrinsics.areEqual(reminder, "0"), policy);
             composer.g0(rememberedDisconnect);
         }
         P.a0_2 disconnectReminderState = (P.a0_2) rememberedDisconnect;
@@ -515,7 +516,7 @@ public abstract class AppScreens {
         P.d_2.U(composer, x0.i_2.d, locals);
         P.d_2.U(composer, x0.i_2.c, resolvedModifier);
         x0.h_2 setHash = x0.i_2.f;
-        if (composer.O || !e3.h_2.a(composer.M(), hash)) {
+        if (composer.O || !Intrinsics.areEqual(composer.M(), hash)) {
             i0.p_2.I(hash, composer, hash, setHash);
         }
         i0.p_2.L(composer, true, false, false, false);
@@ -525,7 +526,7 @@ public abstract class AppScreens {
      * Top toast whose vertical offset animates over 300 ms.
      */
     public static final void showToast(String title, String message, boolean visible, d3.a onDismiss, P.p_2 composer, int changed) {
-        e3.h_2.f(onDismiss, "onDismiss");
+        Intrinsics.checkNotNullParameter(onDismiss, "onDismiss");
         composer.Y(-2133664705);
         int dirty;
         if ((changed & 0xe) == 0) {
@@ -575,7 +576,7 @@ public abstract class AppScreens {
     }
 
     public static final void showAnimatedScreen(Context context, H1.m_2 connectionState, P.p_2 composer, int changed) {
-        e3.h_2.f(context, "context");
+        Intrinsics.checkNotNullParameter(context, "context");
         composer.Y(908260325);
         FillElement fillMaxSize = androidx.compose.foundation.layout.c_2.b;
         composer.X(1284373854);
@@ -626,7 +627,7 @@ public abstract class AppScreens {
             P.d_2.U(composer, x0.i_2.e, boxPolicy);
             P.d_2.U(composer, x0.i_2.d, boxLocals);
             x0.h_2 setHash = x0.i_2.f;
-            if (composer.O || !e3.h_2.a(composer.M(), boxHash)) {
+            if (composer.O || !Intrinsics.areEqual(composer.M(), boxHash)) {
                 i0.p_2.I(boxHash, composer, boxHash, setHash);
             }
             i0.p_2.J(0, boxContent, new P.A0_2(composer), composer, 2058660585);

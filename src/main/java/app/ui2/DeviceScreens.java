@@ -57,7 +57,7 @@ import icons.Icons;
 
 import interaction.InteractionSource;
 
-import intrinsics.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import io.Buffer;
 

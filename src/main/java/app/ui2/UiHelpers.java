@@ -1,5 +1,6 @@
 package app.ui2;
 
+import kotlin.jvm.internal.Intrinsics;
 import N.M0_2;
 import N.e1_2;
 import N.n1_2;
@@ -140,7 +141,7 @@ public abstract class UiHelpers {
         x0.h_2 setLocals = x0.i_2.d;
         P.d_2.U(composer, setLocals, columnLocals);
         x0.h_2 setHash = x0.i_2.f;
-        if (composer.O || !e3.h_2.a(composer.M(), columnHash)) {
+        if (composer.O || !Intrinsics.areEqual(composer.M(), columnHash)) {
             i0.p_2.I(columnHash, composer, columnHash, setHash);
         }
         i0.p_2.J(0, columnContent, new P.A0_2(composer), composer, 2058660585);
@@ -161,7 +162,7 @@ public abstract class UiHelpers {
         }
         P.d_2.U(composer, setPolicy, headerPolicy);
         P.d_2.U(composer, setLocals, headerLocals);
-        if (composer.O || !e3.h_2.a(composer.M(), headerHash)) {
+        if (composer.O || !Intrinsics.areEqual(composer.M(), headerHash)) {
             i0.p_2.I(headerHash, composer, headerHash, setHash);
         }
         i0.p_2.J(0, headerContent, new P.A0_2(composer), composer, 2058660585);
@@ -217,7 +218,7 @@ public abstract class UiHelpers {
         }
         P.d_2.U(composer, setPolicy, weekPolicy);
         P.d_2.U(composer, setLocals, weekLocals);
-        if (composer.O || !e3.h_2.a(composer.M(), weekHash)) {
+        if (composer.O || !Intrinsics.areEqual(composer.M(), weekHash)) {
             i0.p_2.I(weekHash, composer, weekHash, setHash);
         }
         i0.p_2.J(0, weekContent, new P.A0_2(composer), composer, 2058660585);
@@ -351,7 +352,7 @@ public abstract class UiHelpers {
         x0.h_2 setLocals = x0.i_2.d;
         P.d_2.U(composer, setLocals, outerLocals);
         x0.h_2 setHash = x0.i_2.f;
-        if (composer.O || !e3.h_2.a(composer.M(), outerHash)) {
+        if (composer.O || !Intrinsics.areEqual(composer.M(), outerHash)) {
             i0.p_2.I(outerHash, composer, outerHash, setHash);
         }
         i0.p_2.J(0, outerContent, new P.A0_2(composer), composer, 2058660585);
@@ -372,7 +373,7 @@ public abstract class UiHelpers {
         }
         P.d_2.U(composer, setPolicy, rulerPolicy);
         P.d_2.U(composer, setLocals, rulerLocals);
-        if (composer.O || !e3.h_2.a(composer.M(), rulerHash)) {
+        if (composer.O || !Intrinsics.areEqual(composer.M(), rulerHash)) {
             i0.p_2.I(rulerHash, composer, rulerHash, setHash);
         }
         i0.p_2.J(0, rulerContent, new P.A0_2(composer), composer, 2058660585);
@@ -396,7 +397,7 @@ public abstract class UiHelpers {
                         androidx.compose.foundation.layout.c_2.n(modifier, dialSize), dialSize), center),
                 null, null, 0.0F, null, composer, 56, 120);
         // Readings from 32 to 42 fill the arc from 0 to 100
-        DeviceScreens.CircularProgress(e3.h_2.a(reading.getValue(), "--.--") || Float.parseFloat((String) reading.getValue()) < 32.0
+        DeviceScreens.CircularProgress(Intrinsics.areEqual(reading.getValue(), "--.--") || Float.parseFloat((String) reading.getValue()) < 32.0
                 ? 0.0F
                 : (float) ((Float.parseFloat((String) reading.getValue()) - 32.0) / 10 * 100.0F),
                 androidx.compose.foundation.layout.c_2.k(modifier, 203), ((i0.s_2) valueColor.getValue()).a_2, 0L, 10,
@@ -419,7 +420,7 @@ public abstract class UiHelpers {
         }
         P.d_2.U(composer, setPolicy, facePolicy);
         P.d_2.U(composer, setLocals, faceLocals);
-        if (composer.O || !e3.h_2.a(composer.M(), faceHash)) {
+        if (composer.O || !Intrinsics.areEqual(composer.M(), faceHash)) {
             i0.p_2.I(faceHash, composer, faceHash, setHash);
         }
         i0.p_2.J(0, faceContent, new P.A0_2(composer), composer, 2058660585);
@@ -437,7 +438,7 @@ public abstract class UiHelpers {
         }
         P.d_2.U(composer, setPolicy, textPolicy);
         P.d_2.U(composer, setLocals, textLocals);
-        if (composer.O || !e3.h_2.a(composer.M(), textHash)) {
+        if (composer.O || !Intrinsics.areEqual(composer.M(), textHash)) {
             i0.p_2.I(textHash, composer, textHash, setHash);
         }
         i0.p_2.J(0, textContent, new P.A0_2(composer), composer, 2058660585);
@@ -452,9 +453,9 @@ public abstract class UiHelpers {
             // Readings under 20 show "Lo" and readings over 45 show "Hi": 19.9 gives Lo, 45.1
             // gives Hi, 36.5 gives the formatted value. The placeholder skips both parses and is
             // passed to w0.d_2.l as it is.
-            text.c(!e3.h_2.a(reading.getValue(), "--.--") && Double.parseDouble((String) reading.getValue()) < 20.0
+            text.c(!Intrinsics.areEqual(reading.getValue(), "--.--") && Double.parseDouble((String) reading.getValue()) < 20.0
                     ? "Lo"
-                    : !e3.h_2.a(reading.getValue(), "--.--") && Double.parseDouble((String) reading.getValue()) > 45.0
+                    : !Intrinsics.areEqual(reading.getValue(), "--.--") && Double.parseDouble((String) reading.getValue()) > 45.0
                             ? "Hi"
                             : w0.d_2.l((String) reading.getValue()));
         } finally {
@@ -464,7 +465,7 @@ public abstract class UiHelpers {
         }
         // The unit needs strictly 20 < value < 45, so at exactly 20.0 or 45.0 the value text shows
         // without a unit.
-        if (!e3.h_2.a(reading.getValue(), "--.--") && Double.parseDouble((String) reading.getValue()) > 20.0
+        if (!Intrinsics.areEqual(reading.getValue(), "--.--") && Double.parseDouble((String) reading.getValue()) > 20.0
                 && Double.parseDouble((String) reading.getValue()) < 45.0) {
             int unitStyle = text.f(new F0.y_2(((i0.s_2) valueColor.getValue()).a_2, g3.a.C(23), null, null, null, null,
                     null, 0L, new Q0.a(0.4F), null, null, 0L, null, null, 65276));
@@ -486,7 +487,7 @@ public abstract class UiHelpers {
                 // The cast unboxes, so a null value throws NullPointerException.
                 if ((Boolean) AppState.autoConnectState.getValue()) {
                     app.permission.BluetoothPermissionHandler client = AppState.httpClient;
-                    e3.h_2.c(client);
+                    Intrinsics.checkNotNull(client);
                     // The permission hint shows only when the request flag is set and client.h()
                     // returns false.
                     showPermissionHint = client.needsLocationPermission();
@@ -520,7 +521,7 @@ public abstract class UiHelpers {
             }
             case 2: {
                 composer.X(775122736);
-                if (!e3.h_2.a(reading.getValue(), "--.--")) {
+                if (!Intrinsics.areEqual(reading.getValue(), "--.--")) {
                     composer.X(775122796);
                     // The reading is parsed as a float and then widened. 32.0 itself takes the
                     // first branch, and negative values or values above 100 show no status line.
@@ -664,7 +665,7 @@ public abstract class UiHelpers {
         x0.h_2 setLocals = x0.i_2.d;
         P.d_2.U(composer, setLocals, cardLocals);
         x0.h_2 setHash = x0.i_2.f;
-        if (composer.O || !e3.h_2.a(composer.M(), cardHash)) {
+        if (composer.O || !Intrinsics.areEqual(composer.M(), cardHash)) {
             i0.p_2.I(cardHash, composer, cardHash, setHash);
         }
         i0.p_2.J(0, cardContent, new P.A0_2(composer), composer, 2058660585);
@@ -709,7 +710,7 @@ public abstract class UiHelpers {
         }
         P.d_2.U(composer, setPolicy, columnPolicy);
         P.d_2.U(composer, setLocals, columnLocals);
-        if (composer.O || !e3.h_2.a(composer.M(), columnHash)) {
+        if (composer.O || !Intrinsics.areEqual(composer.M(), columnHash)) {
             i0.p_2.I(columnHash, composer, columnHash, setHash);
         }
         i0.p_2.J(0, columnContent, new P.A0_2(composer), composer, 2058660585);
@@ -728,7 +729,7 @@ public abstract class UiHelpers {
         }
         P.d_2.U(composer, setPolicy, titlePolicy);
         P.d_2.U(composer, setLocals, titleLocals);
-        if (composer.O || !e3.h_2.a(composer.M(), titleHash)) {
+        if (composer.O || !Intrinsics.areEqual(composer.M(), titleHash)) {
             i0.p_2.I(titleHash, composer, titleHash, setHash);
         }
         i0.p_2.J(0, titleContent, new P.A0_2(composer), composer, 2058660585);
@@ -757,7 +758,7 @@ public abstract class UiHelpers {
         }
         P.d_2.U(composer, setPolicy, messagePolicy);
         P.d_2.U(composer, setLocals, messageLocals);
-        if (composer.O || !e3.h_2.a(composer.M(), messageHash)) {
+        if (composer.O || !Intrinsics.areEqual(composer.M(), messageHash)) {
             i0.p_2.I(messageHash, composer, messageHash, setHash);
         }
         i0.p_2.J(0, messageContent, new P.A0_2(composer), composer, 2058660585);
@@ -810,7 +811,7 @@ public abstract class UiHelpers {
         }
         P.d_2.U(composer, setPolicy, buttonsPolicy);
         P.d_2.U(composer, setLocals, buttonsLocals);
-        if (composer.O || !e3.h_2.a(composer.M(), buttonsHash)) {
+        if (composer.O || !Intrinsics.areEqual(composer.M(), buttonsHash)) {
             i0.p_2.I(buttonsHash, composer, buttonsHash, setHash);
         }
         i0.p_2.J(0, buttonsContent, new P.A0_2(composer), composer, 2058660585);
@@ -921,7 +922,7 @@ public abstract class UiHelpers {
             P.d_2.U(composer, x0.i_2.e, boxPolicy);
             P.d_2.U(composer, x0.i_2.d, boxLocals);
             x0.h_2 setHash = x0.i_2.f;
-            if (composer.O || !e3.h_2.a(composer.M(), boxHash)) {
+            if (composer.O || !Intrinsics.areEqual(composer.M(), boxHash)) {
                 i0.p_2.I(boxHash, composer, boxHash, setHash);
             }
             boxContent.i(new P.A0_2(composer), composer, 0);
@@ -985,7 +986,7 @@ public abstract class UiHelpers {
             x0.h_2 setLocals = x0.i_2.d;
             P.d_2.U(composer, setLocals, cardLocals);
             x0.h_2 setHash = x0.i_2.f;
-            if (composer.O || !e3.h_2.a(composer.M(), cardHash)) {
+            if (composer.O || !Intrinsics.areEqual(composer.M(), cardHash)) {
                 i0.p_2.I(cardHash, composer, cardHash, setHash);
             }
             i0.p_2.J(0, cardContent, new P.A0_2(composer), composer, 2058660585);
@@ -1008,7 +1009,7 @@ public abstract class UiHelpers {
             }
             P.d_2.U(composer, setPolicy, headerPolicy);
             P.d_2.U(composer, setLocals, headerLocals);
-            if (composer.O || !e3.h_2.a(composer.M(), headerHash)) {
+            if (composer.O || !Intrinsics.areEqual(composer.M(), headerHash)) {
                 i0.p_2.I(headerHash, composer, headerHash, setHash);
             }
             i0.p_2.J(0, headerContent, new P.A0_2(composer), composer, 2058660585);
@@ -1032,7 +1033,7 @@ public abstract class UiHelpers {
             }
             P.d_2.U(composer, setPolicy, titlePolicy);
             P.d_2.U(composer, setLocals, titleLocals);
-            if (composer.O || !e3.h_2.a(composer.M(), titleHash)) {
+            if (composer.O || !Intrinsics.areEqual(composer.M(), titleHash)) {
                 i0.p_2.I(titleHash, composer, titleHash, setHash);
             }
             titleContent.i(new P.A0_2(composer), composer, 0);
@@ -1073,7 +1074,7 @@ public abstract class UiHelpers {
             }
             P.d_2.U(composer, setPolicy, closePolicy);
             P.d_2.U(composer, setLocals, closeLocals);
-            if (composer.O || !e3.h_2.a(composer.M(), closeHash)) {
+            if (composer.O || !Intrinsics.areEqual(composer.M(), closeHash)) {
                 i0.p_2.I(closeHash, composer, closeHash, setHash);
             }
             closeContent.i(new P.A0_2(composer), composer, 0);
@@ -1112,7 +1113,7 @@ public abstract class UiHelpers {
             }
             P.d_2.U(composer, setPolicy, bodyPolicy);
             P.d_2.U(composer, setLocals, bodyLocals);
-            if (composer.O || !e3.h_2.a(composer.M(), bodyHash)) {
+            if (composer.O || !Intrinsics.areEqual(composer.M(), bodyHash)) {
                 i0.p_2.I(bodyHash, composer, bodyHash, setHash);
             }
             i0.p_2.J(0, bodyContent, new P.A0_2(composer), composer, 2058660585);
@@ -1132,7 +1133,7 @@ public abstract class UiHelpers {
             }
             P.d_2.U(composer, setPolicy, messagePolicy);
             P.d_2.U(composer, setLocals, messageLocals);
-            if (composer.O || !e3.h_2.a(composer.M(), messageHash)) {
+            if (composer.O || !Intrinsics.areEqual(composer.M(), messageHash)) {
                 i0.p_2.I(messageHash, composer, messageHash, setHash);
             }
             i0.p_2.J(0, messageContent, new P.A0_2(composer), composer, 2058660585);
@@ -1267,7 +1268,7 @@ public abstract class UiHelpers {
         x0.h_2 setLocals = x0.i_2.d;
         P.d_2.U(composer, setLocals, rowLocals);
         x0.h_2 setHash = x0.i_2.f;
-        if (composer.O || !e3.h_2.a(composer.M(), rowHash)) {
+        if (composer.O || !Intrinsics.areEqual(composer.M(), rowHash)) {
             i0.p_2.I(rowHash, composer, rowHash, setHash);
         }
         i0.p_2.J(0, rowContent, new P.A0_2(composer), composer, 2058660585);
@@ -1300,7 +1301,7 @@ public abstract class UiHelpers {
         }
         P.d_2.U(composer, setPolicy, infoPolicy);
         P.d_2.U(composer, setLocals, infoLocals);
-        if (composer.O || !e3.h_2.a(composer.M(), infoHash)) {
+        if (composer.O || !Intrinsics.areEqual(composer.M(), infoHash)) {
             i0.p_2.I(infoHash, composer, infoHash, setHash);
         }
         infoContent.i(new P.A0_2(composer), composer, 0);
@@ -1376,7 +1377,7 @@ public abstract class UiHelpers {
             }
             P.d_2.U(composer, setPolicy, actionPolicy);
             P.d_2.U(composer, setLocals, actionLocals);
-            if (composer.O || !e3.h_2.a(composer.M(), actionHash)) {
+            if (composer.O || !Intrinsics.areEqual(composer.M(), actionHash)) {
                 i0.p_2.I(actionHash, composer, actionHash, setHash);
             }
             actionContent.i(new P.A0_2(composer), composer, 0);
@@ -1445,7 +1446,7 @@ public abstract class UiHelpers {
         x0.h_2 setLocals = x0.i_2.d;
         P.d_2.U(composer, setLocals, outerLocals);
         x0.h_2 setHash = x0.i_2.f;
-        if (composer.O || !e3.h_2.a(composer.M(), outerHash)) {
+        if (composer.O || !Intrinsics.areEqual(composer.M(), outerHash)) {
             i0.p_2.I(outerHash, composer, outerHash, setHash);
         }
         i0.p_2.J(0, outerContent, new P.A0_2(composer), composer, 2058660585);
@@ -1466,7 +1467,7 @@ public abstract class UiHelpers {
         }
         P.d_2.U(composer, setPolicy, listPolicy);
         P.d_2.U(composer, setLocals, listLocals);
-        if (composer.O || !e3.h_2.a(composer.M(), listHash)) {
+        if (composer.O || !Intrinsics.areEqual(composer.M(), listHash)) {
             i0.p_2.I(listHash, composer, listHash, setHash);
         }
         i0.p_2.J(0, listContent, new P.A0_2(composer), composer, 2058660585);

@@ -1,5 +1,6 @@
 package app.ui2;
 
+import kotlin.jvm.internal.Intrinsics;
 import H.G0_2;
 
 import N.V2_2;
@@ -41,7 +42,7 @@ public abstract class WeatherCards extends C_2 {
     public static final int headerHeightDp = 48;
 
     public static final void ShowPanel(Context context, H1.ConnectionState connectionState, P.p_2 composer, int changed) {
-        e3.h_2.f(context, "context");
+        Intrinsics.checkNotNullParameter(context, "context");
         composer.Y(-1126458697);
         FillElement fillMaxSize = androidx.compose.foundation.layout.c_2.b;
         composer.X(1284373854);
@@ -175,7 +176,7 @@ public abstract class WeatherCards extends C_2 {
             P.d_2.U(composer, x0.i_2.e, boxPolicy);
             P.d_2.U(composer, x0.i_2.d, boxLocals);
             x0.h_2 boxSetter = x0.i_2.f;
-            if (composer.O || !e3.h_2.a(composer.M(), boxKey)) {
+            if (composer.O || !Intrinsics.areEqual(composer.M(), boxKey)) {
                 i0.p_2.I(boxKey, composer, boxKey, boxSetter);
             }
             i0.p_2.J(0, boxContent, new P.A0_2(composer), composer, 2058660585);
@@ -222,7 +223,7 @@ public abstract class WeatherCards extends C_2 {
             P.d_2.U(composer, x0.i_2.e, columnPolicy);
             P.d_2.U(composer, x0.i_2.d, columnLocals);
             x0.h_2 columnSetter = x0.i_2.f;
-            if (composer.O || !e3.h_2.a(composer.M(), columnKey)) {
+            if (composer.O || !Intrinsics.areEqual(composer.M(), columnKey)) {
                 i0.p_2.I(columnKey, composer, columnKey, columnSetter);
             }
             i0.p_2.J(0, columnContent, new P.A0_2(composer), composer, 2058660585);
@@ -275,7 +276,7 @@ public abstract class WeatherCards extends C_2 {
             if (dateChanged || cachedRecords == empty) {
                 if ((Long) selectedDate.getValue() != null) {
                     Long value = (Long) selectedDate.getValue();
-                    e3.h_2.c(value);
+                    Intrinsics.checkNotNull(value);
                     cachedRecords = dataWrapper.getDayRecords(value);
                 } else {
                     cachedRecords = dataWrapper.getDayRecords(System.currentTimeMillis());
@@ -299,7 +300,7 @@ public abstract class WeatherCards extends C_2 {
     }
 
     public static final void TemperatureItem(Context context, app.model.TemperatureRecord temperature, P.p_2 composer, int changed) {
-        e3.h_2.f(temperature, "temperature");
+        Intrinsics.checkNotNullParameter(temperature, "temperature");
         composer.Y(-181612368);
         composer.X(-552967335);
         String current = temperature.temperature;
@@ -315,7 +316,7 @@ public abstract class WeatherCards extends C_2 {
                 // The icon drawable is chosen by whether the app locale's language is "zh". Any
                 // other language gets the second drawable.
                 composer.X(-552967115);
-                icon = e3.h_2.a(app.AppState.getLocale().getLanguage(), "zh") ? i0.p_2.E(composer, -552967073, 2131165323, composer,
+                icon = Intrinsics.areEqual(app.AppState.getLocale().getLanguage(), "zh") ? i0.p_2.E(composer, -552967073, 2131165323, composer,
                         false) : i0.p_2.E(composer, -552967006, 2131165324, composer, false);
                 composer.q(false);
             } else {
@@ -334,7 +335,7 @@ public abstract class WeatherCards extends C_2 {
                     return;
                 }
                 composer.X(-552966805);
-                icon = e3.h_2.a(app.AppState.getLocale().getLanguage(), "zh") ? i0.p_2.E(composer, -552966763, 2131165303, composer,
+                icon = Intrinsics.areEqual(app.AppState.getLocale().getLanguage(), "zh") ? i0.p_2.E(composer, -552966763, 2131165303, composer,
                         false) : i0.p_2.E(composer, -552966695, 2131165304, composer, false);
                 composer.q(false);
             }
@@ -363,7 +364,7 @@ public abstract class WeatherCards extends C_2 {
         x0.h_2 setLocals = x0.i_2.d;
         P.d_2.U(composer, setLocals, columnLocals);
         x0.h_2 setCompositeKey = x0.i_2.f;
-        if (composer.O || !e3.h_2.a(composer.M(), columnKey)) {
+        if (composer.O || !Intrinsics.areEqual(composer.M(), columnKey)) {
             i0.p_2.I(columnKey, composer, columnKey, setCompositeKey);
         }
         i0.p_2.J(0, columnContent, new P.A0_2(composer), composer, 2058660585);
@@ -383,7 +384,7 @@ public abstract class WeatherCards extends C_2 {
         }
         P.d_2.U(composer, setMeasurePolicy, rowPolicy);
         P.d_2.U(composer, setLocals, rowLocals);
-        if (composer.O || !e3.h_2.a(composer.M(), rowKey)) {
+        if (composer.O || !Intrinsics.areEqual(composer.M(), rowKey)) {
             i0.p_2.I(rowKey, composer, rowKey, setCompositeKey);
         }
         i0.p_2.J(0, rowContent, new P.A0_2(composer), composer, 2058660585);
@@ -433,7 +434,7 @@ public abstract class WeatherCards extends C_2 {
             }
             P.d_2.U(composer, setMeasurePolicy, rangePolicy);
             P.d_2.U(composer, setLocals, rangeLocals);
-            if (composer.O || !e3.h_2.a(composer.M(), rangeKey)) {
+            if (composer.O || !Intrinsics.areEqual(composer.M(), rangeKey)) {
                 i0.p_2.I(rangeKey, composer, rangeKey, setCompositeKey);
             }
             i0.p_2.J(0, rangeContent, new P.A0_2(composer), composer, 2058660585);
@@ -441,7 +442,7 @@ public abstract class WeatherCards extends C_2 {
             long titleSize = g3.a.C(11);
             c0.l_2 titleModifier = rowScope.a(androidx.compose.foundation.layout.a.m(modifier, padding, 0.0F, 0.0F, 0.0F, 14));
             long titleColor = AppThemeKt.currentAppColors(composer).d();
-            e3.h_2.c(rangeTitle);
+            Intrinsics.checkNotNull(rangeTitle);
             t3.b(rangeTitle, titleModifier, titleColor, titleSize, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null,
                     composer, 3072, 0, 131056);
             // Each limit goes through w0.d_2.l and gets the unit from w0.d_2.m(), with " ~ "
@@ -463,8 +464,8 @@ public abstract class WeatherCards extends C_2 {
 
     public static final void ShowToast(app.calendar.SnackbarType type, String message, boolean visible, P.p_2 composer, int changed) {
         j2.e_2 effectKey = j2.e_2.h;
-        e3.h_2.f(type, "type");
-        e3.h_2.f(message, "message");
+        Intrinsics.checkNotNullParameter(type, "type");
+        Intrinsics.checkNotNullParameter(message, "message");
         composer.Y(1003878349);
         int dirty;
         if ((changed & 0xe) == 0) {
@@ -539,8 +540,8 @@ public abstract class WeatherCards extends C_2 {
 
     public static final void SettingsDialog(Context context, String title, boolean editMode, app.model.UserInfo userInfo, d3.a onClose,
             d3.c_2 onAction, d3.h_2 onConfirm, P.p_2 composer, int changed, int defaults) {
-        e3.h_2.f(title, "title");
-        e3.h_2.f(onClose, "onClose");
+        Intrinsics.checkNotNullParameter(title, "title");
+        Intrinsics.checkNotNullParameter(onClose, "onClose");
         composer.Y(1676493969);
         Integer zero = 0;
         // Bit 4 of defaults resets editMode to false. Bit 0x20 replaces onAction with x2.b_2.K.
@@ -625,7 +626,7 @@ public abstract class WeatherCards extends C_2 {
             composer.j0();
         }
         x0.h_2 cardSetter = i0.p_2.F(composer, cardPolicy, composer, cardLocals);
-        if (composer.C() || !e3.h_2.a(composer.M(), cardKey)) {
+        if (composer.C() || !Intrinsics.areEqual(composer.M(), cardKey)) {
             i0.p_2.I(cardKey, composer, cardKey, cardSetter);
         }
         cardContent.i(P.A0_2.a(composer), composer, zero);
@@ -646,7 +647,7 @@ public abstract class WeatherCards extends C_2 {
             composer.j0();
         }
         x0.h_2 contentSetter = i0.p_2.F(composer, contentPolicy, composer, contentLocals);
-        if (composer.C() || !e3.h_2.a(composer.M(), contentKey)) {
+        if (composer.C() || !Intrinsics.areEqual(composer.M(), contentKey)) {
             i0.p_2.I(contentKey, composer, contentKey, contentSetter);
         }
         contentContent.i(P.A0_2.a(composer), composer, zero);
@@ -668,7 +669,7 @@ public abstract class WeatherCards extends C_2 {
             composer.j0();
         }
         x0.h_2 headerSetter = i0.p_2.F(composer, headerPolicy, composer, headerLocals);
-        if (composer.C() || !e3.h_2.a(composer.M(), headerKey)) {
+        if (composer.C() || !Intrinsics.areEqual(composer.M(), headerKey)) {
             i0.p_2.I(headerKey, composer, headerKey, headerSetter);
         }
         headerContent.i(P.A0_2.a(composer), composer, zero);
@@ -687,7 +688,7 @@ public abstract class WeatherCards extends C_2 {
             composer.j0();
         }
         x0.h_2 titleBoxSetter = i0.p_2.F(composer, titleBoxPolicy, composer, titleBoxLocals);
-        if (composer.C() || !e3.h_2.a(composer.M(), titleBoxKey)) {
+        if (composer.C() || !Intrinsics.areEqual(composer.M(), titleBoxKey)) {
             i0.p_2.I(titleBoxKey, composer, titleBoxKey, titleBoxSetter);
         }
         titleBoxContent.i(P.A0_2.a(composer), composer, zero);
@@ -711,7 +712,7 @@ public abstract class WeatherCards extends C_2 {
             composer.j0();
         }
         x0.h_2 titleColumnSetter = i0.p_2.F(composer, titleColumnPolicy, composer, titleColumnLocals);
-        if (composer.C() || !e3.h_2.a(composer.M(), titleColumnKey)) {
+        if (composer.C() || !Intrinsics.areEqual(composer.M(), titleColumnKey)) {
             i0.p_2.I(titleColumnKey, composer, titleColumnKey, titleColumnSetter);
         }
         titleColumnContent.i(P.A0_2.a(composer), composer, zero);
@@ -742,7 +743,7 @@ public abstract class WeatherCards extends C_2 {
             composer.j0();
         }
         x0.h_2 closeBoxSetter = i0.p_2.F(composer, closeBoxPolicy, composer, closeBoxLocals);
-        if (composer.C() || !e3.h_2.a(composer.M(), closeBoxKey)) {
+        if (composer.C() || !Intrinsics.areEqual(composer.M(), closeBoxKey)) {
             i0.p_2.I(closeBoxKey, composer, closeBoxKey, closeBoxSetter);
         }
         closeBoxContent.i(P.A0_2.a(composer), composer, zero);
@@ -778,7 +779,7 @@ public abstract class WeatherCards extends C_2 {
             composer.j0();
         }
         x0.h_2 bodyBoxSetter = i0.p_2.F(composer, bodyBoxPolicy, composer, bodyBoxLocals);
-        if (composer.C() || !e3.h_2.a(composer.M(), bodyBoxKey)) {
+        if (composer.C() || !Intrinsics.areEqual(composer.M(), bodyBoxKey)) {
             i0.p_2.I(bodyBoxKey, composer, bodyBoxKey, bodyBoxSetter);
         }
         bodyBoxContent.i(P.A0_2.a(composer), composer, zero);
@@ -799,7 +800,7 @@ public abstract class WeatherCards extends C_2 {
             composer.j0();
         }
         x0.h_2 bodyColumnSetter = i0.p_2.F(composer, bodyColumnPolicy, composer, bodyColumnLocals);
-        if (composer.C() || !e3.h_2.a(composer.M(), bodyColumnKey)) {
+        if (composer.C() || !Intrinsics.areEqual(composer.M(), bodyColumnKey)) {
             i0.p_2.I(bodyColumnKey, composer, bodyColumnKey, bodyColumnSetter);
         }
         bodyColumnContent.i(P.A0_2.a(composer), composer, zero);
@@ -836,7 +837,7 @@ public abstract class WeatherCards extends C_2 {
             composer.j0();
         }
         x0.h_2 profileRowSetter = i0.p_2.F(composer, profileRowPolicy, composer, profileRowLocals);
-        if (composer.C() || !e3.h_2.a(composer.M(), profileRowKey)) {
+        if (composer.C() || !Intrinsics.areEqual(composer.M(), profileRowKey)) {
             i0.p_2.I(profileRowKey, composer, profileRowKey, profileRowSetter);
         }
         profileRowContent.i(P.A0_2.a(composer), composer, zero);
@@ -856,7 +857,7 @@ public abstract class WeatherCards extends C_2 {
             composer.j0();
         }
         x0.h_2 labelsColumnSetter = i0.p_2.F(composer, labelsColumnPolicy, composer, labelsColumnLocals);
-        if (composer.C() || !e3.h_2.a(composer.M(), labelsColumnKey)) {
+        if (composer.C() || !Intrinsics.areEqual(composer.M(), labelsColumnKey)) {
             i0.p_2.I(labelsColumnKey, composer, labelsColumnKey, labelsColumnSetter);
         }
         labelsColumnContent.i(P.A0_2.a(composer), composer, zero);
@@ -877,7 +878,7 @@ public abstract class WeatherCards extends C_2 {
             composer.j0();
         }
         x0.h_2 firstLabelSetter = i0.p_2.F(composer, firstLabelPolicy, composer, firstLabelLocals);
-        if (composer.C() || !e3.h_2.a(composer.M(), firstLabelKey)) {
+        if (composer.C() || !Intrinsics.areEqual(composer.M(), firstLabelKey)) {
             i0.p_2.I(firstLabelKey, composer, firstLabelKey, firstLabelSetter);
         }
         firstLabelContent.i(P.A0_2.a(composer), composer, zero);
@@ -909,7 +910,7 @@ public abstract class WeatherCards extends C_2 {
             composer.j0();
         }
         x0.h_2 secondLabelSetter = i0.p_2.F(composer, secondLabelPolicy, composer, secondLabelLocals);
-        if (composer.C() || !e3.h_2.a(composer.M(), secondLabelKey)) {
+        if (composer.C() || !Intrinsics.areEqual(composer.M(), secondLabelKey)) {
             i0.p_2.I(secondLabelKey, composer, secondLabelKey, secondLabelSetter);
         }
         secondLabelContent.i(P.A0_2.a(composer), composer, zero);
@@ -939,7 +940,7 @@ public abstract class WeatherCards extends C_2 {
             composer.j0();
         }
         x0.h_2 thirdLabelSetter = i0.p_2.F(composer, thirdLabelPolicy, composer, thirdLabelLocals);
-        if (composer.C() || !e3.h_2.a(composer.M(), thirdLabelKey)) {
+        if (composer.C() || !Intrinsics.areEqual(composer.M(), thirdLabelKey)) {
             i0.p_2.I(thirdLabelKey, composer, thirdLabelKey, thirdLabelSetter);
         }
         thirdLabelContent.i(P.A0_2.a(composer), composer, zero);
@@ -969,7 +970,7 @@ public abstract class WeatherCards extends C_2 {
             composer.j0();
         }
         x0.h_2 fourthLabelSetter = i0.p_2.F(composer, fourthLabelPolicy, composer, fourthLabelLocals);
-        if (composer.C() || !e3.h_2.a(composer.M(), fourthLabelKey)) {
+        if (composer.C() || !Intrinsics.areEqual(composer.M(), fourthLabelKey)) {
             i0.p_2.I(fourthLabelKey, composer, fourthLabelKey, fourthLabelSetter);
         }
         fourthLabelContent.i(P.A0_2.a(composer), composer, zero);
@@ -1004,7 +1005,7 @@ public abstract class WeatherCards extends C_2 {
             composer.j0();
         }
         x0.h_2 inputsColumnSetter = i0.p_2.F(composer, inputsColumnPolicy, composer, inputsColumnLocals);
-        if (composer.C() || !e3.h_2.a(composer.M(), inputsColumnKey)) {
+        if (composer.C() || !Intrinsics.areEqual(composer.M(), inputsColumnKey)) {
             i0.p_2.I(inputsColumnKey, composer, inputsColumnKey, inputsColumnSetter);
         }
         inputsColumnContent.i(P.A0_2.a(composer), composer, zero);
@@ -1053,7 +1054,7 @@ public abstract class WeatherCards extends C_2 {
             composer.j0();
         }
         x0.h_2 genderRowSetter = i0.p_2.F(composer, genderRowPolicy, composer, genderRowLocals);
-        if (composer.C() || !e3.h_2.a(composer.M(), genderRowKey)) {
+        if (composer.C() || !Intrinsics.areEqual(composer.M(), genderRowKey)) {
             i0.p_2.I(genderRowKey, composer, genderRowKey, genderRowSetter);
         }
         genderRowContent.i(P.A0_2.a(composer), composer, zero);
@@ -1064,7 +1065,7 @@ public abstract class WeatherCards extends C_2 {
         Object femaleGender = genderState.getValue();
         // Only the exact strings "F" and "M" select an option. The initial "", or any other value,
         // leaves both buttons unselected.
-        boolean isFemale = e3.h_2.a(femaleGender, "F");
+        boolean isFemale = Intrinsics.areEqual(femaleGender, "F");
         boolean femaleChanged = composer.f(genderState);
         Object onFemale = composer.M();
         if (femaleChanged || onFemale == empty) {
@@ -1077,7 +1078,7 @@ public abstract class WeatherCards extends C_2 {
         l0.b_2 maleSelectedIcon = g3.a.L(2131165326, composer);
         String maleLabel = q0.c_2.Q(2131624131, composer);
         Object maleGender = genderState.getValue();
-        boolean isMale = e3.h_2.a(maleGender, "M");
+        boolean isMale = Intrinsics.areEqual(maleGender, "M");
         boolean maleChanged = composer.f(genderState);
         Object onMale = composer.M();
         if (maleChanged || onMale == empty) {
@@ -1113,7 +1114,7 @@ public abstract class WeatherCards extends C_2 {
             composer.j0();
         }
         x0.h_2 buttonsRowSetter = i0.p_2.F(composer, buttonsRowPolicy, composer, buttonsRowLocals);
-        if (composer.C() || !e3.h_2.a(composer.M(), buttonsRowKey)) {
+        if (composer.C() || !Intrinsics.areEqual(composer.M(), buttonsRowKey)) {
             i0.p_2.I(buttonsRowKey, composer, buttonsRowKey, buttonsRowSetter);
         }
         buttonsRowContent.i(P.A0_2.a(composer), composer, zero);
@@ -1138,7 +1139,7 @@ public abstract class WeatherCards extends C_2 {
                 composer.j0();
             }
             x0.h_2 extraBoxSetter = i0.p_2.F(composer, extraBoxPolicy, composer, extraBoxLocals);
-            if (composer.C() || !e3.h_2.a(composer.M(), extraBoxKey)) {
+            if (composer.C() || !Intrinsics.areEqual(composer.M(), extraBoxKey)) {
                 i0.p_2.I(extraBoxKey, composer, extraBoxKey, extraBoxSetter);
             }
             extraBoxContent.i(P.A0_2.a(composer), composer, zero);
@@ -1178,7 +1179,7 @@ public abstract class WeatherCards extends C_2 {
             composer.j0();
         }
         x0.h_2 saveBoxSetter = i0.p_2.F(composer, saveBoxPolicy, composer, saveBoxLocals);
-        if (composer.C() || !e3.h_2.a(composer.M(), saveBoxKey)) {
+        if (composer.C() || !Intrinsics.areEqual(composer.M(), saveBoxKey)) {
             i0.p_2.I(saveBoxKey, composer, saveBoxKey, saveBoxSetter);
         }
         saveBoxContent.i(P.A0_2.a(composer), composer, zero);
@@ -1239,7 +1240,7 @@ public abstract class WeatherCards extends C_2 {
     }
 
     public static w3.o_2 parseMediaType(String mediaType) {
-        e3.h_2.f(mediaType, "<this>");
+        Intrinsics.checkNotNullParameter(mediaType, "<this>");
         Matcher typeSubtype = w3.o_2.c.matcher(mediaType);
         // lookingAt anchors at the start, so the type/subtype must open the string. Text after it
         // is left for the parameter loop.
@@ -1248,13 +1249,13 @@ public abstract class WeatherCards extends C_2 {
             throw new IllegalArgumentException(message.toString());
         }
         String type = typeSubtype.group(1);
-        e3.h_2.e(type, "typeSubtype.group(1)");
+        Intrinsics.checkNotNullExpressionValue(type, "typeSubtype.group(1)");
         Locale locale = Locale.US;
-        e3.h_2.e(locale, "US");
-        e3.h_2.e(type.toLowerCase(locale), "this as java.lang.String).toLowerCase(locale)");
+        Intrinsics.checkNotNullExpressionValue(locale, "US");
+        Intrinsics.checkNotNullExpressionValue(type.toLowerCase(locale), "this as java.lang.String).toLowerCase(locale)");
         String subtype = typeSubtype.group(2);
-        e3.h_2.e(subtype, "typeSubtype.group(2)");
-        e3.h_2.e(subtype.toLowerCase(locale), "this as java.lang.String).toLowerCase(locale)");
+        Intrinsics.checkNotNullExpressionValue(subtype, "typeSubtype.group(2)");
+        Intrinsics.checkNotNullExpressionValue(subtype.toLowerCase(locale), "this as java.lang.String).toLowerCase(locale)");
         ArrayList parameters = new ArrayList<>();
         Matcher parameter = w3.o_2.d.matcher(mediaType);
         int end = typeSubtype.end();
@@ -1264,7 +1265,7 @@ public abstract class WeatherCards extends C_2 {
             parameter.region(end, mediaType.length());
             if (!parameter.lookingAt()) {
                 String rest = mediaType.substring(end);
-                e3.h_2.e(rest, "this as java.lang.String).substring(startIndex)");
+                Intrinsics.checkNotNullExpressionValue(rest, "this as java.lang.String).substring(startIndex)");
                 String message = "Parameter is not formatted correctly: \"" + rest + "\" for: \"" + mediaType + "\"";
                 throw new IllegalArgumentException(message.toString());
             }
@@ -1279,7 +1280,7 @@ public abstract class WeatherCards extends C_2 {
                 value = parameter.group(3);
             } else if (m3.p_2.c0(value, "'", false) && m3.p_2.V(value, "'") && value.length() > 2) {
                 value = value.substring(1, value.length() - 1);
-                e3.h_2.e(value, "this as java.lang.String\u2026ing(startIndex, endIndex)");
+                Intrinsics.checkNotNullExpressionValue(value, "this as java.lang.String\u2026ing(startIndex, endIndex)");
             }
             // parameters holds names and values alternately, so its size is always even.
             parameters.add(name);

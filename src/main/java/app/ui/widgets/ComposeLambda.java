@@ -1,5 +1,6 @@
 package app.ui.widgets;
 
+import kotlin.jvm.internal.Intrinsics;
 import N.K;
 import N.c2_2;
 import N.f0_2;
@@ -176,7 +177,7 @@ public final class ComposeLambda extends e3.i_2 implements d3.e_2 {
                         x0.h_2 setKeyHash = x0.i_2.f;
                         // The key hash is written only while composer.O is true or when the stored
                         // value differs from columnKeyHash.
-                        if (composer.O || !e3.h_2.a(composer.M(), columnKeyHash)) {
+                        if (composer.O || !Intrinsics.areEqual(composer.M(), columnKeyHash)) {
                             i0.p_2.I(columnKeyHash, composer, columnKeyHash, setKeyHash);
                         }
                         i0.p_2.J(0, columnMaterializer, new A0_2(composer), composer, 2058660585);
@@ -201,7 +202,7 @@ public final class ComposeLambda extends e3.i_2 implements d3.e_2 {
                         }
                         P.d_2.U(composer, x0.i_2.e, boxPolicy);
                         P.d_2.U(composer, x0.i_2.d, boxLocals);
-                        if (composer.O || !e3.h_2.a(composer.M(), boxKeyHash)) {
+                        if (composer.O || !Intrinsics.areEqual(composer.M(), boxKeyHash)) {
                             i0.p_2.I(boxKeyHash, composer, boxKeyHash, setKeyHash);
                         }
                         i0.p_2.J(0, boxMaterializer, new A0_2(composer), composer, 2058660585);
@@ -250,7 +251,7 @@ public final class ComposeLambda extends e3.i_2 implements d3.e_2 {
                         P.d_2.U(composer, x0.i_2.e, boxPolicy);
                         P.d_2.U(composer, x0.i_2.d, boxLocals);
                         x0.h_2 setKeyHash = x0.i_2.f;
-                        if (composer.O || !e3.h_2.a(composer.M(), boxKeyHash)) {
+                        if (composer.O || !Intrinsics.areEqual(composer.M(), boxKeyHash)) {
                             i0.p_2.I(boxKeyHash, composer, boxKeyHash, setKeyHash);
                         }
                         i0.p_2.J(0, boxMaterializer, new A0_2(composer), composer, 2058660585);
@@ -286,7 +287,7 @@ public final class ComposeLambda extends e3.i_2 implements d3.e_2 {
                         P.d_2.U(composer, x0.i_2.e, boxPolicy);
                         P.d_2.U(composer, x0.i_2.d, boxLocals);
                         x0.h_2 setKeyHash = x0.i_2.f;
-                        if (composer.O || !e3.h_2.a(composer.M(), boxKeyHash)) {
+                        if (composer.O || !Intrinsics.areEqual(composer.M(), boxKeyHash)) {
                             i0.p_2.I(boxKeyHash, composer, boxKeyHash, setKeyHash);
                         }
                         // This branch calls the materializer directly and then
@@ -317,8 +318,8 @@ public final class ComposeLambda extends e3.i_2 implements d3.e_2 {
                         Context context = (Context) receiverLocal;
                         String primaryText = context.getString(2131624041);
                         String secondaryText = context.getString(2131624062);
-                        e3.h_2.c(primaryText);
-                        e3.h_2.c(secondaryText);
+                        Intrinsics.checkNotNull(primaryText);
+                        Intrinsics.checkNotNull(secondaryText);
                         d3.c_2 onConfirm = app.about.UiCallbacks.AcceptFlag10;
                         a0_2 firstState = (a0_2) firstLocal;
                         // Joined with | rather than ||, so composer.f is called for both states on
@@ -371,7 +372,7 @@ public final class ComposeLambda extends e3.i_2 implements d3.e_2 {
                         x0.h_2 setLocals = x0.i_2.d;
                         P.d_2.U(composer, setLocals, boxLocals);
                         x0.h_2 setKeyHash = x0.i_2.f;
-                        if (composer.O || !e3.h_2.a(composer.M(), boxKeyHash)) {
+                        if (composer.O || !Intrinsics.areEqual(composer.M(), boxKeyHash)) {
                             i0.p_2.I(boxKeyHash, composer, boxKeyHash, setKeyHash);
                         }
                         i0.p_2.J(0, boxMaterializer, new A0_2(composer), composer, 2058660585);
@@ -389,7 +390,7 @@ public final class ComposeLambda extends e3.i_2 implements d3.e_2 {
                         }
                         P.d_2.U(composer, setPolicy, columnPolicy);
                         P.d_2.U(composer, setLocals, columnLocals);
-                        if (composer.O || !e3.h_2.a(composer.M(), columnKeyHash)) {
+                        if (composer.O || !Intrinsics.areEqual(composer.M(), columnKeyHash)) {
                             i0.p_2.I(columnKeyHash, composer, columnKeyHash, setKeyHash);
                         }
                         i0.p_2.J(0, columnMaterializer, new A0_2(composer), composer, 2058660585);
@@ -410,7 +411,7 @@ public final class ComposeLambda extends e3.i_2 implements d3.e_2 {
                         }
                         P.d_2.U(composer, setPolicy, rowPolicy);
                         P.d_2.U(composer, setLocals, rowLocals);
-                        if (composer.O || !e3.h_2.a(composer.M(), rowKeyHash)) {
+                        if (composer.O || !Intrinsics.areEqual(composer.M(), rowKeyHash)) {
                             i0.p_2.I(rowKeyHash, composer, rowKeyHash, setKeyHash);
                         }
                         i0.p_2.J(0, rowMaterializer, new A0_2(composer), composer, 2058660585);
@@ -427,7 +428,7 @@ public final class ComposeLambda extends e3.i_2 implements d3.e_2 {
                         z2.b_2 titleColors = (z2.b_2) composer.k(themeLocal);
                         composer.q(false);
                         long titleColor = titleColors.c();
-                        e3.h_2.c(titleText);
+                        Intrinsics.checkNotNull(titleText);
                         t3.b(titleText, titleModifier, titleColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, titleStyle, composer, 0, 0, 65528);
                         v.s_2.e(composer, i0.p_2.P(dimens, 1.0F));
                         a0_2 visibleState = (a0_2) firstLocal;
@@ -478,7 +479,7 @@ public final class ComposeLambda extends e3.i_2 implements d3.e_2 {
                             P.d_2.U(composer, x0.i_2.e, optionPolicy);
                             P.d_2.U(composer, x0.i_2.d, optionLocals);
                             x0.h_2 optionSetKeyHash = x0.i_2.f;
-                            if (composer.O || !e3.h_2.a(composer.M(), optionKeyHash)) {
+                            if (composer.O || !Intrinsics.areEqual(composer.M(), optionKeyHash)) {
                                 i0.p_2.I(optionKeyHash, composer, optionKeyHash, optionSetKeyHash);
                             }
                             i0.p_2.J(0, optionMaterializer, new A0_2(composer), composer, 2058660585);
@@ -489,7 +490,7 @@ public final class ComposeLambda extends e3.i_2 implements d3.e_2 {
                             z2.b_2 optionColors = (z2.b_2) composer.k(optionThemeLocal);
                             composer.q(false);
                             long optionColor = optionColors.c();
-                            e3.h_2.c(optionText);
+                            Intrinsics.checkNotNull(optionText);
                             t3.b(optionText, null, optionColor, fontSize, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3072, 0, 131058);
                             v.s_2.e(composer, i0.p_2.P(dimens, 1.0F));
                             composer.X(93559618);

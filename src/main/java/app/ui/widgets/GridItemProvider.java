@@ -1,5 +1,6 @@
 package app.ui.widgets;
 
+import kotlin.jvm.internal.Intrinsics;
 import P.p0_2;
 
 /**
@@ -62,7 +63,7 @@ public final class GridItemProvider implements C.A_2 {
             return false;
         }
         SlotTable otherTable = ((GridItemProvider) o).slotTable;
-        return e3.h_2.a(this.slotTable, otherTable);
+        return Intrinsics.areEqual(this.slotTable, otherTable);
     }
 
     @Override

@@ -1,8 +1,7 @@
 package app.work.support;
 
+import kotlin.jvm.internal.Intrinsics;
 import android.content.Context;
-
-import e3.h_2;
 
 import java.io.File;
 
@@ -17,9 +16,9 @@ public final class NoBackupDirs {
      * automatic backup.
      */
     public final File getNoBackupDir(Context context) {
-        h_2.f(context , "context");
+        Intrinsics.checkNotNullParameter(context , "context");
         File dir = context.getNoBackupFilesDir();
-        h_2.e(dir , "context.noBackupFilesDir");
+        Intrinsics.checkNotNullExpressionValue(dir , "context.noBackupFilesDir");
         return dir;
     }
 }

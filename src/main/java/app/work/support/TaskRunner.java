@@ -1,5 +1,6 @@
 package app.work.support;
 
+import kotlin.jvm.internal.Intrinsics;
 import app.AppState;
 import app.ble.BleManager;
 import app.codec.HexCodec;
@@ -30,8 +31,6 @@ import android.graphics.Typeface;
 import android.os.Vibrator;
 import android.util.LongSparseArray;
 
-
-import e3.h_2;
 
 import n3.c0_2;
 import n3.j0_2;
@@ -87,7 +86,7 @@ public final class TaskRunner implements Runnable {
             case 2:
                 Iterable<Observer> iterable = (List) this.target;
                 NetworkClient networkClient = (NetworkClient) this.argument;
-                h_2.f(networkClient, "this$0");
+                Intrinsics.checkNotNullParameter(networkClient, "this$0");
                 // Each observer gets its value set before it is notified, so a listener that reads
                 // value sees the new one.
                 for (Observer observer : iterable) {
@@ -125,13 +124,13 @@ public final class TaskRunner implements Runnable {
             case 6:
                 ConstraintTrackingWorker constraintTrackingWorker = (ConstraintTrackingWorker) this.target;
                 P2.a workResult = (P2.a) this.argument;
-                h_2.f(constraintTrackingWorker, "this$0");
+                Intrinsics.checkNotNullParameter(constraintTrackingWorker, "this$0");
                 // The check of m and the completion of n happen under the same lock, so the two
                 // cannot interleave with another update of m.
                 synchronized (constraintTrackingWorker.l) {
                     if (constraintTrackingWorker.m) {
                         g2.k_2 future = constraintTrackingWorker.n;
-                        h_2.e(future, "future");
+                        Intrinsics.checkNotNullExpressionValue(future, "future");
                         String tag = i2.a.a;
                         future.j(new V1.n_2());
                     } else {
@@ -144,17 +143,17 @@ public final class TaskRunner implements Runnable {
                 // byte. It must hold at least 6 characters, or substring throws before any
                 // parsing.
                 ActivityCallback session = (ActivityCallback) this.argument;
-                h_2.f(session, "this$0");
+                Intrinsics.checkNotNullParameter(session, "this$0");
                 byte[] keyBytes = HexCodec.key;
                 String hex = HexCodec.toHex((byte[]) this.target);
                 WarningController warningController = (WarningController) session.warningController;
                 warningController.getClass();
                 String upperHex = hex.toUpperCase(Locale.ROOT);
-                h_2.e(upperHex, "this as java.lang.String).toUpperCase(Locale.ROOT)");
+                Intrinsics.checkNotNullExpressionValue(upperHex, "this as java.lang.String).toUpperCase(Locale.ROOT)");
                 // The third byte selects the command; an unknown code gives -1 and matches no case
                 // in either switch below.
                 String commandCode = upperHex.substring(4, 6);
-                h_2.e(commandCode, "this as java.lang.String\u2026ing(startIndex, endIndex)");
+                Intrinsics.checkNotNullExpressionValue(commandCode, "this as java.lang.String\u2026ing(startIndex, endIndex)");
                 Iterator iterator = Command.entries.iterator();
                 Object found;
                 while (true) {
@@ -172,22 +171,22 @@ public final class TaskRunner implements Runnable {
                 switch (command == null ? -1 : SwitchMapHolder.$SwitchMap$app$status$Status[command.ordinal()]) {
                     case 1: {
                         String status = upperHex.substring(6, 8);
-                        h_2.e(status, "this as java.lang.String\u2026ing(startIndex, endIndex)");
+                        Intrinsics.checkNotNullExpressionValue(status, "this as java.lang.String\u2026ing(startIndex, endIndex)");
                         status.equals("00");
                         break;
                     }
                     case 2: {
                         String highByte = upperHex.substring(6, 8);
-                        h_2.e(highByte, "this as java.lang.String\u2026ing(startIndex, endIndex)");
+                        Intrinsics.checkNotNullExpressionValue(highByte, "this as java.lang.String\u2026ing(startIndex, endIndex)");
                         String lowByte = upperHex.substring(8, 10);
-                        h_2.e(lowByte, "this as java.lang.String\u2026ing(startIndex, endIndex)");
+                        Intrinsics.checkNotNullExpressionValue(lowByte, "this as java.lang.String\u2026ing(startIndex, endIndex)");
                         Pattern hexPattern = Pattern.compile("^[0-9A-Fa-f]+$");
-                        h_2.e(hexPattern, "compile(pattern)");
+                        Intrinsics.checkNotNullExpressionValue(hexPattern, "compile(pattern)");
                         // Both bytes must be hex, or the reading is rejected by the exception
                         // after this block, and no reply is written.
                         if (hexPattern.matcher(highByte).matches()) {
                             Pattern hexPattern2 = Pattern.compile("^[0-9A-Fa-f]+$");
-                            h_2.e(hexPattern2, "compile(pattern)");
+                            Intrinsics.checkNotNullExpressionValue(hexPattern2, "compile(pattern)");
                             if (hexPattern2.matcher(lowByte).matches()) {
                                 String temperature;
                                 try {
@@ -199,22 +198,22 @@ public final class TaskRunner implements Runnable {
                                     // Two bytes form a big-endian value in hundredths. Example: 0A
                                     // 1F gives 10 * 256 + 31 = 2591, stored as "25.91".
                                     temperature = new BigDecimal((double) (high * 256 + low) / 100).setScale(2, RoundingMode.HALF_UP).toString();
-                                    h_2.e(temperature, "toString(...)");
+                                    Intrinsics.checkNotNullExpressionValue(temperature, "toString(...)");
                                 } catch (Exception e) {
                                     throw new IllegalArgumentException("转换过程中发生错误", e);
                                 }
                                 // Hour, minute and second come from the ninth to eleventh bytes,
                                 // so this command needs at least 22 hex characters.
                                 String hourHex = upperHex.substring(16, 18);
-                                h_2.e(hourHex, "this as java.lang.String\u2026ing(startIndex, endIndex)");
+                                Intrinsics.checkNotNullExpressionValue(hourHex, "this as java.lang.String\u2026ing(startIndex, endIndex)");
                                 g3.a.l(16);
                                 int hour = Integer.parseInt(hourHex, 16);
                                 String minuteHex = upperHex.substring(18, 20);
-                                h_2.e(minuteHex, "this as java.lang.String\u2026ing(startIndex, endIndex)");
+                                Intrinsics.checkNotNullExpressionValue(minuteHex, "this as java.lang.String\u2026ing(startIndex, endIndex)");
                                 g3.a.l(16);
                                 int minute = Integer.parseInt(minuteHex, 16);
                                 String secondHex = upperHex.substring(20, 22);
-                                h_2.e(secondHex, "this as java.lang.String\u2026ing(startIndex, endIndex)");
+                                Intrinsics.checkNotNullExpressionValue(secondHex, "this as java.lang.String\u2026ing(startIndex, endIndex)");
                                 g3.a.l(16);
                                 int second = Integer.parseInt(secondHex, 16);
                                 String hourText = hour < 10 ? RowPadding.pad(hour, "0") : String.valueOf(hour);
@@ -222,10 +221,10 @@ public final class TaskRunner implements Runnable {
                                 String time = hourText + ":" + minuteText + ":" + (second < 10 ? RowPadding.pad(second, "0") : String.valueOf(second));
                                 // The date is today's local date, not taken from the frame.
                                 String date = DateFormats.dateFormatter().format(LocalDate.now());
-                                h_2.c(date);
+                                Intrinsics.checkNotNull(date);
                                 String timestamp = TimestampFormatter.format(date + " " + time);
                                 h0_2 localeState = AppState.localeState;
-                                h_2.f(timestamp, "timestamp");
+                                Intrinsics.checkNotNullParameter(timestamp, "timestamp");
                                 Map map = z_2.Q(AppState.getMap());
                                 // Readings are keyed by timestamp; a repeated timestamp overwrites
                                 // the earlier value.
@@ -278,7 +277,7 @@ public final class TaskRunner implements Runnable {
                                             // "0"; otherwise the flags are still set and nothing
                                             // sounds. Any running job is cancelled first, so only
                                             // one stays in extras.
-                                            if (h_2.a(reminder, "0")) {
+                                            if (Intrinsics.areEqual(reminder, "0")) {
                                                 c0_2 job = (j0_2) warningController.extras;
                                                 if (job != null) {
                                                     job.a(null);
@@ -289,9 +288,9 @@ public final class TaskRunner implements Runnable {
                                                 // the background.
                                                 if (!WarningController.isAppInForeground(context)) {
                                                     String title = context.getString(2131624136);
-                                                    h_2.e(title, "getString(...)");
+                                                    Intrinsics.checkNotNullExpressionValue(title, "getString(...)");
                                                     String message = context.getString(2131624061);
-                                                    h_2.e(message, "getString(...)");
+                                                    Intrinsics.checkNotNullExpressionValue(message, "getString(...)");
                                                     Notifications.showNotification(context, "low_temp_mes_channel", "WaringWorker", title, message, 0L);
                                                 }
                                                 warningController.extras = w_2.p(scope, null, 0, new LowTempWarningJob(warningController, null), 3);
@@ -349,9 +348,9 @@ public final class TaskRunner implements Runnable {
                     }
                     case 3: {
                         String modeCode = upperHex.substring(6, 8);
-                        h_2.e(modeCode, "this as java.lang.String\u2026ing(startIndex, endIndex)");
+                        Intrinsics.checkNotNullExpressionValue(modeCode, "this as java.lang.String\u2026ing(startIndex, endIndex)");
                         String levelHex = upperHex.substring(8, 10);
-                        h_2.e(levelHex, "this as java.lang.String\u2026ing(startIndex, endIndex)");
+                        Intrinsics.checkNotNullExpressionValue(levelHex, "this as java.lang.String\u2026ing(startIndex, endIndex)");
                         int mode;
                         // Unknown mode codes fall back to 0, the same as "00".
                         switch (modeCode) {
@@ -387,11 +386,11 @@ public final class TaskRunner implements Runnable {
                 // Runs after the parsing above, so a throw there also skips the reply. This switch
                 // uses its own mapping, so its case numbers need not match the ones above.
                 BleManager bleManager = AppState.settingsStore;
-                h_2.c(bleManager);
+                Intrinsics.checkNotNull(bleManager);
                 String upperHex2 = hex.toUpperCase(Locale.ROOT);
-                h_2.e(upperHex2, "this as java.lang.String).toUpperCase(Locale.ROOT)");
+                Intrinsics.checkNotNullExpressionValue(upperHex2, "this as java.lang.String).toUpperCase(Locale.ROOT)");
                 String replyCode = upperHex2.substring(4, 6);
-                h_2.e(replyCode, "this as java.lang.String\u2026ing(startIndex, endIndex)");
+                Intrinsics.checkNotNullExpressionValue(replyCode, "this as java.lang.String\u2026ing(startIndex, endIndex)");
                 Iterator iterator2 = Command.entries.iterator();
                 Object found2;
                 while (true) {
@@ -432,7 +431,7 @@ public final class TaskRunner implements Runnable {
                         long checksum = (long) (dayIndex + 60 + hour + minute + second) % 256;
                         byte[] keyBytes3 = HexCodec.key;
                         String hexString = Integer.toHexString((int) checksum);
-                        h_2.e(hexString, "toHexString(...)");
+                        Intrinsics.checkNotNullExpressionValue(hexString, "toHexString(...)");
                         DecimalFormat decimalFormat = new DecimalFormat("00");
                         StringBuilder sb = new StringBuilder("A60537");
                         // The day index is written as two decimal digits, while the time fields
@@ -440,13 +439,13 @@ public final class TaskRunner implements Runnable {
                         // "02" then "0e1e2d".
                         sb.append(decimalFormat.format(Integer.valueOf(dayIndex)));
                         String hexString2 = Integer.toHexString(hour);
-                        h_2.e(hexString2, "toHexString(...)");
+                        Intrinsics.checkNotNullExpressionValue(hexString2, "toHexString(...)");
                         sb.append(hexString2.length() < 2 ? "0".concat(hexString2) : hexString2);
                         String hexString3 = Integer.toHexString(minute);
-                        h_2.e(hexString3, "toHexString(...)");
+                        Intrinsics.checkNotNullExpressionValue(hexString3, "toHexString(...)");
                         sb.append(hexString3.length() < 2 ? "0".concat(hexString3) : hexString3);
                         String hexString4 = Integer.toHexString(second);
-                        h_2.e(hexString4, "toHexString(...)");
+                        Intrinsics.checkNotNullExpressionValue(hexString4, "toHexString(...)");
                         if (hexString4.length() < 2) {
                             hexString4 = "0".concat(hexString4);
                         }

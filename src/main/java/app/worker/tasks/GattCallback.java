@@ -1,5 +1,6 @@
 package app.worker.tasks;
 
+import kotlin.jvm.internal.Intrinsics;
 import android.bluetooth.BluetoothDevice;
 import android.bluetooth.BluetoothGatt;
 import android.bluetooth.BluetoothGattCallback;
@@ -16,11 +17,11 @@ public final class GattCallback extends BluetoothGattCallback {
 
     @Override
     public final void onConnectionStateChange(BluetoothGatt gatt, int status, int newState) {
-        e3.h_2.f(gatt, "gatt");
+        Intrinsics.checkNotNullParameter(gatt, "gatt");
         // 0 is BluetoothProfile.STATE_DISCONNECTED; all other state changes are ignored here.
         if (newState == 0) {
             BluetoothDevice device = gatt.getDevice();
-            e3.h_2.e(device, "getDevice(...)");
+            Intrinsics.checkNotNullExpressionValue(device, "getDevice(...)");
             BackgroundScanService.onDeviceDisconnected(this.service, device);
         }
     }

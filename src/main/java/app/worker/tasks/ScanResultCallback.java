@@ -1,5 +1,6 @@
 package app.worker.tasks;
 
+import kotlin.jvm.internal.Intrinsics;
 import H1.t_2;
 import H1.y_2;
 
@@ -58,7 +59,7 @@ public final class ScanResultCallback extends ScanCallback {
     public void onBatchScanResults(List list) {
         switch (this.kind) {
             case 1:
-                e3.h_2.f(list, "results");
+                Intrinsics.checkNotNullParameter(list, "results");
                 super.onBatchScanResults(list);
                 return;
             default:
@@ -71,7 +72,7 @@ public final class ScanResultCallback extends ScanCallback {
     public final void onScanResult(int callbackResultType, ScanResult result) {
         switch (this.kind) {
             case 0: {
-                e3.h_2.f(result, "result");
+                Intrinsics.checkNotNullParameter(result, "result");
                 super.onScanResult(callbackResultType, result);
                 BluetoothDevice bluetoothDevice = result.getDevice();
                 if (bluetoothDevice != null) {
@@ -79,7 +80,7 @@ public final class ScanResultCallback extends ScanCallback {
                     BackgroundScanService service = (BackgroundScanService) target;
                     BluetoothDevice savedDevice = service.device;
                     // Acts only on a result whose address matches the saved device.
-                    if (e3.h_2.a(address, savedDevice != null ? savedDevice.getAddress() : null)) {
+                    if (Intrinsics.areEqual(address, savedDevice != null ? savedDevice.getAddress() : null)) {
                         String tag = service.notificationTag;
                         Log.i(tag, "扫描到目标设备：" + bluetoothDevice.getAddress());
                         // The scan stops at the first match, before any connect attempt.
@@ -92,7 +93,7 @@ public final class ScanResultCallback extends ScanCallback {
                             // AppState.settingsStore must already hold a BleManager when a match
                             // arrives.
                             BleManager bleManager = AppState.settingsStore;
-                            e3.h_2.c(bleManager);
+                            Intrinsics.checkNotNull(bleManager);
                             bleManager.connect(bluetoothDevice.getAddress());
                         }
                     }
@@ -100,14 +101,14 @@ public final class ScanResultCallback extends ScanCallback {
                 return;
             }
             default:
-                e3.h_2.f(result, "result");
+                Intrinsics.checkNotNullParameter(result, "result");
                 super.onScanResult(callbackResultType, result);
                 if (result.getDevice() != null) {
                     BluetoothMonitor helper = (BluetoothMonitor) target;
                     int clientCount = helper.listeners.size();
                     for (int i = 0; i < clientCount; i++) {
                         Object listener = helper.listeners.get(i);
-                        e3.h_2.c(listener);
+                        Intrinsics.checkNotNull(listener);
                         ScanClient client = (ScanClient) listener;
                         // Each listener inspects the same scan record independently.
                         ScanRecord scanRecord = result.getScanRecord();
@@ -139,7 +140,7 @@ public final class ScanResultCallback extends ScanCallback {
                                         }
                                         if (!hashMap.containsKey(bluetoothDevice.getAddress())) {
                                             String deviceAddress = bluetoothDevice.getAddress();
-                                            e3.h_2.e(deviceAddress, "getAddress(...)");
+                                            Intrinsics.checkNotNullExpressionValue(deviceAddress, "getAddress(...)");
                                             // Entries are keyed by address, and the same map
                                             // instance is posted back.
                                             hashMap.put(deviceAddress, bluetoothDevice);
@@ -150,11 +151,11 @@ public final class ScanResultCallback extends ScanCallback {
                                         // The target is picked from this second map, not from the
                                         // one just updated.
                                         z_2 deviceMaps = viewModel.permissionEvents;
-                                        e3.h_2.f(deviceMaps, "deviceMaps");
+                                        Intrinsics.checkNotNullParameter(deviceMaps, "deviceMaps");
                                         Map deviceMap = (HashMap) deviceMaps.d();
                                         SQLiteDatabase readableDatabase = dbHelper.getReadableDatabase();
                                         Cursor cursor = readableDatabase.query("device", null, null, null, null, null, "connect_time DESC");
-                                        e3.h_2.e(cursor, "query(...)");
+                                        Intrinsics.checkNotNullExpressionValue(cursor, "query(...)");
                                         ArrayList<DeviceInfo> savedDevices;
                                         // The cursor and database are closed even if reading the
                                         // rows throws.
@@ -191,8 +192,8 @@ public final class ScanResultCallback extends ScanCallback {
                                                     break;
                                                 }
                                                 Object entryValue = entry.getValue();
-                                                e3.h_2.c(entryValue);
-                                                if (e3.h_2.a(((BluetoothDevice) entryValue).getAddress(), latestDevice.deviceMacAddress)) {
+                                                Intrinsics.checkNotNull(entryValue);
+                                                if (Intrinsics.areEqual(((BluetoothDevice) entryValue).getAddress(), latestDevice.deviceMacAddress)) {
                                                     targetDevice = (BluetoothDevice) entry.getValue();
                                                     break;
                                                 }
@@ -217,15 +218,15 @@ public final class ScanResultCallback extends ScanCallback {
                                             // Publishing the manager lets the kind 0 path connect
                                             // through the same instance.
                                             AppState.settingsStore = bleManager;
-                                            e3.h_2.c(bleManager);
+                                            Intrinsics.checkNotNull(bleManager);
                                             // Both callbacks are replaced on every target found,
                                             // bound to this listener's context and view model.
                                             bleManager.connectionCallback = new ConnectionCallback(context, viewModel);
                                             BleManager currentManager = AppState.settingsStore;
-                                            e3.h_2.c(currentManager);
+                                            Intrinsics.checkNotNull(currentManager);
                                             currentManager.dataCallback = new ActivityCallback(viewModel, activity);
                                             BleManager connectingManager = AppState.settingsStore;
-                                            e3.h_2.c(connectingManager);
+                                            Intrinsics.checkNotNull(connectingManager);
                                             // Success messages appear only when connect returns
                                             // true; a failure adds no message.
                                             if (connectingManager.connect(targetDevice.getAddress())) {
@@ -239,7 +240,7 @@ public final class ScanResultCallback extends ScanCallback {
                                             // Second. This is skipped on the DeviceList
                                             // destination or when the state is DISCONNECTED. A
                                             // null navigator counts as no destination.
-                                            if (!e3.h_2.a(destination == null ? null : destination.m, "DeviceList") && AppState.getConnectionState() != ConnectionState.DISCONNECTED) {
+                                            if (!Intrinsics.areEqual(destination == null ? null : destination.m, "DeviceList") && AppState.getConnectionState() != ConnectionState.DISCONNECTED) {
                                                 h0_2 firstRunState = AppState.firstRunState;
                                                 if (((Mode) firstRunState.getValue()) == Mode.First) {
                                                     firstRunState.setValue(Mode.Second);

@@ -1,5 +1,6 @@
 package com.rensavik.t31app;
 
+import kotlin.jvm.internal.Intrinsics;
 import app.AppState;
 import ble.BluetoothMonitor;
 import app.ble.DbHelper;
@@ -45,7 +46,6 @@ import permissions.PermissionUtils;
 import app.permission.BluetoothPermissionHandler;
 import support.ViewTreeOwners;
 
-import jvm.Intrinsics;
 import jvm.Reflection;
 
 import workers.WorkObserver;

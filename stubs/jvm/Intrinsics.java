@@ -1,5 +1,0 @@
-// Stand-in for kotlin.jvm.internal.Intrinsics under an invented name (its members are e3.Intrinsics').
-package jvm;
-
-public final class Intrinsics extends e3.Intrinsics {
-}
