@@ -21,6 +21,6 @@ public final class m_2 implements d3.e_2 {
         B3.h_2.Interval interval = provider.slotTable.A().get(value);
         app.ui.widgets.KeyedSlot slot = (app.ui.widgets.KeyedSlot) interval.value;
         slot.wrapper.g(null, Integer.valueOf(value - interval.start), composer, Integer.valueOf(0));
-        return Q2.o_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -22,6 +22,6 @@ public final class n_2 implements d3.e_2 {
             throw new UnsupportedOperationException("A.n_2 kind " + kind + ": body not in the first commit");
         }
         ((app.ui.widgets.GridItemProvider) owner).e(index, key, (P.p_2) composer, flags | 1);
-        return Q2.o_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

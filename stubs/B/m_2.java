@@ -14,6 +14,6 @@ public final class m_2 implements d3.a {
 
     @Override
     public Object c() {
-        return Q2.Unit.INSTANCE;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -24,6 +24,6 @@ public final class v_2 implements d3.e_2 {
             ((app.ui.DragScope) first).dragTo(value, ((Number) changed).floatValue());
             ((e3.o_2) second).g = value;
         }
-        return Q2.o_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

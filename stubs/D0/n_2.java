@@ -13,6 +13,6 @@ public class n_2 implements d3.c_2 {
     /** The receiver (SemanticsPropertyReceiver) is not modelled here. */
     @Override
     public Object l(Object receiver) {
-        return Q2.o_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

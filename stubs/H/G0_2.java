@@ -25,6 +25,6 @@ public class G0_2 implements d3.c_2, d3.f {
         } else {
             c.leaf("Text", null, "text", String.valueOf(captured));
         }
-        return Q2.o_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -18,6 +18,6 @@ public final class C_2 extends e3.i_2 implements d3.e_2 {
         P.p_2 c = (P.p_2) composer;
         c.content(text, null);
         c.content(box, z.r_2.a);
-        return Q2.o_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -2,7 +2,7 @@
 package N;
 
 public final class Q_2 {
-    public static final d3.c_2 s = properties -> Q2.o_2.a;
+    public static final d3.c_2 s = properties -> kotlin.Unit.INSTANCE;
 
     private Q_2() {
     }

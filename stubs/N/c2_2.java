@@ -15,6 +15,6 @@ public final class c2_2 extends e3.i_2 implements d3.c_2 {
 
     @Override
     public final Object l(Object drawScope) {
-        return Q2.o_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

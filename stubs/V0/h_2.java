@@ -16,6 +16,6 @@ public class h_2 implements d3.c_2 {
         if (kind == 1) {
             a.setCanCalculatePosition(true);
         }
-        return Q2.o_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -33,7 +33,7 @@ public class ComposeView extends ViewGroup {
         };
         d3.e_2 root = (c, changed) -> {
             ((P.p_2) c).provide(locals, () -> ((kotlin.jvm.functions.Function2<Object, Object, Object>) content).invoke(c, 0));
-            return Q2.o_2.a;
+            return kotlin.Unit.INSTANCE;
         };
         pending = root;
         if (isAttachedToWindow()) {

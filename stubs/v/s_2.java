@@ -41,7 +41,7 @@ public final class s_2 {
             if (url != null && !url.equals(webView.getUrl())) {
                 webView.loadUrl(url);
             }
-            return Q2.o_2.a;
+            return kotlin.Unit.INSTANCE;
         };
         U0.k_2.a(factory, c0.i_2.a, update, c, 0);
         androidx.compose.animation.a.b(loading.getValue() == Boolean.TRUE, null, null, null, null,

@@ -13,7 +13,7 @@ public final class T_2 {
     public static kotlin.jvm.functions.Function3<Object, Object, Object, Object> materializer(Object modifier) {
         return (updater, composer, changed) -> {
             ((P.p_2) composer).currentNode().modifier = modifier;
-            return Q2.o_2.a;
+            return kotlin.Unit.INSTANCE;
         };
     }
 }

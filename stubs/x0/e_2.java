@@ -2,7 +2,7 @@
 package x0;
 
 public final class e_2 {
-    public static final d3.Function1 j = node -> Q2.Unit.INSTANCE;
+    public static final d3.Function1 j = node -> kotlin.Unit.INSTANCE;
 
     private e_2() {
     }

@@ -19,6 +19,6 @@ public class h_2 implements d3.e_2, node.NodeSetter {
         } else if (kind == 3) {
             n.modifier = value;
         }
-        return Q2.o_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

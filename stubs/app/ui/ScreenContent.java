@@ -26,7 +26,7 @@ public final class ScreenContent {
                     ? ((DateParser) calendarModel).parse(digits, "yyyyMMdd")
                     : null;
             onDateChange.invoke(date == null ? null : date.millis);
-            return Q2.o_2.a;
+            return kotlin.Unit.INSTANCE;
         };
         androidx.compose.material3.TextFieldKt.OutlinedTextField(value, onValueChange, modifier, label, composer, 0);
     }

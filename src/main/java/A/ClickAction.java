@@ -17,6 +17,6 @@ public final class ClickAction extends e3.i_2 implements d3.Function0 {
     @Override
     public final Object invoke() {
         state.setValue(Boolean.TRUE);
-        return Q2.o_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -27,6 +27,6 @@ public final class r_2 extends e3.i_2 implements d3.a {
             selectedDate.setValue(day);
             onDateClick.l(day);
         }
-        return Q2.o_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

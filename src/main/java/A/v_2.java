@@ -41,7 +41,7 @@ public final class v_2 extends e3.i_2 implements d3.c_2 {
         if (kind == 14) {
             ((e3.r_2) second).g = builderArg;
             ((P.a0_2) first).setValue(Boolean.FALSE);
-            return Q2.o_2.a;
+            return kotlin.Unit.INSTANCE;
         }
         NavGraphBuilder builder = (NavGraphBuilder) builderArg;
         H1.y_2 nav = (H1.y_2) first;
@@ -58,6 +58,6 @@ public final class v_2 extends e3.i_2 implements d3.c_2 {
         builder.composable("Notification", new NavigationComposable(nav, 1));
         builder.composable("Thermoanalysis", new NavigationComposable(nav, 2));
         builder.composable("HistoryRecord", new NavigationComposable(nav, 3));
-        return Q2.o_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -24,14 +24,14 @@ public final class g_2 extends e3.i_2 implements d3.e_2 {
         d3.a onClick = () -> {
             showDialog.setValue(Boolean.FALSE);
             onDelete.l(user);
-            return Q2.o_2.a;
+            return kotlin.Unit.INSTANCE;
         };
         d3.f label = (scope, c, flags) -> {
             N.t3.b(q0.c_2.Q(com.rensavik.t31app.R.string.delete, c), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0,
                     false, 0, 0, null, null, c, 0, 0, 131070);
-            return Q2.o_2.a;
+            return kotlin.Unit.INSTANCE;
         };
         N.n1_2.k(onClick, null, true, null, null, null, null, null, null, label, composer, 0, 0);
-        return Q2.o_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

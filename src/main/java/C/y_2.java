@@ -37,6 +37,6 @@ public final class y_2 extends e3.i_2 implements d3.e_2 {
                     131070);
             composer.t();
         }
-        return Q2.o_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

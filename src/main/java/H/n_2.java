@@ -17,6 +17,6 @@ public final class n_2 extends e3.i_2 implements d3.c_2 {
     @Override
     public final Object l(Object value) {
         state.setValue(value);
-        return Q2.o_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

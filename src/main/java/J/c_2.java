@@ -26,6 +26,6 @@ public final class c_2 extends e3.i_2 implements d3.e_2 {
     @Override
     public final Object j(Object composer, Object changedValue) {
         WeatherCards.ShowToast(type, message, visible, (P.p_2) composer, P.d_2.Y(changed | 1));
-        return Q2.o_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

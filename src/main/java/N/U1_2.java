@@ -19,6 +19,6 @@ public final class U1_2 extends e3.i_2 implements d3.a {
     @Override
     public final Object c() {
         this.sheetState.b();
-        return Q2.o_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

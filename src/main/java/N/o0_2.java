@@ -25,9 +25,9 @@ public final class o0_2 extends e3.i_2 implements d3.e_2 {
         d3.f label = (scope, c, flags) -> {
             t3.b(q0.c_2.Q(com.rensavik.t31app.R.string.cancel, c), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0,
                     false, 0, 0, null, null, c, 0, 0, 131070);
-            return Q2.o_2.a;
+            return kotlin.Unit.INSTANCE;
         };
         n1_2.k(onClick, null, true, null, null, null, null, null, null, label, composer, 0, 0);
-        return Q2.o_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -45,6 +45,6 @@ public final class q0_2 extends e3.i_2 implements d3.a {
                     (kotlin.jvm.functions.Function2<kotlinx.coroutines.CoroutineScope, kotlin.coroutines.Continuation<? super kotlin.Unit>, Object>) (scope, completion) ->
                             new app.about.ApkDownloader(manager, versionState, sheet).invoke(scope, completion));
         }
-        return Q2.o_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

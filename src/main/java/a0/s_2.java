@@ -17,6 +17,6 @@ public final class s_2 extends e3.i_2 implements d3.c_2 {
     @Override
     public final Object l(Object listScope) {
         ((B.j) listScope).item(content);
-        return Q2.o_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -35,6 +35,6 @@ public class StateAction extends e3.i_2 implements d3.a {
                 state.setValue(Boolean.FALSE);
                 break;
         }
-        return Q2.o_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

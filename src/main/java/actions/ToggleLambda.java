@@ -17,6 +17,6 @@ public final class ToggleLambda extends e3.i_2 implements d3.Function0 {
     @Override
     public final Object invoke() {
         expanded.setValue(!Boolean.TRUE.equals(expanded.getValue()));
-        return Q2.o_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

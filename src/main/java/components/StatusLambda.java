@@ -19,6 +19,6 @@ public final class StatusLambda extends e3.i_2 implements d3.f {
         Object value = state.getValue();
         N.t3.b(value == null ? "" : String.valueOf(value), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false,
                 0, 0, null, null, composer, 0, 0, 131070);
-        return Q2.o_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

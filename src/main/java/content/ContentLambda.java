@@ -34,6 +34,6 @@ public final class ContentLambda extends e3.i_2 implements d3.e_2 {
         ColorScheme scheme = ColorScheme.forMode(mode, systemDark);
         P.d_2.a(LocalColorScheme.current.a(scheme),
                 new app.ui.widgets.ComposeLambda(navController, viewModel, activity, 3), composer, 8);
-        return Q2.o_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -34,6 +34,6 @@ public class ConnectionState extends e3.Lambda implements d3.a, H1.ConnectionSta
                 navigator.popBackStack();
                 break;
         }
-        return Q2.o_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -7,7 +7,7 @@ import P.T0;
 import P.e0_2;
 import P.f0_2;
 
-import Q2.Unit;
+import kotlin.Unit;
 
 import V1.x_2;
 
@@ -72,7 +72,7 @@ public final class SwitchLambda extends Lambda implements Function1 {
     // Each caseId selects one of the lambda bodies merged into this class.
     @Override
     public final Object invoke(Object value) {
-        Unit unit = Unit.a;
+        Unit unit = Unit.INSTANCE;
         Object capturedValue = this.capturedValue;
         switch (caseId) {
             case 0:

@@ -9,7 +9,7 @@ import H1.y_2;
 import P.T0;
 import P.p_2;
 
-import Q2.o_2;
+import kotlin.Unit;
 
 import V1.x_2;
 
@@ -55,17 +55,17 @@ public final class ComposeScreenLambda extends i_2 implements d3.g_2 {
         switch (this.kind) {
             case 0:
                 UserScreens.navigationScreen((y_2) this.navHost, (ThemeViewModel) this.source, composer, 72);
-                return o_2.a;
+                return Unit.INSTANCE;
             case 1: {
                 m_2 navigate = new m_2((y_2) this.navHost, 5);
                 BluetoothScreens.viewModelScreen((ThemeViewModel) this.source, navigate, composer, 8);
-                return o_2.a;
+                return Unit.INSTANCE;
             }
             case 2: {
                 y_2 navController = (y_2) this.navHost;
                 m_2 navigate = new m_2(navController, 8);
                 AppScreens.navigationScreen((ThemeViewModel) this.source, navController, navigate, composer, 72);
-                return o_2.a;
+                return Unit.INSTANCE;
             }
             default: {
                 t.g_2 scope = (t.g_2) obj;
@@ -92,7 +92,7 @@ public final class ComposeScreenLambda extends i_2 implements d3.g_2 {
                     X.b_2 content = X.c_2.b(composer, -1425390790, new v_2(activeEntry, 4, scope));
                     x_2.f(activeEntry, (Z.g_2) this.navHost, content, composer, 456);
                 }
-                return o_2.a;
+                return Unit.INSTANCE;
             }
         }
     }

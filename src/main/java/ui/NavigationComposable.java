@@ -5,7 +5,7 @@ import H1.y_2;
 
 import P.p_2;
 
-import Q2.o_2;
+import kotlin.Unit;
 
 import e3.i_2;
 
@@ -35,17 +35,17 @@ public final class NavigationComposable extends i_2 implements d3.g_2 {
         switch (this.kind) {
             case 0:
                 UiHelpers.callbackScreen(new m_2(this.$navController, 2), (p_2) composer, 0);
-                return o_2.a;
+                return Unit.INSTANCE;
             case 1:
                 WeatherCards.callbackScreen(new m_2(this.$navController, 3), (p_2) composer, 0);
-                return o_2.a;
+                return Unit.INSTANCE;
             case 2:
                 BluetoothScreens.callbackScreen(new m_2(this.$navController, 6), (p_2) composer, 0);
-                return o_2.a;
+                return Unit.INSTANCE;
             // Every kind above 2 lands here.
             default:
                 UserScreens.AccountScreen(new m_2(this.$navController, 7), (p_2) composer, 0);
-                return o_2.a;
+                return Unit.INSTANCE;
         }
     }
 }

@@ -5,7 +5,7 @@ import H1.y_2;
 
 import P.p_2;
 
-import Q2.o_2;
+import kotlin.Unit;
 
 import com.rensavik.t31app.MainActivity;
 
@@ -40,17 +40,17 @@ public final class ScreenLambda extends i_2 implements d3.g_2 {
             case 0: {
                 m_2 navController = new m_2(this.$navController, 4);
                 AppScreens.activityScreen(this.$context, navController, composer, 8);
-                return o_2.a;
+                return Unit.INSTANCE;
             }
             case 1: {
                 m_2 navController2 = new m_2(this.$navController, 9);
                 WeatherCards.activityScreen(this.$context, navController2, composer, 8);
-                return o_2.a;
+                return Unit.INSTANCE;
             }
             default: {
                 m_2 navController3 = new m_2(this.$navController, 10);
                 UserScreens.activityScreen(this.$context, navController3, composer, 8);
-                return o_2.a;
+                return Unit.INSTANCE;
             }
         }
     }

@@ -1,6 +1,6 @@
 package ui;
 
-import Q2.o_2;
+import kotlin.Unit;
 
 import W2.i_2;
 
@@ -40,7 +40,7 @@ public final class StatusBarThemeCoroutine extends i_2 implements d3.e_2 {
         // Each invocation runs a fresh copy bound to the given continuation and returns Unit
         // without suspending.
         StatusBarThemeCoroutine coroutine = (StatusBarThemeCoroutine) b((U2.d_2) continuation, coroutineScope);
-        o_2 unit = o_2.a;
+        Unit unit = Unit.INSTANCE;
         coroutine.p(unit);
         return unit;
     }
@@ -84,6 +84,6 @@ public final class StatusBarThemeCoroutine extends i_2 implements d3.e_2 {
             // Unit.
             e.printStackTrace();
         }
-        return o_2.a;
+        return Unit.INSTANCE;
     }
 }

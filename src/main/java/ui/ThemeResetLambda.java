@@ -1,6 +1,6 @@
 package ui;
 
-import Q2.o_2;
+import kotlin.Unit;
 
 import e3.i_2;
 
@@ -15,7 +15,7 @@ public final class ThemeResetLambda extends i_2 implements d3.a {
     @Override
     public final Object c() {
         ToastState.isVisible.setValue(Boolean.FALSE);
-        return o_2.a;
+        return Unit.INSTANCE;
     }
 
     public ThemeResetLambda(int arity) {

@@ -21,9 +21,9 @@ public final class DialogSections {
         Object closeIcon = !showClose ? null : (d3.e_2) (c, f) -> {
             N.n1_2.e(dismiss, null, true, null, null, (d3.e_2) (c2, f2) -> {
                 N.x1_2.b(E3.e_2.D(), "Close", null, 0L, c2, 0, 0);
-                return Q2.o_2.a;
+                return kotlin.Unit.INSTANCE;
             }, c, 0, 0);
-            return Q2.o_2.a;
+            return kotlin.Unit.INSTANCE;
         };
         N.F_2.a(dismiss, confirmButton, null, dismissButton, closeIcon, titleContent, text(message), null, 0L, 0L, 0L, 0L,
                 0.0F, null, composer, 0, 0);
@@ -37,13 +37,13 @@ public final class DialogSections {
         } else if (callback instanceof kotlin.jvm.functions.Function0) {
             ((kotlin.jvm.functions.Function0<Object>) callback).invoke();
         }
-        return Q2.o_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 
     private static d3.e_2 button(String label, d3.a onClick) {
         return (composer, changed) -> {
             N.n1_2.k(onClick, null, true, null, null, null, null, null, null, text(label), composer, 0, 0);
-            return Q2.o_2.a;
+            return kotlin.Unit.INSTANCE;
         };
     }
 
@@ -51,7 +51,7 @@ public final class DialogSections {
         return (composer, changed) -> {
             N.t3.b(value == null ? "" : value, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null,
                     composer, 0, 0, 131070);
-            return Q2.o_2.a;
+            return kotlin.Unit.INSTANCE;
         };
     }
 }

@@ -10,7 +10,7 @@ public final class b_2 {
     public static final d3.c_2 l = fullWidth -> -((Number) fullWidth).intValue();
     public static final d3.c_2 w = fullWidth -> ((Number) fullWidth).intValue();
     public static final d3.c_2 x = fullWidth -> -((Number) fullWidth).intValue();
-    public static final d3.c_2 K = user -> Q2.o_2.a;
+    public static final d3.c_2 K = user -> kotlin.Unit.INSTANCE;
 
     private b_2() {
     }

@@ -9,7 +9,7 @@ import com.rensavik.t31app.R;
 public final class v_2 {
     public static final d3.e_2 a = (composer, changed) -> {
         N.x1_2.b(E3.e_2.D(), "Close", null, 0L, composer, 0, 0);
-        return Q2.o_2.a;
+        return kotlin.Unit.INSTANCE;
     };
     public static final d3.e_2 b = (composer, changed) -> text(R.string.delete, composer);
     public static final d3.e_2 c = (composer, changed) -> text(R.string.save, composer);
@@ -22,6 +22,6 @@ public final class v_2 {
     private static Object text(int id, Object composer) {
         N.t3.b(q0.c_2.Q(id, composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer,
                 0, 0, 131070);
-        return Q2.o_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

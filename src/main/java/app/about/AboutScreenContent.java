@@ -528,6 +528,6 @@ public final class AboutScreenContent extends e3.i_2 implements d3.f {
             P.a0_2 selectedState1 = selectedState;
             n1_2.g(navigateUpAction, null, navCopy, 0.0F, null, topBarColor, 0L, 0.0F, 0L, null, null, null, X.c_2.b(composer, 1068289063, new DeviceContent(context1, selectedState1, coroutineScope, navCopy2, appInfo)), composer, 0, 384);
         }
-        return Q2.o_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

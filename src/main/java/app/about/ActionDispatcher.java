@@ -5,7 +5,7 @@ import android.content.Context;
 import P.d_2;
 import P.p_2;
 import Q2.c_2;
-import Q2.Unit;
+import kotlin.Unit;
 import app.model.UserInfo;
 import app.ui2.WeatherCards;
 import d3.Function0;

@@ -4,7 +4,7 @@ import kotlin.jvm.internal.Intrinsics;
 import android.app.Activity;
 import android.content.Context;
 
-import Q2.Unit;
+import kotlin.Unit;
 import U2.Continuation;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import W2.SuspendLambda;

@@ -6,7 +6,7 @@ package app.about;
 public final class CloseIcon {
     public static final X.b_2 content = new X.b_2(-1152447573, (d3.e_2) (composer, changed) -> {
         N.x1_2.b(E3.e_2.D(), "Close", null, 0L, composer, 0, 0);
-        return Q2.o_2.a;
+        return kotlin.Unit.INSTANCE;
     }, false);
 
     private CloseIcon() {

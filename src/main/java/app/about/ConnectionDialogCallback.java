@@ -36,7 +36,7 @@ public final class ConnectionDialogCallback extends e3.i_2 implements d3.c_2 {
                     // Clearing loopState lets the disconnect warning fire again on the next
                     // disconnect.
                     AppState.loopState.setValue(falseValue);
-                    return Q2.o_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
             default:
                 {
@@ -46,7 +46,7 @@ public final class ConnectionDialogCallback extends e3.i_2 implements d3.c_2 {
                     // This branch leaves loopState unchanged and resets mutedState to First.
                     AppState.mutedState.setValue(Mode.First);
                     this.flagState.setValue(Boolean.FALSE);
-                    return Q2.o_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
         }
     }

@@ -62,7 +62,7 @@ public final class ConnectionDialogs extends e3.i_2 implements d3.e_2 {
                         }
                         MainScreens.PromptDialog(null, string, string2, string3, false, confirmCallback, (d3.c_2) dismissCallback, composer, 6, 34);
                     }
-                    return Q2.o_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
             default:
                 {
@@ -91,7 +91,7 @@ public final class ConnectionDialogs extends e3.i_2 implements d3.e_2 {
                         }
                         MainScreens.PromptDialog(null, string, string2, string3, false, confirmCallback, (d3.c_2) dismissCallback, composer, 6, 34);
                     }
-                    return Q2.o_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
         }
     }

@@ -4,7 +4,7 @@ import java.util.ArrayList;
 
 import H1.m_2;
 import P.h0_2;
-import Q2.Unit;
+import kotlin.Unit;
 import U2.Continuation;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import W2.SuspendLambda;

@@ -23,7 +23,7 @@ public final class ConnectionStateWatcher extends W2.i_2 implements d3.e_2 {
     @Override
     public final Object j(Object obj, Object obj2) {
         n3.v_2 coroutineScope = (n3.v_2) obj;
-        return ((ConnectionStateWatcher) b((U2.d_2) obj2, coroutineScope)).p(Q2.o_2.a);
+        return ((ConnectionStateWatcher) b((U2.d_2) obj2, coroutineScope)).p(kotlin.Unit.INSTANCE);
     }
 
     @Override
@@ -36,6 +36,6 @@ public final class ConnectionStateWatcher extends W2.i_2 implements d3.e_2 {
         if (AppState.mutedState.getValue() == Mode.Third) {
             this.vibrationState.setValue(Boolean.FALSE);
         }
-        return Q2.o_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

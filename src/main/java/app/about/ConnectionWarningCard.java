@@ -135,6 +135,6 @@ public final class ConnectionWarningCard extends e3.i_2 implements d3.f {
                     65520);
             i0.p_2.L(composer, false, true, false, false);
         }
-        return Q2.o_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -4,7 +4,7 @@ import android.content.Context;
 
 import P.d_2;
 import P.p_2;
-import Q2.Unit;
+import kotlin.Unit;
 import app.model.DeviceInfo;
 import app.temperature.DataWrapper;
 import app.ui2.BluetoothScreens;

@@ -4,7 +4,7 @@ import app.ui2.AppScreens;
 import app.ui2.UiHelpers;
 import runtime.Composer;
 import runtime.ComposerUtils;
-import core.Unit;
+import kotlin.Unit;
 import functions.Function2;
 import jvm.Lambda;
 

@@ -27,7 +27,7 @@ import app.ble.BleManager;
 import d3.Function3;
 import e3.Lambda;
 import app.model.DeviceInfo;
-import Q2.Unit;
+import kotlin.Unit;
 import theme.ColorScheme;
 import theme.LocalColorScheme;
 import ui.ThemeViewModel;

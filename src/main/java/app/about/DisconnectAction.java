@@ -4,7 +4,7 @@ import android.content.Context;
 
 import d3.Function0;
 import e3.Lambda;
-import Q2.Unit;
+import kotlin.Unit;
 import ui.ThemeViewModel;
 
 /**

@@ -41,7 +41,7 @@ public final class DisconnectionHandler extends W2.i_2 implements d3.e_2 {
     @Override
     public final Object j(Object obj, Object obj2) {
         n3.v_2 coroutineScope = (n3.v_2) obj;
-        return ((DisconnectionHandler) b((U2.d_2) obj2, coroutineScope)).p(Q2.o_2.a);
+        return ((DisconnectionHandler) b((U2.d_2) obj2, coroutineScope)).p(kotlin.Unit.INSTANCE);
     }
 
     @Override
@@ -111,6 +111,6 @@ public final class DisconnectionHandler extends W2.i_2 implements d3.e_2 {
             // for the same disconnect.
             AppState.loopState.setValue(Boolean.TRUE);
         }
-        return Q2.o_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

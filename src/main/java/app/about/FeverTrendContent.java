@@ -1170,6 +1170,6 @@ public final class FeverTrendContent extends e3.i_2 implements d3.f {
         t.n_2 animatedScope = (t.n_2) scope;
         P.p_2 currentComposer = (P.p_2) composer;
         content(animatedScope, currentComposer);
-        return Q2.o_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -9,7 +9,7 @@ import continuations.ContinuationImpl;
 import functions.Function2;
 import intrinsics.CoroutineSuspended;
 import app.permission.ResultUtils;
-import core.Unit;
+import kotlin.Unit;
 
 /**
  * Coroutine body that copies a Setting into the form's editable states. It has no suspension

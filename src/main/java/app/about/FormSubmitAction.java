@@ -20,7 +20,7 @@ import runtime.DeleteCallback;
 import runtime.MutableState2;
 import runtime.PagerState;
 import collections.CollectionUtils;
-import core.Unit;
+import kotlin.Unit;
 import regex.NumberParser;
 
 /**

@@ -2,7 +2,7 @@ package app.about;
 
 import android.content.Context;
 
-import Q2.Unit;
+import kotlin.Unit;
 import app.temperature.DataWrapper;
 import d3.Function1;
 import e3.Lambda;

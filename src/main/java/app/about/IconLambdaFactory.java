@@ -18,7 +18,7 @@ import painter.PainterResource;
 import vector.ImageVectorBuilder;
 import vector.ImageVectorCache;
 import vector.ImageVectorDefaults;
-import core.Unit;
+import kotlin.Unit;
 import theme.ColorScheme;
 import theme.LocalColorScheme;
 

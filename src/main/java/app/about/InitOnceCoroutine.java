@@ -31,7 +31,7 @@ public final class InitOnceCoroutine extends W2.i_2 implements d3.e_2 {
         n3.v_2 scope = (n3.v_2) obj;
         // A new instance is made via b on every call, and p runs on it at once.
         InitOnceCoroutine coroutine = (InitOnceCoroutine) b((U2.d_2) continuation, scope);
-        Q2.o_2 unit = Q2.o_2.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         coroutine.p(unit);
         return unit;
     }
@@ -48,6 +48,6 @@ public final class InitOnceCoroutine extends W2.i_2 implements d3.e_2 {
             // isScanning becomes true only after startScan returns without throwing.
             this.profileHolder._isScanning.setValue(Boolean.TRUE);
         }
-        return Q2.o_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

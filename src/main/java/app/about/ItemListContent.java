@@ -295,6 +295,6 @@ public final class ItemListContent extends e3.i_2 implements d3.f {
         i0.p_2.L(composer, false, false, true, false);
         i0.p_2.L(composer, false, false, true, false);
         composer.q(false);
-        return Q2.o_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

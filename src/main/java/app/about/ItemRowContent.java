@@ -27,13 +27,13 @@ public final class ItemRowContent extends e3.i_2 implements d3.e_2 {
                 ((Number) changedArg).intValue();
                 int flags = P.d_2.Y(this.changedFlags | 1);
                 WeatherCards.recordItem(this.context, this.item, composer, flags);
-                return Q2.o_2.a;
+                return kotlin.Unit.INSTANCE;
             default:
                 P.p_2 composer2 = (P.p_2) composerArg;
                 ((Number) changedArg).intValue();
                 int flags2 = P.d_2.Y(this.changedFlags | 1);
                 WeatherCards.recordItem(this.context, this.item, composer2, flags2);
-                return Q2.o_2.a;
+                return kotlin.Unit.INSTANCE;
         }
     }
 }

@@ -47,8 +47,7 @@ import kotlin.jvm.internal.Intrinsics;
 import functions.Action0;
 import functions.Action1;
 import functions.Action2;
-import core.UnitValue;
-
+import kotlin.Unit;
 import android.content.Context;
 
 import androidx.compose.foundation.layout.HorizontalAlignElement;
@@ -58,7 +57,7 @@ import java.util.Locale;
 /**
  * Two-argument composable lambda that draws either the language picker card or the language-change
  * dialog, depending on kind. Both branches take the composer as the first argument and an Integer
- * flag mask as the second, and both return UnitValue.instance.
+ * flag mask as the second, and both return Unit.INSTANCE.
  */
 public final class LanguageScreenContent extends ArityLambda implements Action2 {
     /**
@@ -746,7 +745,7 @@ public final class LanguageScreenContent extends ArityLambda implements Action2 
                         composer.endReplaceableGroup();
                     }
                     // Both the skipped path and the full path return the same unit value.
-                    return UnitValue.instance;
+                    return Unit.INSTANCE;
                 }
             default:
                 {
@@ -790,7 +789,7 @@ public final class LanguageScreenContent extends ArityLambda implements Action2 
                         // requires adjusting it.
                         DialogContent.show(title, message, otherActionText, actionText, false, onFirst, (Action1) secondCallback, composer, 196614, 0);
                     }
-                    return UnitValue.instance;
+                    return Unit.INSTANCE;
                 }
         }
     }

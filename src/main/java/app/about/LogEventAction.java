@@ -1,7 +1,7 @@
 package app.about;
 
 import H1.l_2;
-import Q2.Unit;
+import kotlin.Unit;
 import d3.Function0;
 import e3.Lambda;
 

@@ -28,12 +28,12 @@ public final class PolicyStateSetter extends e3.i_2 implements d3.c_2 {
                 ((Boolean) obj).booleanValue();
                 this.stateA.setValue(Boolean.FALSE);
                 this.stateB.setValue(Boolean.TRUE);
-                return Q2.o_2.a;
+                return kotlin.Unit.INSTANCE;
             case 1:
                 ((Boolean) obj).booleanValue();
                 this.stateA.setValue(Boolean.FALSE);
                 this.stateB.setValue(Boolean.TRUE);
-                return Q2.o_2.a;
+                return kotlin.Unit.INSTANCE;
             case 2:
                 ((Boolean) obj).booleanValue();
                 // Index 2 alone turns auto-connect on and asks the shared handler to get Bluetooth
@@ -44,12 +44,12 @@ public final class PolicyStateSetter extends e3.i_2 implements d3.c_2 {
                 bluetoothPermissionHandler.ensureBluetoothReady();
                 this.stateA.setValue(Boolean.FALSE);
                 this.stateB.setValue(Boolean.TRUE);
-                return Q2.o_2.a;
+                return kotlin.Unit.INSTANCE;
             default:
                 ((Boolean) obj).booleanValue();
                 this.stateA.setValue(Boolean.FALSE);
                 this.stateB.setValue(Boolean.TRUE);
-                return Q2.o_2.a;
+                return kotlin.Unit.INSTANCE;
         }
     }
 }

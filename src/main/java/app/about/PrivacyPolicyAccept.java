@@ -26,7 +26,7 @@ public final class PrivacyPolicyAccept extends e3.i_2 implements d3.c_2 {
 
     @Override
     public final Object l(Object obj) {
-        Q2.o_2 unit = Q2.o_2.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         P.a0_2 flagState = this.flagState;
         P.a0_2 stateOne = this.stateOne;
         Context context = this.appContext;

@@ -31,7 +31,7 @@ public final class PromptOnceCoroutine extends W2.i_2 implements d3.e_2 {
         n3.v_2 scope = (n3.v_2) obj;
         // Each call builds a fresh instance through b and runs p on it directly.
         PromptOnceCoroutine coroutine = (PromptOnceCoroutine) b((U2.d_2) continuation, scope);
-        Q2.o_2 unit = Q2.o_2.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         coroutine.p(unit);
         return unit;
     }
@@ -48,6 +48,6 @@ public final class PromptOnceCoroutine extends W2.i_2 implements d3.e_2 {
             // Set only after startScan returns, so an exception there leaves isScanning unchanged.
             this.profileHolder._isScanning.setValue(Boolean.TRUE);
         }
-        return Q2.o_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -13,7 +13,7 @@ import R2.o_2;
 import W2.SuspendLambda;
 import U2.Continuation;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
-import Q2.Unit;
+import kotlin.Unit;
 import app.AppState;
 import app.warning.EntryComparator;
 import d3.Function2;

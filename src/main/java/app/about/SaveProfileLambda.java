@@ -49,7 +49,7 @@ public final class SaveProfileLambda extends e3.i_2 implements d3.h_2 {
     @Override
     public final Object m(Object userNameValue, Object numberArg, Object firstValue, Object secondValue, Object avatarValue) {
         Integer numberValue = (Integer) numberArg;
-        Q2.o_2 unit = Q2.o_2.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         P.a0_2 loadingState = this.loadingState;
         e3.r_2 editorState = this.editorState;
         WarningController profileStore = this.profileStore;

@@ -13,7 +13,7 @@ import coroutines.Continuation;
 import runtime.MutableState2;
 import runtime.PagerState;
 import collections.CollectionUtils;
-import core.Unit;
+import kotlin.Unit;
 
 /**
  * On each scroll update, checks how close the last visible row is to the end of the list.

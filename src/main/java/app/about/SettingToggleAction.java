@@ -22,14 +22,14 @@ public final class SettingToggleAction extends e3.i_2 implements d3.a {
                 {
                     this.flagState.setValue(Boolean.TRUE);
                     this.textState.setValue("Setting");
-                    return Q2.o_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
             default:
                 {
                     // Any mode other than 0 stores false in textState instead of a string.
                     this.flagState.setValue(Boolean.TRUE);
                     this.textState.setValue(Boolean.FALSE);
-                    return Q2.o_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
         }
     }

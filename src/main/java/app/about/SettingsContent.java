@@ -8,7 +8,7 @@ import app.database.DatabaseDao;
 import d3.Function0;
 import d3.Function2;
 import e3.Lambda;
-import Q2.Unit;
+import kotlin.Unit;
 
 /**
  * One Function2 class with three bodies; the constructor overload used fixes branch, so argument

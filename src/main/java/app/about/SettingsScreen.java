@@ -1037,6 +1037,6 @@ public final class SettingsScreen extends e3.i_2 implements d3.f {
     @Override
     public final Object i(Object scope, Object composer, Object changed) {
         renderSettings((t.n_2) scope, (P.p_2) composer);
-        return Q2.o_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -36,7 +36,7 @@ public final class SetupStateLoader extends e3.i_2 implements d3.a {
                     long userId = AppState.elapsedState.g();
                     UserInfo user = ((DatabaseDao) controller.data).getUser(userId);
                     this.deviceHolder.g = user;
-                    return Q2.o_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
             default:
                 {
@@ -45,7 +45,7 @@ public final class SetupStateLoader extends e3.i_2 implements d3.a {
                     long userId = AppState.elapsedState.g();
                     UserInfo user = ((DatabaseDao) controller.data).getUser(userId);
                     this.deviceHolder.g = user;
-                    return Q2.o_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
         }
     }

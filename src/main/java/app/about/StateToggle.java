@@ -17,6 +17,6 @@ public final class StateToggle extends e3.i_2 implements d3.a {
     @Override
     public final Object c() {
         state.setValue(!Boolean.TRUE.equals(state.getValue()));
-        return Q2.o_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

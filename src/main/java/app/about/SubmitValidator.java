@@ -5,7 +5,7 @@ import android.content.Context;
 
 import P.a0_2;
 import P.h0_2;
-import Q2.Unit;
+import kotlin.Unit;
 import app.calendar.SnackbarType;
 import app.calendar.ToastState;
 import d3.Function0;

@@ -40,7 +40,7 @@ public final class TemperatureChartLoader extends W2.i_2 implements d3.e_2 {
     @Override
     public final Object j(Object obj, Object obj2) {
         n3.v_2 coroutineScope = (n3.v_2) obj;
-        return ((TemperatureChartLoader) b((U2.d_2) obj2, coroutineScope)).p(Q2.o_2.a);
+        return ((TemperatureChartLoader) b((U2.d_2) obj2, coroutineScope)).p(kotlin.Unit.INSTANCE);
     }
 
     @Override
@@ -110,6 +110,6 @@ public final class TemperatureChartLoader extends W2.i_2 implements d3.e_2 {
         }
         // The chart state is replaced only once, after the whole map is built.
         this.temperatureChart.setValue(linkedHashMap2);
-        return Q2.o_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -30,7 +30,7 @@ public final class TemperatureSyncLauncher extends W2.i_2 implements d3.e_2 {
     @Override
     public final Object j(Object obj, Object obj2) {
         n3.v_2 coroutineScope = (n3.v_2) obj;
-        return ((TemperatureSyncLauncher) b((U2.d_2) obj2, coroutineScope)).p(Q2.o_2.a);
+        return ((TemperatureSyncLauncher) b((U2.d_2) obj2, coroutineScope)).p(kotlin.Unit.INSTANCE);
     }
 
     @Override
@@ -57,6 +57,6 @@ public final class TemperatureSyncLauncher extends W2.i_2 implements d3.e_2 {
                 job2.a(null);
             }
         }
-        return Q2.o_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

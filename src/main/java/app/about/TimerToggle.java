@@ -2,7 +2,7 @@ package app.about;
 
 import kotlin.jvm.internal.Intrinsics;
 import P.a0_2;
-import Q2.Unit;
+import kotlin.Unit;
 import U2.Continuation;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import W2.SuspendLambda;

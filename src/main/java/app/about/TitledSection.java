@@ -141,6 +141,6 @@ public final class TitledSection extends e3.i_2 implements d3.f {
         i0.p_2.L(composer, false, true, false, false);
         i0.p_2.L(composer, false, true, false, false);
         i0.p_2.L(composer, false, true, false, false);
-        return Q2.o_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

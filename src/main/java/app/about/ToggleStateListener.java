@@ -6,7 +6,7 @@ import d3.Function1;
 import e3.Lambda;
 import forms.FormType;
 import app.model.Setting;
-import Q2.Unit;
+import kotlin.Unit;
 
 /**
  * Branch 0 writes the sixth string slot of Setting.copy, and any other branch writes the seventh.

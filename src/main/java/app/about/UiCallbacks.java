@@ -54,12 +54,12 @@ public final class UiCallbacks extends e3.i_2 implements d3.c_2 {
     /** The floating button of AppScreens.showProgressOverlay: an icon and a "Details" label. */
     public static final d3.e_2 overlayIcon = (composer, changed) -> {
         N.x1_2.b(E3.m_2.e, null, null, 0L, composer, 0, 0);
-        return Q2.o_2.a;
+        return kotlin.Unit.INSTANCE;
     };
     public static final d3.e_2 overlayLabel = (composer, changed) -> {
         N.t3.b(q0.c_2.Q(com.rensavik.t31app.R.string.overlay_details, composer), null, 0L, 0L, null, null, null, 0L, null,
                 null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
-        return Q2.o_2.a;
+        return kotlin.Unit.INSTANCE;
     };
     public final int caseIndex;
 
@@ -98,16 +98,16 @@ public final class UiCallbacks extends e3.i_2 implements d3.c_2 {
             // Indices 9 and 10 only check that the argument is a Boolean and have no side effect.
             case 9:
                 ((Boolean) obj).booleanValue();
-                return Q2.o_2.a;
+                return kotlin.Unit.INSTANCE;
             case 10:
                 ((Boolean) obj).booleanValue();
-                return Q2.o_2.a;
+                return kotlin.Unit.INSTANCE;
             case 11: {
                 ((Boolean) obj).booleanValue();
                 // The argument's value is ignored, so the sort order always becomes Third.
                 Mode sortOrder = Mode.Third;
                 app.AppState.sortOrderState.setValue(sortOrder);
-                return Q2.o_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 12:
                 return ((Number) obj).intValue();
@@ -128,7 +128,7 @@ public final class UiCallbacks extends e3.i_2 implements d3.c_2 {
                 float lineY = h0.f.b(drawScope.g()) - (strokeWidth / 2);
                 long color = i0.D_2.c(4293256677L);
                 drawScope.C(color, V1.x_2.g(0.0f, lineY), V1.x_2.g(h0.f.d(drawScope.g()), lineY), strokeWidth, 0, 1.0f, null, 3);
-                return Q2.o_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 17: {
                 // Light grey 1-unit line across the vertical middle
@@ -140,7 +140,7 @@ public final class UiCallbacks extends e3.i_2 implements d3.c_2 {
                 // Unlike index 16 there is no half-stroke offset. A height of 48 puts the line at
                 // 24.
                 drawScope.C(color, V1.x_2.g(0.0f, height / 2), V1.x_2.g(h0.f.d(drawScope.g()), h0.f.b(drawScope.g()) / 2), strokeWidth, 0, 1.0f, null, 3);
-                return Q2.o_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 18:
                 return ((Number) obj).intValue();
@@ -153,14 +153,14 @@ public final class UiCallbacks extends e3.i_2 implements d3.c_2 {
                 // again, so this callback has to be its last use.
                 webView.stopLoading();
                 webView.destroy();
-                return Q2.o_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 21: {
                 WebView webView = (WebView) obj;
                 Intrinsics.checkNotNullParameter(webView, "webView");
                 // Only resumes a paused WebView; it does not reload the page.
                 webView.onResume();
-                return Q2.o_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 22:
                 return ((Number) obj).intValue();
@@ -175,17 +175,17 @@ public final class UiCallbacks extends e3.i_2 implements d3.c_2 {
                 Intrinsics.checkNotNullParameter(webView, "webView");
                 webView.stopLoading();
                 webView.destroy();
-                return Q2.o_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 27: {
                 WebView webView = (WebView) obj;
                 Intrinsics.checkNotNullParameter(webView, "webView");
                 webView.onResume();
-                return Q2.o_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             default:
                 ((Number) obj).longValue();
-                return Q2.o_2.a;
+                return kotlin.Unit.INSTANCE;
         }
     }
 }

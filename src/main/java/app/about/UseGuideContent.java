@@ -9,7 +9,7 @@ import N.x1_2;
 
 import P.U0_2;
 
-import Q2.Unit;
+import kotlin.Unit;
 
 import actions.ToggleLambda;
 

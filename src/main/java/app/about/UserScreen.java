@@ -13,7 +13,7 @@ import N.x1_2;
 import P.Composer;
 import P.T0;
 import P.U0_2;
-import Q2.Unit;
+import kotlin.Unit;
 import V1.ScanFilters;
 import d3.Function0;
 import d3.Function3;

@@ -42,6 +42,6 @@ public final class WarningCard extends e3.i_2 implements d3.f {
         } else {
             UserScreens.UserSection((UserInfo) this.warningState.g, new ScreenStateLambda(this.messageState, this.dialogState, this.navigator, this.actionState, this.dismissState, this.iconState), composer, 0);
         }
-        return Q2.o_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -46,6 +46,6 @@ public final class AboutAction extends e3.i_2 implements d3.a {
                     return new AppUpdateCheck(this.context, this.updateManager, this.availableState,
                             this.versionState, this.sheetState).invoke(s, completion);
                 });
-        return Q2.o_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

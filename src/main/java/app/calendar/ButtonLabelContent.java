@@ -50,7 +50,7 @@ public final class ButtonLabelContent extends e3.Lambda implements d3.Function3 
                N.t3.b((String)this.content, modifier, 0L, fontSize, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, textChanged, 0, 131060);
             }
 
-            return Q2.o_2.a;
+            return kotlin.Unit.INSTANCE;
          }
          case 1: {
             z.M_2 rowScope = (z.M_2)scopeObject;
@@ -73,7 +73,7 @@ public final class ButtonLabelContent extends e3.Lambda implements d3.Function3 
                N.t3.b((String)this.content, modifier, 0L, fontSize, null, null, null, 0L, null, textAlign, 0L, 0, false, 0, 0, null, null, composer, textChanged, 0, 130548);
             }
 
-            return Q2.o_2.a;
+            return kotlin.Unit.INSTANCE;
          }
          case 2: {
             z.M_2 rowScope = (z.M_2)scopeObject;
@@ -93,7 +93,7 @@ public final class ButtonLabelContent extends e3.Lambda implements d3.Function3 
                N.t3.b((String)this.content, modifier, 0L, fontSize, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, textChanged, 0, 131060);
             }
 
-            return Q2.o_2.a;
+            return kotlin.Unit.INSTANCE;
          }
          default: {
             A.b_2 itemScope = (A.b_2)scopeObject;
@@ -111,7 +111,7 @@ public final class ButtonLabelContent extends e3.Lambda implements d3.Function3 
                ((X.b_2)this.content).j(composer, itemChanged);
             }
 
-            return Q2.o_2.a;
+            return kotlin.Unit.INSTANCE;
          }
       }
    }

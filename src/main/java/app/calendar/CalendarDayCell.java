@@ -250,6 +250,6 @@ public final class CalendarDayCell extends e3.i_2 implements d3.g_2 {
                 composer.q(false);
             }
         }
-        return Q2.o_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -49,6 +49,6 @@ public final class CalendarGridBuilder extends e3.i_2 implements d3.c_2 {
 
         // One grid item per slot; itemCount has to match the list the cell indexes into.
         grid.X(itemCount, null, null, key, content);
-        return Q2.o_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

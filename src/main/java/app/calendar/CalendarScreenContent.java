@@ -35,6 +35,6 @@ public final class CalendarScreenContent extends e3.i_2 implements d3.e_2 {
         // Bit 0 is added to the saved flags before they are passed on.
         int changed = P.d_2.Y(this.changedFlags | 1);
         UiHelpers.CalendarMonth(density, onPreviousMonth, onNextMonth, temperatures, composer, changed);
-        return Q2.o_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -40,6 +40,6 @@ public final class ChartBoxContent extends e3.Lambda implements d3.Function2 {
       float widthDp = this.widthDp;
       int changedExtra = this.changedExtra;
       BluetoothScreens.showSwitch(this.progressState, this.timeStart, this.timeEnd, widthDp, this.heightDp, this.content, composer, updatedChanged, changedExtra);
-      return Q2.o_2.a;
+      return kotlin.Unit.INSTANCE;
    }
 }

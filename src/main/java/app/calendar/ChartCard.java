@@ -35,7 +35,7 @@ public final class ChartCard extends e3.Lambda implements d3.Function2 {
       d3.Function1 leadingContent = this.leadingContent;
       int defaults = this.defaults;
       Dialogs.PrivacyDialog(context, this.title, this.subtitle, this.unit, hint, this.expanded, leadingContent, (d3.Function1)trailingContent, this.footer, composer, updatedChanged, updatedChangedExtra, defaults);
-      return Q2.o_2.a;
+      return kotlin.Unit.INSTANCE;
    }
 
    public ChartCard(Context context, String title, String subtitle, String unit, String hint, boolean expanded, d3.Function1 leadingContent, d3.Function1 trailingContent, d3.Function1 footer, int changed, int changedExtra, int defaults) {

@@ -360,6 +360,6 @@ public final class ChartConfigurator extends e3.Lambda implements d3.Function1 {
       }
 
       chart.invalidate();
-      return Q2.o_2.a;
+      return kotlin.Unit.INSTANCE;
    }
 }

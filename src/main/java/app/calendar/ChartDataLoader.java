@@ -38,7 +38,7 @@ public final class ChartDataLoader extends W2.i_2 implements d3.e_2 {
 
     @Override
     public final Object j(Object obj, Object obj2) {
-        return ((ChartDataLoader) b((U2.d_2) obj2, (n3.v_2) obj)).p(Q2.o_2.a);
+        return ((ChartDataLoader) b((U2.d_2) obj2, (n3.v_2) obj)).p(kotlin.Unit.INSTANCE);
     }
 
     @Override
@@ -107,6 +107,6 @@ public final class ChartDataLoader extends W2.i_2 implements d3.e_2 {
             }
             output.addAll(uniquePoints);
         }
-        return Q2.o_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

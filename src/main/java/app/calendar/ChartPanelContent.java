@@ -37,6 +37,6 @@ public final class ChartPanelContent extends e3.Lambda implements d3.Function2 {
       boolean wideRange = this.wideRange;
       int changedExtra = this.changedExtra;
       WeatherCards.DayForecastItem(this.range, wideRange, this.startTime, this.entries, composer, updatedChanged, changedExtra);
-      return Q2.o_2.a;
+      return kotlin.Unit.INSTANCE;
    }
 }

@@ -53,7 +53,7 @@ public final class ChartScreen extends e3.i_2 implements d3.e_2 {
 
     @Override
     public final Object j(Object obj, Object obj2) {
-        Q2.o_2 unit = Q2.o_2.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         U_2 empty = P.l_2.a;
         switch (this.branch) {
             case 0:

@@ -37,6 +37,6 @@ public final class ConfirmButtonContent extends e3.Lambda implements d3.Function
          N.t3.b(label, modifier, 0L, fontSize, null, null, null, 0L, null, new Q0.i_2(3), 0L, 0, false, 0, 0, null, null, composer, textChanged >> 15 & 14 | 3072, 0, 130548);
       }
 
-      return Q2.o_2.a;
+      return kotlin.Unit.INSTANCE;
    }
 }

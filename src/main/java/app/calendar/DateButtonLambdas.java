@@ -8,7 +8,7 @@ public final class DateButtonLambdas {
         P.p_2 c = (P.p_2) composer;
         N.t3.b(q0.c_2.Q(com.rensavik.t31app.R.string.select_date, c), null, 0L, 0L, null, null, null, 0L, null, null, 0L,
                 0, false, 0, 0, null, null, c, 0, 0, 131070);
-        return Q2.o_2.a;
+        return kotlin.Unit.INSTANCE;
     };
 
     private DateButtonLambdas() {

@@ -26,19 +26,19 @@ public final class DelayedFlagTask extends e3.i_2 implements d3.a {
                 // 1 小时
                 AppState.progressState.h(3600000L);
                 resultSink.l(true);
-                return Q2.o_2.a;
+                return kotlin.Unit.INSTANCE;
 
             case 1:
                 // 3 小时
                 AppState.progressState.h(10800000L);
                 resultSink.l(true);
-                return Q2.o_2.a;
+                return kotlin.Unit.INSTANCE;
 
             // Any other mode clears the value to 0 and reports false.
             default:
                 AppState.progressState.h(0L);
                 resultSink.l(false);
-                return Q2.o_2.a;
+                return kotlin.Unit.INSTANCE;
         }
     }
 }

@@ -57,6 +57,6 @@ public final class GaugeArcDrawer extends e3.i_2 implements d3.c_2 {
                 3
         );
 
-        return Q2.o_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -37,6 +37,6 @@ public final class GaugeComposable extends e3.i_2 implements d3.e_2 {
         // unchanged.
         int changed = P.d_2.Y(this.changedFlags | 1);
         DeviceScreens.CircularProgress(width, modifier, borderColor, fillColor, elevation, mask, composer, changed);
-        return Q2.o_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -28,7 +28,7 @@ public final class MonthLabelUpdater extends W2.i_2 implements d3.e_2 {
     @Override
     public final Object j(Object obj, Object obj2) {
         MonthLabelUpdater updater = (MonthLabelUpdater) b((U2.d_2) obj2, (n3.v_2) obj);
-        Q2.o_2 unit = Q2.o_2.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         updater.p(unit);
         return unit;
     }
@@ -49,6 +49,6 @@ public final class MonthLabelUpdater extends W2.i_2 implements d3.e_2 {
 
         // The label is only written here, once per run of this coroutine.
         this.labelState.setValue(value);
-        return Q2.o_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

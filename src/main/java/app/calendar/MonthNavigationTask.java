@@ -48,7 +48,7 @@ public final class MonthNavigationTask extends e3.i_2 implements d3.a {
                 newMonth = YearMonth.from(currentDate);
 
                 onMonthChanged.l(newMonth);
-                return Q2.o_2.a;
+                return kotlin.Unit.INSTANCE;
 
             case 1: // Next month
                 currentDate = (LocalDate) monthState.getValue();
@@ -59,7 +59,7 @@ public final class MonthNavigationTask extends e3.i_2 implements d3.a {
                 newMonth = YearMonth.from(currentDate);
 
                 onMonthChanged.l(newMonth);
-                return Q2.o_2.a;
+                return kotlin.Unit.INSTANCE;
 
             default: // Toggle selection
                 // Flips the flag and then reports the value read back from the state, not the
@@ -69,7 +69,7 @@ public final class MonthNavigationTask extends e3.i_2 implements d3.a {
 
                 boolean updated = (Boolean) monthState.getValue();
                 onMonthChanged.l(updated);
-                return Q2.o_2.a;
+                return kotlin.Unit.INSTANCE;
         }
     }
 }

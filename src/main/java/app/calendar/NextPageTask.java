@@ -19,12 +19,12 @@ public final class NextPageTask extends W2.i_2 implements d3.e_2 {
 
     @Override
     public final Object j(Object obj, Object obj2) {
-        return ((NextPageTask) b((U2.d_2) obj2, obj)).p(Q2.o_2.a);
+        return ((NextPageTask) b((U2.d_2) obj2, obj)).p(kotlin.Unit.INSTANCE);
     }
 
     @Override
     public final Object p(Object obj) {
         pagerState.animateScrollToPage(pagerState.currentPage() + 1);
-        return Q2.o_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

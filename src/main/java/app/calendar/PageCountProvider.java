@@ -27,7 +27,7 @@ public final class PageCountProvider extends e3.i_2 implements d3.a {
                 return AppState.iconResIds.size();
 
             default:
-                return Q2.o_2.a;
+                return kotlin.Unit.INSTANCE;
         }
     }
 }

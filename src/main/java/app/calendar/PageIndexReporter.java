@@ -26,7 +26,7 @@ public final class PageIndexReporter extends W2.i_2 implements d3.e_2 {
     public final Object j(Object obj, Object obj2) {
         // Each call runs a fresh copy of this task with Unit as input.
         PageIndexReporter reporter = (PageIndexReporter) b((U2.d_2) obj2, (n3.v_2) obj);
-        Q2.o_2 unit = Q2.o_2.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         reporter.p(unit);
         return unit;
     }
@@ -39,6 +39,6 @@ public final class PageIndexReporter extends W2.i_2 implements d3.e_2 {
         // size. The element found there is reported as a string, not the page index.
         int currentPage = ((Number) AppState.iconResIds.get(pagerState.e.b.g())).intValue();
         onPageIndex.l(String.valueOf(currentPage));
-        return Q2.o_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -29,7 +29,7 @@ public final class PagerScrollTask extends e3.i_2 implements d3.a {
                 if (pagerState.e.b.g() > 0) {
                     n3.w_2.p(this.scope, null, 0, new PreviousPageTask(pagerState, null), 3);
                 }
-                return Q2.o_2.a;
+                return kotlin.Unit.INSTANCE;
 
             default:
                 D.E_2 pagerState2 = this.pagerState;
@@ -38,7 +38,7 @@ public final class PagerScrollTask extends e3.i_2 implements d3.a {
                 if (pagerState2.e.b.g() < AppState.iconResIds.size() - 1) {
                     n3.w_2.p(this.scope, null, 0, new NextPageTask(pagerState2, null), 3);
                 }
-                return Q2.o_2.a;
+                return kotlin.Unit.INSTANCE;
         }
     }
 }

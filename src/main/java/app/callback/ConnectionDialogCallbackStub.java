@@ -17,6 +17,6 @@ public final class ConnectionDialogCallbackStub extends e3.i_2 implements d3.c_2
     @Override
     public final Object l(Object obj) {
         this.flagState.setValue(Boolean.FALSE);
-        return Q2.o_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -520,7 +520,7 @@ public abstract class WeatherCards extends C_2 {
                 }
                 V2_2.a(toastModifier, shape, color, 0L, 0.0F, 4, null, X.c_2.b(composer, 1296468567, new C.y_2(dirtyAll, 19, type,
                         message)), composer, 12779520, 88);
-                Q2.o_2 unit = Q2.o_2.a;
+                kotlin.Unit unit = kotlin.Unit.INSTANCE;
                 // effectKey is the constant j2.e_2.h, so this effect object is rebuilt only when
                 // the cache slot is empty.
                 boolean keyChanged = composer.f(effectKey);

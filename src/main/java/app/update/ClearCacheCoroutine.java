@@ -4,7 +4,7 @@ import app.AppState;
 import app.permission.ResultUtils;
 import app.warning.WarningController;
 
-import Q2.o_2;
+import kotlin.Unit;
 
 import U2.d_2;
 
@@ -33,9 +33,9 @@ public final class ClearCacheCoroutine extends i_2 implements e_2 {
 
     @Override
     public final Object j(Object obj, Object obj2) {
-        // Builds a new instance bound to the given continuation and runs it at once with o_2.a.
+        // Builds a new instance bound to the given continuation and runs it at once with Unit.INSTANCE.
         ClearCacheCoroutine create = (ClearCacheCoroutine) b((d_2) obj2, (v_2) obj);
-        o_2 unit = o_2.a;
+        Unit unit = Unit.INSTANCE;
         create.p(unit);
         return unit;
     }
@@ -47,6 +47,6 @@ public final class ClearCacheCoroutine extends i_2 implements e_2 {
         ResultUtils.throwOnFailure(obj);
         AppState.setEnabled(false);
         this.$cache.stopAlarm();
-        return o_2.a;
+        return Unit.INSTANCE;
     }
 }

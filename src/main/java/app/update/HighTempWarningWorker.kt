@@ -55,7 +55,7 @@ suspend fun WarningController.runHighTempWarningWorker() {
     }finally {
         // Runs on every exit, including the early return when warnings are disabled.
         withContext(NonCancellable + Dispatchers.IO) {
-            ClearCacheCoroutine(this@runHighTempWarningWorker, null).p(Q2.o_2.a)
+            ClearCacheCoroutine(this@runHighTempWarningWorker, null).p(Unit)
         }
     }
 }

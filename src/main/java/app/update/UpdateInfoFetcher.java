@@ -2,7 +2,7 @@ package app.update;
 
 import P.S0_2;
 
-import Q2.o_2;
+import kotlin.Unit;
 
 import U2.d_2;
 
@@ -69,7 +69,7 @@ public final class UpdateInfoFetcher extends i_2 implements e_2 {
     @Override
     public final Object j(Object obj, Object obj2) {
         UpdateInfoFetcher create = (UpdateInfoFetcher) b((d_2) obj2, (v_2) obj);
-        return create.p(o_2.a);
+        return create.p(Unit.INSTANCE);
     }
 
     @Override

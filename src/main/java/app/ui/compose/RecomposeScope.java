@@ -30,6 +30,6 @@ public final class RecomposeScope extends e3.i_2 implements d3.e_2 {
         } else {
             AppScreens.showAnimatedScreen((Context) first, (H1.m_2) second, (P.p_2) composer, flags);
         }
-        return Q2.o_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

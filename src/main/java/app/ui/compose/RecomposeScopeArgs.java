@@ -56,7 +56,7 @@ public final class RecomposeScopeArgs extends e3.i_2 implements d3.e_2 {
                 AppScreens.showDatePicker((c0.l_2) first, (app.calendar.CalendarLocale) second, (d3.c_2) third, composer, flags);
                 break;
         }
-        return Q2.o_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 
     private void toastBody(P.p_2 composer) {
@@ -65,7 +65,7 @@ public final class RecomposeScopeArgs extends e3.i_2 implements d3.e_2 {
         N.t3.b(third, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
         d3.e_2 closeIcon = (c, f) -> {
             N.x1_2.b(E3.e_2.D(), "Close", null, 0L, c, 0, 0);
-            return Q2.o_2.a;
+            return kotlin.Unit.INSTANCE;
         };
         N.n1_2.e(second, null, true, null, null, closeIcon, composer, 0, 0);
         composer.t();

@@ -96,7 +96,7 @@ public final class ComposeLambda extends e3.i_2 implements d3.e_2 {
     public final Object j(Object arg1, Object arg2) {
         U_2 emptyValue = P.l_2.a;
         c0.i_2 dimens = c0.i_2.a;
-        Q2.o_2 unitValue = Q2.o_2.a;
+        kotlin.Unit unitValue = kotlin.Unit.INSTANCE;
         Object firstLocal = this.first;
         Object secondLocal = this.second;
         Object receiverLocal = this.receiver;

@@ -28,7 +28,7 @@ public final class LayoutPlacer extends e3.i_2 implements d3.c_2 {
 
     @Override
     public final Object l(Object obj) {
-        Q2.o_2 unit = Q2.o_2.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         switch (this.kind) {
             case 0: {
                 M_2 scope = (M_2) obj;
