@@ -148,7 +148,7 @@ public abstract class AppState {
         longClickHandler = d_2.L(0L);
         cacheMap = new LinkedHashMap<>();
         // Seven resource ids, kept in exactly this order in the list.
-        iconResIds = n_2.Y(new Integer[]{2131165268, 2131165267, 2131165269, 2131165270, 2131165273, 2131165271, 2131165272});
+        iconResIds = n_2.Y(new Integer[]{R.drawable.avatar_27_1x, R.drawable.avatar_26_1x, R.drawable.avatar_28_1x, R.drawable.avatar_29_1x, R.drawable.avatar_32_1x, R.drawable.avatar_30_1x, R.drawable.avatar_31_1x});
     }
 
     /**

@@ -53,11 +53,11 @@ import app.ui2.showSearchProgress
 import model.Device
 import ui.ThemeViewModel
 
-private const val BACK_ICON = 2131165274
-private const val SCAN_ICON = 2131165350
-private const val SCAN_TITLE = 2131623979
+private const val BACK_ICON = R.drawable.ic_back
+private const val SCAN_ICON = R.drawable.ic_scan
+private const val SCAN_TITLE = R.string.device_search_title
 private val MY_DEVICES = R.string.my_devices
-private const val NO_REMARK = 2131624205
+private const val NO_REMARK = R.string.device_no_remark
 
 /**
  * The device list screen's content: a header (back, title, scan icon), the thermometers the search found (or the

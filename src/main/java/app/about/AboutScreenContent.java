@@ -223,7 +223,7 @@ public final class AboutScreenContent extends e3.i_2 implements d3.f {
         c0.l_2 logoModifier = V1.x_2.r(androidx.compose.foundation.layout.a.i(androidx.compose.foundation.layout.c_2.e(androidx.compose.foundation.layout.c_2.c(modifier, 1.0F), 150), spacing5),
                 G.e_2.a(20));
 
-        v.b0_2.d(g3.a.L(2131165313, composer), "about", logoModifier, null, null, 0.0F, null, composer, 56, 120);
+        v.b0_2.d(g3.a.L(R.drawable.ic_app_logo, composer), "about", logoModifier, null, null, 0.0F, null, composer, 56, 120);
         i0.p_2.L(composer, false, true, false, false);
 
         c0.b_2 centerVertical = c0.a.s;

@@ -71,9 +71,9 @@ public final class ConnectionDialogs extends e3.i_2 implements d3.e_2 {
                         composer.R();
                     } else {
                         Context context = this.context;
-                        String string = context.getString(2131624020);
+                        String string = context.getString(R.string.bluetooth_off_prompt);
                         String string2 = context.getString(R.string.disconnectionNoPositiveLabel);
-                        String string3 = context.getString(2131624153);
+                        String string3 = context.getString(R.string.not_now);
                         e3.h_2.c(string);
                         e3.h_2.c(string2);
                         e3.h_2.c(string3);

@@ -10,6 +10,7 @@ import P.S0_2;
 import android.content.Context;
 
 import app.theme.AppColors;
+import com.rensavik.t31app.R;
 
 /**
  * Card content showing one full-width row: a warning icon, a message, a spacer, and a clickable
@@ -98,7 +99,7 @@ public final class ConnectionWarningCard extends e3.i_2 implements d3.f {
                     androidx.compose.foundation.layout.c_2.k(rowScope.a(androidx.compose.foundation.layout.a.i(modifier, padding)), 20),
                     warningColor, composer, 3120, 0);
             Context context = this.context;
-            String string = context.getString(2131624218);
+            String string = context.getString(R.string.connection_warning_message);
             long fontSize = g3.a.C(11);
             // The message uses the same 5 padding as the icon.
             c0.l_2 messageModifier = rowScope.a(androidx.compose.foundation.layout.a.i(modifier, padding));
@@ -106,7 +107,7 @@ public final class ConnectionWarningCard extends e3.i_2 implements d3.f {
             t3.b(string, messageModifier, warningColor, fontSize, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3456, 0,
                     131056);
             v.s_2.e(composer, i0.p_2.P(modifier, 1.0F));
-            String string2 = context.getString(2131624048);
+            String string2 = context.getString(R.string.go_to_settings);
             long fontSize2 = g3.a.C(11);
             F0.E_2 linkStyle = F0.E_2.a(((u3_2) composer.k(v3_2.a)).k, 0L, 0L, null, null, 0L, Q0.j.c, 0L, null, null, 16773119);
             c0.l_2 linkModifier = rowScope.a(androidx.compose.foundation.layout.c_2.n(androidx.compose.foundation.layout.a.m(modifier, 0.0F,

@@ -10,6 +10,7 @@ import androidx.compose.foundation.layout.FillElement;
 import androidx.compose.foundation.layout.VerticalAlignElement;
 
 import app.AppState;
+import com.rensavik.t31app.R;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
@@ -52,7 +53,7 @@ public final class ContentLambda extends Lambda implements Function3 {
                 // Mask 81 is 0b1010001, so 17 & 81 = 17 renders outright, while 18 & 81 = 16 still
                 // reaches D(), since bit 1 lies outside the mask.
                 if ((intValue & 81) != 16 || !composer.D()) {
-                    String string = context.getString(2131623988);
+                    String string = context.getString(R.string.cancel);
                     Intrinsics.checkNotNullExpressionValue(string, "getString(...)");
                     composer.X(1284373854);
                     // Case 0 takes its text colour from LocalColorScheme, wrapped in X/q(false),
@@ -74,7 +75,7 @@ public final class ContentLambda extends Lambda implements Function3 {
                 int intValue2 = ((Number) obj3).intValue();
                 Intrinsics.checkNotNullParameter(TextButton2, "$this$TextButton");
                 if ((intValue2 & 81) != 16 || !composer2.D()) {
-                    String string2 = context.getString(2131624210);
+                    String string2 = context.getString(R.string.update_now);
                     Intrinsics.checkNotNullExpressionValue(string2, "getString(...)");
                     // Unlike case 0, the colour comes from the fixed ColorValues.textButtonContent
                     // and does not follow LocalColorScheme.
@@ -89,7 +90,7 @@ public final class ContentLambda extends Lambda implements Function3 {
                 int intValue3 = ((Number) obj3).intValue();
                 Intrinsics.checkNotNullParameter(Button, "$this$Button");
                 if ((intValue3 & 81) != 16 || !composer3.D()) {
-                    String string3 = context.getString(2131624011);
+                    String string3 = context.getString(R.string.device_select);
                     Intrinsics.checkNotNullExpressionValue(string3, "getString(...)");
                     t3.b(string3, null, i0.s_2.e, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer3, 384, 0, 131066);
                 } else {
@@ -102,7 +103,7 @@ public final class ContentLambda extends Lambda implements Function3 {
                 int intValue4 = ((Number) obj3).intValue();
                 Intrinsics.checkNotNullParameter(Button2, "$this$Button");
                 if ((intValue4 & 81) != 16 || !composer4.D()) {
-                    String string4 = context.getString(2131624186);
+                    String string4 = context.getString(R.string.device_save);
                     Intrinsics.checkNotNullExpressionValue(string4, "getString(...)");
                     t3.b(string4, null, i0.s_2.e, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer4, 384, 0, 131066);
                 } else {
@@ -154,12 +155,12 @@ public final class ContentLambda extends Lambda implements Function3 {
                     i0.p_2.J(0, materialize, new P.A0_2(composer6), composer6, 2058660585);
                     z.M_2 buttonScope = z.M_2.a;
                     // Without a connected device, the detail line is chosen by connectionStatus().
-                    // With one, the detail is always resource 2131623999, the same one the ordinal
+                    // With one, the detail is always R.string.status_connected, the same one the ordinal
                     // 2 branch uses.
                     if (AppState.bluetoothDevice == null) {
                         composer6.X(-36248443);
-                        v.b0_2.d(g3.a.L(2131165320, composer6), "connected", androidx.compose.foundation.layout.c_2.k(new VerticalAlignElement(0), 20), null, null, 0.0f, null, composer6, 56, 120);
-                        String string5 = context.getString(2131624022);
+                        v.b0_2.d(g3.a.L(R.drawable.ic_status_disconnected, composer6), "connected", androidx.compose.foundation.layout.c_2.k(new VerticalAlignElement(0), 20), null, null, 0.0f, null, composer6, 56, 120);
+                        String string5 = context.getString(R.string.status_title);
                         long statusColor = app.ui2.C0_2.p(composer6).primaryText();
                         long sp = g3.a.C(14);
                         float startPadding = 5;
@@ -186,7 +187,7 @@ public final class ContentLambda extends Lambda implements Function3 {
                                         composer6.q(false);
                                     } else {
                                         composer6.X(-36245868);
-                                        String string6 = context.getString(2131624025);
+                                        String string6 = context.getString(R.string.gauge_disconnected);
                                         long detailColor = app.ui2.C0_2.p(composer6).secondaryText();
                                         long sp2 = g3.a.C(14);
                                         c0.l_2 detailModifier = buttonScope.a(androidx.compose.foundation.layout.a.m(baseModifier, startPadding, 0.0f, 0.0f, 0.0f, 14));
@@ -196,7 +197,7 @@ public final class ContentLambda extends Lambda implements Function3 {
                                     }
                                 } else {
                                     composer6.X(-36246438);
-                                    String string6 = context.getString(2131623999);
+                                    String string6 = context.getString(R.string.status_connected);
                                     long detailColor = app.ui2.C0_2.p(composer6).secondaryText();
                                     long sp2 = g3.a.C(14);
                                     c0.l_2 detailModifier = buttonScope.a(androidx.compose.foundation.layout.a.m(baseModifier, startPadding, 0.0f, 0.0f, 0.0f, 14));
@@ -206,7 +207,7 @@ public final class ContentLambda extends Lambda implements Function3 {
                                 }
                             } else {
                                 composer6.X(-36247015);
-                                String string6 = context.getString(2131624017);
+                                String string6 = context.getString(R.string.gauge_connecting);
                                 long detailColor = app.ui2.C0_2.p(composer6).primaryText();
                                 long sp2 = g3.a.C(14);
                                 c0.l_2 detailModifier = buttonScope.a(androidx.compose.foundation.layout.a.m(baseModifier, startPadding, 0.0f, 0.0f, 0.0f, 14));
@@ -216,7 +217,7 @@ public final class ContentLambda extends Lambda implements Function3 {
                             }
                         } else {
                             composer6.X(-36247587);
-                            String string6 = context.getString(2131624204);
+                            String string6 = context.getString(R.string.gauge_not_connected);
                             long detailColor = app.ui2.C0_2.p(composer6).primaryText();
                             long sp2 = g3.a.C(14);
                             c0.l_2 detailModifier = buttonScope.a(androidx.compose.foundation.layout.a.m(baseModifier, startPadding, 0.0f, 0.0f, 0.0f, 14));
@@ -229,11 +230,11 @@ public final class ContentLambda extends Lambda implements Function3 {
                         composer6.q(false);
                     } else {
                         composer6.X(-36249631);
-                        v.b0_2.d(g3.a.L(2131165319, composer6), "connected", androidx.compose.foundation.layout.c_2.k(new VerticalAlignElement(0), 20), null, null, 0.0f, null, composer6, 56, 120);
+                        v.b0_2.d(g3.a.L(R.drawable.ic_status_connected, composer6), "connected", androidx.compose.foundation.layout.c_2.k(new VerticalAlignElement(0), 20), null, null, 0.0f, null, composer6, 56, 120);
                         // Each LocalColorScheme lookup in this branch sits inside its own
                         // X(1284373854)/q(false) pair. The null branch reads its colours through
                         // app.ui2.C0_2.p instead.
-                        String string7 = context.getString(2131624022);
+                        String string7 = context.getString(R.string.status_title);
                         composer6.X(1284373854);
                         P.H_2 providableCompositionLocal = LocalColorScheme.current;
                         ColorScheme colorScheme = (ColorScheme) composer6.k(providableCompositionLocal);
@@ -244,7 +245,7 @@ public final class ContentLambda extends Lambda implements Function3 {
                         c0.l_2 statusModifier = buttonScope.a(androidx.compose.foundation.layout.a.m(baseModifier, startPadding, 0.0f, 0.0f, 0.0f, 14));
                         Intrinsics.checkNotNull(string7);
                         t3.b(string7, statusModifier, primaryText, sp3, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer6, 3072, 0, 131056);
-                        String string8 = context.getString(2131623999);
+                        String string8 = context.getString(R.string.status_connected);
                         composer6.X(1284373854);
                         ColorScheme colorScheme2 = (ColorScheme) composer6.k(providableCompositionLocal);
                         composer6.q(false);
@@ -260,7 +261,7 @@ public final class ContentLambda extends Lambda implements Function3 {
                     // connectedDevice is read again here, separately from the check above. The
                     // text and battery icon appear only when it is non-null.
                     if (AppState.bluetoothDevice != null) {
-                        String string9 = context.getString(2131624016);
+                        String string9 = context.getString(R.string.battery);
                         composer6.X(1284373854);
                         ColorScheme colorScheme3 = (ColorScheme) composer6.k(LocalColorScheme.current);
                         composer6.q(false);
@@ -270,7 +271,7 @@ public final class ContentLambda extends Lambda implements Function3 {
                         Intrinsics.checkNotNull(string9);
                         t3.b(string9, element, secondaryText, sp5, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer6, 3072, 0, 131056);
                         // Only values 0 to 4 have their own icon. Any other value, negative or
-                        // above 4, falls through to 2131165281.
+                        // above 4, falls through to R.drawable.ic_battery_unknown.
                         int batteryLevel = AppState.selectedIndexState.g();
                         // Battery icon chosen by level
                         v.b0_2.d(batteryLevel != 0
@@ -278,12 +279,12 @@ public final class ContentLambda extends Lambda implements Function3 {
                                         ? batteryLevel != 2
                                                 ? batteryLevel != 3
                                                         ? batteryLevel != 4
-                                                                ? i0.p_2.E(composer6, -36244274, 2131165281, composer6, false)
-                                                                : i0.p_2.E(composer6, -36244360, 2131165275, composer6, false)
-                                                        : i0.p_2.E(composer6, -36244443, 2131165276, composer6, false)
-                                                : i0.p_2.E(composer6, -36244526, 2131165278, composer6, false)
-                                        : i0.p_2.E(composer6, -36244609, 2131165279, composer6, false)
-                                : i0.p_2.E(composer6, -36244692, 2131165280, composer6, false), "battery",
+                                                                ? i0.p_2.E(composer6, -36244274, R.drawable.ic_battery_unknown, composer6, false)
+                                                                : i0.p_2.E(composer6, -36244360, R.drawable.ic_battery_4, composer6, false)
+                                                        : i0.p_2.E(composer6, -36244443, R.drawable.ic_battery_3, composer6, false)
+                                                : i0.p_2.E(composer6, -36244526, R.drawable.ic_battery_2, composer6, false)
+                                        : i0.p_2.E(composer6, -36244609, R.drawable.ic_battery_1, composer6, false)
+                                : i0.p_2.E(composer6, -36244692, R.drawable.ic_battery_0, composer6, false), "battery",
                                 androidx.compose.foundation.layout.c_2.k(new VerticalAlignElement(0), 20), null, null, 0.0f, null, composer6, 56, 120);
                     }
                     // One call here for the single row set up above. Case 6 and default each set
@@ -359,7 +360,7 @@ public final class ContentLambda extends Lambda implements Function3 {
                 // themeState is read on each pass, so x2_2.a gets its current value rather than
                 // one captured earlier.
                 x2_2.a(null, ((i0.s_2) colorScheme5.themeState.getValue()).a_2, 0.0f, 0L, 0, composer7, 0);
-                String string10 = context.getString(2131624068);
+                String string10 = context.getString(R.string.loading);
                 Intrinsics.checkNotNullExpressionValue(string10, "getString(...)");
                 c0.l_2 textModifier = androidx.compose.foundation.layout.a.m(baseModifier2, 0.0f, 16, 0.0f, 0.0f, 13);
                 composer7.X(1284373854);
@@ -377,7 +378,7 @@ public final class ContentLambda extends Lambda implements Function3 {
                 int intValue8 = ((Number) obj3).intValue();
                 Intrinsics.checkNotNullParameter(Button3, "$this$Button");
                 if ((intValue8 & 81) != 16 || !composer8.D()) {
-                    String string11 = context.getString(2131624161);
+                    String string11 = context.getString(R.string.confirm);
                     Intrinsics.checkNotNullExpressionValue(string11, "getString(...)");
                     // Colour is passed as 0L and bit 2 stays set. 131062 clears only bits 0 and 3,
                     // for the text and the size.
@@ -392,13 +393,13 @@ public final class ContentLambda extends Lambda implements Function3 {
                 int intValue9 = ((Number) obj3).intValue();
                 Intrinsics.checkNotNullParameter(Button4, "$this$Button");
                 if ((intValue9 & 81) != 16 || !composer9.D()) {
-                    l0.b_2 painterResource = g3.a.L(2131165305, composer9);
+                    l0.b_2 painterResource = g3.a.L(R.drawable.ic_history, composer9);
                     c0.i_2 baseModifier3 = c0.i_2.a;
                     c0.l_2 modifier3 = androidx.compose.foundation.layout.c_2.k(baseModifier3, 20);
                     long primaryText3 = ColorValues.buttonContent;
                     x1_2.a(painterResource, null, modifier3, primaryText3, composer9, 3512, 0);
                     v.s_2.e(composer9, androidx.compose.foundation.layout.c_2.n(baseModifier3, 5));
-                    String string12 = context.getString(2131624052);
+                    String string12 = context.getString(R.string.home_history);
                     long sp6 = g3.a.C(11);
                     Intrinsics.checkNotNull(string12);
                     // 130546 clears bits 0, 2, 3 and 9. Bit 9 matches the tenth argument, new
@@ -414,13 +415,13 @@ public final class ContentLambda extends Lambda implements Function3 {
                 int intValue10 = ((Number) obj3).intValue();
                 Intrinsics.checkNotNullParameter(Button5, "$this$Button");
                 if ((intValue10 & 81) != 16 || !composer10.D()) {
-                    l0.b_2 painterResource2 = g3.a.L(2131165293, composer10);
+                    l0.b_2 painterResource2 = g3.a.L(R.drawable.ic_trend, composer10);
                     c0.i_2 baseModifier4 = c0.i_2.a;
                     c0.l_2 modifier4 = androidx.compose.foundation.layout.c_2.k(baseModifier4, 20);
                     long primaryText4 = ColorValues.buttonContent;
                     x1_2.a(painterResource2, null, modifier4, primaryText4, composer10, 3512, 0);
                     v.s_2.e(composer10, androidx.compose.foundation.layout.c_2.n(baseModifier4, 5));
-                    String string13 = context.getString(2131624007);
+                    String string13 = context.getString(R.string.home_trend);
                     long sp7 = g3.a.C(11);
                     Intrinsics.checkNotNull(string13);
                     t3.b(string13, null, primaryText4, sp7, null, null, null, 0L, null, new Q0.i_2(3), 0L, 0, false, 0, 0, null, null, composer10, 3456, 0, 130546);
@@ -488,7 +489,7 @@ public final class ContentLambda extends Lambda implements Function3 {
                 ColorScheme colorScheme9 = (ColorScheme) composer11.k(providableCompositionLocal3);
                 composer11.q(false);
                 x2_2.a(null, ((i0.s_2) colorScheme9.themeState.getValue()).a_2, 0.0f, 0L, 0, composer11, 0);
-                String string14 = context.getString(2131624068);
+                String string14 = context.getString(R.string.loading);
                 Intrinsics.checkNotNullExpressionValue(string14, "getString(...)");
                 c0.l_2 textModifier2 = androidx.compose.foundation.layout.a.m(baseModifier5, 0.0f, 16, 0.0f, 0.0f, 13);
                 composer11.X(1284373854);

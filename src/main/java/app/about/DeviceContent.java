@@ -15,6 +15,7 @@ import android.content.Context;
 import androidx.compose.foundation.layout.FillElement;
 import androidx.compose.foundation.layout.HorizontalAlignElement;
 
+import com.rensavik.t31app.R;
 import java.util.Iterator;
 import java.util.List;
 import java.util.Locale;
@@ -115,7 +116,7 @@ public final class DeviceContent extends Lambda implements Function3 {
 
                         StringBuilder sb = new StringBuilder();
                         Context context2 = this.context;
-                        StringBuilder titleBuilder = sb.append(context2.getString(2131624028)).append(' ');
+                        StringBuilder titleBuilder = sb.append(context2.getString(R.string.update_sheet_title)).append(' ');
                         T0 stateRef = (P.a0_2) this.state;
                         AppVersion version = (AppVersion) stateRef.getValue();
                         String versionName = (version != null) ? version.version : null;
@@ -130,7 +131,7 @@ public final class DeviceContent extends Lambda implements Function3 {
                         long titleColor = app.ui2.C0_2.p(composer2).getPrimaryText();
                         t3.b(titleVersionText, titleModifier, titleColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, titleStyle, composer2, 48, 0, 65528);
 
-                        StringBuilder subtitleBuilder = new StringBuilder().append(context2.getString(2131624209));
+                        StringBuilder subtitleBuilder = new StringBuilder().append(context2.getString(R.string.update_release_time));
                         AppVersion versionInfo = (AppVersion) stateRef.getValue();
                         // A null time appends "null" in the same way, after the subtitle resource
                         // text.
@@ -141,7 +142,7 @@ public final class DeviceContent extends Lambda implements Function3 {
                         long descriptionColor = app.ui2.C0_2.p(composer2).getSecondaryText();
                         t3.b(versionInfoText, null, descriptionColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, midStyle, composer2, 0, 0, 65530);
 
-                        String descriptionText = context2.getString(2131624208);
+                        String descriptionText = context2.getString(R.string.update_sheet_description);
                         u3_2 captionTheme = (u3_2) composer2.k(v3_2.a);
                         F0.E_2 captionStyle = captionTheme.k;
                         c0.l_2 captionModifier = androidx.compose.foundation.layout.a.m(fillMax, 0.0f, 8, 0.0f, 0.0f, 13);
@@ -158,7 +159,7 @@ public final class DeviceContent extends Lambda implements Function3 {
                         // Locale equality is exact. Locale.CHINESE has no country, so a locale
                         // such as zh_CN is not equal and takes the fallback string.
                         if (!Intrinsics.areEqual(currentLocale, chinese)) {
-                            actionText = context2.getString(2131624042);
+                            actionText = context2.getString(R.string.update_notes_default);
                         } else if (stateRef.getValue() != null) {
                             // The value is read again after the null check, and checkNotNull
                             // throws if it changed to null between the two reads.
@@ -168,11 +169,11 @@ public final class DeviceContent extends Lambda implements Function3 {
                             // A version entry without a description falls back to the same
                             // resource as the other two branches.
                             if (actionText == null) {
-                                actionText = context2.getString(2131624042);
+                                actionText = context2.getString(R.string.update_notes_default);
                                 Intrinsics.checkNotNullExpressionValue(actionText, "getString(...)");
                             }
                         } else {
-                            actionText = context2.getString(2131624042);
+                            actionText = context2.getString(R.string.update_notes_default);
                         }
 
                         u3_2 actionTheme = (u3_2) composer2.k(v3_2.a);
@@ -436,17 +437,17 @@ public final class DeviceContent extends Lambda implements Function3 {
                                 composer2.X(-21087098);
                                 boolean isNightMode = app.ui2.C_2.j(composer2);
                                 if (isNightMode) {
-                                    painter = i0.p_2.E(composer2, -21087018, 2131165365, composer2, false);
+                                    painter = i0.p_2.E(composer2, -21087018, R.drawable.img_device_dark, composer2, false);
                                 } else {
-                                    painter = i0.p_2.E(composer2, -21086857, 2131165366, composer2, false);
+                                    painter = i0.p_2.E(composer2, -21086857, R.drawable.img_device_light, composer2, false);
                                 }
                                 composer2.q(false);
                                 break;
                             case 1:
-                                painter = i0.p_2.E(composer2, -21086575, 2131165366, composer2, false);
+                                painter = i0.p_2.E(composer2, -21086575, R.drawable.img_device_light, composer2, false);
                                 break;
                             case 2:
-                                painter = i0.p_2.E(composer2, -21086356, 2131165365, composer2, false);
+                                painter = i0.p_2.E(composer2, -21086356, R.drawable.img_device_dark, composer2, false);
                                 break;
                             default:
                                 // The group is opened and closed before throwing.

@@ -22,6 +22,7 @@ import app.theme.AppColorScheme;
 import app.ui.AppTheme;
 import app.time.TimeFormat;
 
+import com.rensavik.t31app.R;
 import java.util.Iterator;
 import java.util.List;
 import java.util.NoSuchElementException;
@@ -141,7 +142,7 @@ public final class FeverTrendContent extends e3.i_2 implements d3.f {
         }
         i0.p_2.J(0, titleBoxContent, P.A0_2.a(composer), composer, 2058660585);
         androidx.compose.foundation.layout.b_2 boxScope = androidx.compose.foundation.layout.b_2.a;
-        l0.b_2 backIcon = g3.a.L(2131165274, composer);
+        l0.b_2 backIcon = g3.a.L(R.drawable.ic_back, composer);
         c0.l_2 backModifier = boxScope.a(modifier, topStart);
         composer.X(1284373854);
         P.H_2 localColors = AppTheme.LocalColors;
@@ -154,7 +155,7 @@ public final class FeverTrendContent extends e3.i_2 implements d3.f {
         int backFlags = changedFlags & 0xe | 0x6e00;
         CommonUi.backButton(this.navController, backModifier, backIcon, 20, backTint, 0L, composer, backFlags);
         Context context = this.context;
-        String title = context.getString(2131624191);
+        String title = context.getString(R.string.fever_trend_title);
         K0.m_2 titleStyle = ((u3_2) composer.k(v3_2.a)).d().c();
         long titleSize = g3.a.C(18);
         c0.d_2 center = c0.a.k;
@@ -248,13 +249,13 @@ public final class FeverTrendContent extends e3.i_2 implements d3.f {
         i0.p_2.J(0, tabsContent, P.A0_2.a(composer), composer, 2058660585);
         composer.X(2089928711);
         FormKey day = FormKey.DAY;
-        String dayLabel = context.getString(2131624008);
+        String dayLabel = context.getString(R.string.period_day);
         Q2.g_2 dayTab = new Q2.g_2(day, dayLabel);
         FormKey week = FormKey.WEEK;
-        String weekLabel = context.getString(2131624219);
+        String weekLabel = context.getString(R.string.period_week);
         Q2.g_2 weekTab = new Q2.g_2(week, weekLabel);
         FormKey month = FormKey.MONTH;
-        String monthLabel = context.getString(2131624143);
+        String monthLabel = context.getString(R.string.period_month);
         // Chips appear in this array's order: day, week, month. Adding a period means adding an
         // entry here.
         Iterator iterator = R2.n_2.Y(new Q2.g_2[]{dayTab, weekTab, new Q2.g_2(month, monthLabel)}).iterator();
@@ -342,9 +343,9 @@ public final class FeverTrendContent extends e3.i_2 implements d3.f {
             }
             i0.p_2.J(0, emptyContent, P.A0_2.a(composer), composer, 2058660585);
             z.r_2 columnScope = z.r_2.a;
-            v.b0_2.d(g3.a.L(2131165328, composer), null, i0.p_2.O(androidx.compose.foundation.layout.c_2.d(modifier), 0.9F), null,
+            v.b0_2.d(g3.a.L(R.drawable.img_no_data, composer), null, i0.p_2.O(androidx.compose.foundation.layout.c_2.d(modifier), 0.9F), null,
                     null, 0.0F, null, composer, 56, 120);
-            String emptyText = context.getString(2131624150);
+            String emptyText = context.getString(R.string.no_data);
             long emptySize = g3.a.C(16);
             c0.l_2 emptyTextModifier = i0.p_2.O(columnScope.a(modifier, centerHorizontally), 0.1F);
             composer.X(1284373854);
@@ -429,7 +430,7 @@ public final class FeverTrendContent extends e3.i_2 implements d3.f {
             i0.p_2.I(firstColumnHash, composer, firstColumnHash, firstColumnUpdater);
         }
         i0.p_2.J(0, firstColumnContent, P.A0_2.a(composer), composer, 2058660585);
-        String firstLabel = context.getString(2131624137);
+        String firstLabel = context.getString(R.string.lowest_temperature);
         K0.m_2 firstLabelStyle = n1_2.w(composer).b().c();
         long firstLabelSize = g3.a.C(10);
         c0.l_2 firstLabelModifier = androidx.compose.foundation.layout.a.m(new HorizontalAlignElement(centerHorizontally), 0.0F, smallGap, 0.0F, 0.0F, 13);
@@ -491,7 +492,7 @@ public final class FeverTrendContent extends e3.i_2 implements d3.f {
             i0.p_2.I(secondColumnHash, composer, secondColumnHash, secondColumnUpdater);
         }
         i0.p_2.J(0, secondColumnContent, P.A0_2.a(composer), composer, 2058660585);
-        String secondLabel = context.getString(2131624134);
+        String secondLabel = context.getString(R.string.highest_temperature);
         K0.m_2 secondLabelStyle = n1_2.w(composer).b().c();
         long secondLabelSize = g3.a.C(10);
         c0.l_2 secondLabelModifier = androidx.compose.foundation.layout.a.m(new HorizontalAlignElement(centerHorizontally), 0.0F, smallGap, 0.0F, 0.0F, 13);
@@ -550,7 +551,7 @@ public final class FeverTrendContent extends e3.i_2 implements d3.f {
             i0.p_2.I(thirdColumnHash, composer, thirdColumnHash, thirdColumnUpdater);
         }
         i0.p_2.J(0, thirdColumnContent, P.A0_2.a(composer), composer, 2058660585);
-        String thirdLabel = context.getString(2131623977);
+        String thirdLabel = context.getString(R.string.average_temperature);
         K0.m_2 thirdLabelStyle = n1_2.w(composer).b().c();
         long thirdLabelSize = g3.a.C(10);
         c0.l_2 thirdLabelModifier = androidx.compose.foundation.layout.a.m(new HorizontalAlignElement(centerHorizontally), 0.0F, smallGap, 0.0F, 0.0F, 13);
@@ -638,7 +639,7 @@ public final class FeverTrendContent extends e3.i_2 implements d3.f {
             i0.p_2.I(statusRowHash, composer, statusRowHash, statusRowUpdater);
         }
         i0.p_2.J(0, statusRowContent, P.A0_2.a(composer), composer, 2058660585);
-        v.b0_2.d(g3.a.L(2131165298, composer), null,
+        v.b0_2.d(g3.a.L(R.drawable.ic_fever_summary, composer), null,
                 androidx.compose.foundation.layout.a.m(androidx.compose.foundation.layout.c_2.k(modifier, 29), largeGap, 11, 0.0F,
                 0.0F, 12), null, null, 0.0F, null, composer, 440, 120);
         F0.f statusText;
@@ -659,7 +660,7 @@ public final class FeverTrendContent extends e3.i_2 implements d3.f {
             // every f call on the builder stays paired with its e call. Every span in this file
             // follows the same pattern.
             try {
-                String normalMessage = context.getString(2131624149);
+                String normalMessage = context.getString(R.string.fever_summary_normal);
                 builder.c(normalMessage);
             } finally {
                 builder.e(normalSpan);
@@ -679,7 +680,7 @@ public final class FeverTrendContent extends e3.i_2 implements d3.f {
             try {
                 // The prefix ends with a space, so the first count can follow without a separator
                 // of its own.
-                builder.c(context.getString(2131624187) + " ");
+                builder.c(context.getString(R.string.fever_summary_prefix) + " ");
             } finally {
                 builder.e(prefixSpan);
             }
@@ -703,7 +704,7 @@ public final class FeverTrendContent extends e3.i_2 implements d3.f {
                 int lowLabelSpan = builder.f(new F0.y_2(lowLabelColor, lowLabelSize, null, null, null, null, null, 0L, null, null, null, 0L, null, null,
                         65532));
                 try {
-                    builder.c(" " + context.getString(2131624071));
+                    builder.c(" " + context.getString(R.string.fever_summary_low));
                 } finally {
                     builder.e(lowLabelSpan);
                 }
@@ -729,7 +730,7 @@ public final class FeverTrendContent extends e3.i_2 implements d3.f {
                 int highLabelSpan = builder.f(new F0.y_2(highLabelColor, highLabelSize, null, null, null, null, null, 0L, null, null, null, 0L, null, null,
                         65532));
                 try {
-                    builder.c(" " + context.getString(2131624050));
+                    builder.c(" " + context.getString(R.string.fever_summary_high));
                 } finally {
                     builder.e(highLabelSpan);
                 }
@@ -777,11 +778,11 @@ public final class FeverTrendContent extends e3.i_2 implements d3.f {
                 i0.p_2.I(normalRowHash, composer, normalRowHash, normalRowUpdater);
             }
             i0.p_2.J(0, normalRowContent, P.A0_2.a(composer), composer, 2058660585);
-            v.b0_2.d(g3.a.L(2131165294, composer), "normal",
+            v.b0_2.d(g3.a.L(R.drawable.ic_fever_normal, composer), "normal",
                     androidx.compose.foundation.layout.c_2.k(androidx.compose.foundation.layout.a.m(modifier, 35, 4, 0.0F,
                     0.0F, 12), 15), null, null, 0.0F, null, composer, 440, 120);
             v.s_2.e(composer, androidx.compose.foundation.layout.c_2.n(modifier, smallGap));
-            String normalHint = context.getString(2131624155);
+            String normalHint = context.getString(R.string.fever_normal_hint);
             K0.m_2 normalHintStyle = n1_2.w(composer).b().c();
             long normalHintSize = g3.a.C(14);
             c0.l_2 normalHintModifier = rowScope.a(androidx.compose.foundation.layout.a.m(modifier, 0.0F, 0.0F, smallGap, 0.0F, 11));
@@ -911,7 +912,7 @@ public final class FeverTrendContent extends e3.i_2 implements d3.f {
                         i0.p_2.I(lowRowHash, composer, lowRowHash, lowRowUpdater);
                     }
                     i0.p_2.J(0, lowRowContent, P.A0_2.a(composer), composer, 2058660585);
-                    v.b0_2.d(g3.a.L(2131165378, composer), "lowFever",
+                    v.b0_2.d(g3.a.L(R.drawable.ic_fever_low, composer), "lowFever",
                             androidx.compose.foundation.layout.c_2.k(androidx.compose.foundation.layout.a.m(modifier, 35, 4,
                             0.0F, 0.0F, 12), 15), null, null, 0.0F, null, composer, 440, 120);
                     v.s_2.e(composer, androidx.compose.foundation.layout.c_2.n(modifier, smallGap));
@@ -932,10 +933,10 @@ public final class FeverTrendContent extends e3.i_2 implements d3.f {
                         // lines built from fixed strings, with the hours and minutes placed in the
                         // third. Both times are formatted in timeZoneId. The start and end
                         // temperatures follow as their own colored spans.
-                        lowBuilder.c(TimeFormat.formatTime(startRecord.time(), zoneId) + " " + context.getString(2131624200) + " " + TimeFormat.formatTime(endRecord.time(), zoneId) + "\n"
-                                + context.getString(2131624045) + "\n" + context.getString(2131624065) + " " + hours + " "
-                                + context.getString(2131624053) + " " + minutes + " " + context.getString(2131624139) + "\n"
-                                + context.getString(2131624138) + " ");
+                        lowBuilder.c(TimeFormat.formatTime(startRecord.time(), zoneId) + " " + context.getString(R.string.fever_time_to) + " " + TimeFormat.formatTime(endRecord.time(), zoneId) + "\n"
+                                + context.getString(R.string.fever_low_title) + "\n" + context.getString(R.string.fever_duration) + " " + hours + " "
+                                + context.getString(R.string.fever_hours) + " " + minutes + " " + context.getString(R.string.fever_minutes) + "\n"
+                                + context.getString(R.string.fever_start_temperature) + " ");
                     } finally {
                         lowBuilder.e(lowTextSpan);
                     }
@@ -960,7 +961,7 @@ public final class FeverTrendContent extends e3.i_2 implements d3.f {
                     int lowEndLabelSpan = lowBuilder.f(new F0.y_2(lowEndLabelColor, lowEndLabelSize, null, null, null, lowEndLabelStyle, null, 0L, null, null, null, 0L, null,
                             null, 65500));
                     try {
-                        lowBuilder.c("\n" + context.getString(2131624051) + " ");
+                        lowBuilder.c("\n" + context.getString(R.string.fever_end_temperature) + " ");
                     } finally {
                         lowBuilder.e(lowEndLabelSpan);
                     }
@@ -1016,7 +1017,7 @@ public final class FeverTrendContent extends e3.i_2 implements d3.f {
                     i0.p_2.I(highRowHash, composer, highRowHash, highRowUpdater);
                 }
                 i0.p_2.J(0, highRowContent, P.A0_2.a(composer), composer, 2058660585);
-                v.b0_2.d(g3.a.L(2131165375, composer), "highFever",
+                v.b0_2.d(g3.a.L(R.drawable.ic_fever_high, composer), "highFever",
                         androidx.compose.foundation.layout.c_2.k(androidx.compose.foundation.layout.a.m(modifier, 35, 4, 0.0F,
                         0.0F, 12), 15), null, null, 0.0F, null, composer, 440, 120);
                 v.s_2.e(composer, androidx.compose.foundation.layout.c_2.n(modifier, smallGap));
@@ -1035,10 +1036,10 @@ public final class FeverTrendContent extends e3.i_2 implements d3.f {
                 try {
                     // This has the same layout as the low-fever text and differs only in its
                     // second line. Here the temperatures are colored like the second count.
-                    highBuilder.c(TimeFormat.formatTime(startRecord.time(), zoneId) + " " + context.getString(2131624200) + " " + TimeFormat.formatTime(endRecord.time(), zoneId) + "\n"
-                            + context.getString(2131624044) + "\n" + context.getString(2131624065) + " " + hours + " "
-                            + context.getString(2131624053) + " " + minutes + " " + context.getString(2131624139) + "\n"
-                            + context.getString(2131624138) + " ");
+                    highBuilder.c(TimeFormat.formatTime(startRecord.time(), zoneId) + " " + context.getString(R.string.fever_time_to) + " " + TimeFormat.formatTime(endRecord.time(), zoneId) + "\n"
+                            + context.getString(R.string.fever_high_title) + "\n" + context.getString(R.string.fever_duration) + " " + hours + " "
+                            + context.getString(R.string.fever_hours) + " " + minutes + " " + context.getString(R.string.fever_minutes) + "\n"
+                            + context.getString(R.string.fever_start_temperature) + " ");
                 } finally {
                     highBuilder.e(highTextSpan);
                 }
@@ -1063,7 +1064,7 @@ public final class FeverTrendContent extends e3.i_2 implements d3.f {
                 int highEndLabelSpan = highBuilder.f(new F0.y_2(highEndLabelColor, highEndLabelSize, null, null, null, highEndLabelStyle, null, 0L, null, null, null, 0L, null, null,
                         65500));
                 try {
-                    highBuilder.c("\n" + context.getString(2131624051) + " ");
+                    highBuilder.c("\n" + context.getString(R.string.fever_end_temperature) + " ");
                 } finally {
                     highBuilder.e(highEndLabelSpan);
                 }
@@ -1119,7 +1120,7 @@ public final class FeverTrendContent extends e3.i_2 implements d3.f {
                 i0.p_2.I(noteRowHash, composer, noteRowHash, noteRowUpdater);
             }
             i0.p_2.J(0, noteRowContent, P.A0_2.a(composer), composer, 2058660585);
-            String note = context.getString(2131624165);
+            String note = context.getString(R.string.fever_note);
             K0.m_2 noteStyle = ((u3_2) composer.k(v3_2.a)).b().c();
             long noteSize = g3.a.C(14);
             c0.l_2 noteModifier = androidx.compose.foundation.layout.a.m(modifier, 35, 0.0F, smallGap, 0.0F, 10)

@@ -1,6 +1,7 @@
 package app.about;
 
 import android.content.Context;
+import com.rensavik.t31app.R;
 import java.util.Iterator;
 import java.util.List;
 import java.util.regex.Pattern;
@@ -100,7 +101,7 @@ public final class FormSubmitAction extends Lambda implements Function0 {
                 // duration empty, range, duration value, missing setting.
                 if (length == 0) {
                     BoolState toast = ToastState.isVisible;
-                    ToastState.show(context.getString(2131624137) + context.getString(2131623989),
+                    ToastState.show(context.getString(R.string.lowest_temperature) + context.getString(R.string.cannot_be_empty),
                             SnackbarType.ERROR);
                 } else {
                     CharSequence value = (CharSequence) rateInput.getValue();
@@ -112,11 +113,11 @@ public final class FormSubmitAction extends Lambda implements Function0 {
                     Intrinsics.checkNotNullParameter(value, "input");
                     if (!pattern.matcher(value).matches()) {
                         BoolState toast = ToastState.isVisible;
-                        ToastState.show(context.getString(2131624137) + " " + context.getString(2131624036),
+                        ToastState.show(context.getString(R.string.lowest_temperature) + " " + context.getString(R.string.format_incorrect),
                                 SnackbarType.ERROR);
                     } else if (((CharSequence) limitInput.getValue()).length() == 0) {
                         BoolState toast = ToastState.isVisible;
-                        ToastState.show(context.getString(2131624134) + context.getString(2131623989),
+                        ToastState.show(context.getString(R.string.highest_temperature) + context.getString(R.string.cannot_be_empty),
                                 SnackbarType.ERROR);
                     } else {
                         CharSequence limitValue = (CharSequence) limitInput.getValue();
@@ -125,11 +126,11 @@ public final class FormSubmitAction extends Lambda implements Function0 {
                         Intrinsics.checkNotNullParameter(limitValue, "input");
                         if (!limitPattern.matcher(limitValue).matches()) {
                             BoolState toast = ToastState.isVisible;
-                            ToastState.show(context.getString(2131624134) + " " + context.getString(2131624036),
+                            ToastState.show(context.getString(R.string.highest_temperature) + " " + context.getString(R.string.format_incorrect),
                                     SnackbarType.ERROR);
                         } else if (((CharSequence) durationInput.getValue()).length() == 0) {
                             BoolState toast = ToastState.isVisible;
-                            ToastState.show(context.getString(2131623997) + context.getString(2131623989),
+                            ToastState.show(context.getString(R.string.alarm_interval_label) + context.getString(R.string.cannot_be_empty),
                                     SnackbarType.ERROR);
                         } else {
                             // The rate must be strictly above 20.0 and the limit strictly below
@@ -138,7 +139,7 @@ public final class FormSubmitAction extends Lambda implements Function0 {
                             if (!(Double.parseDouble((String) rateInput.getValue()) > 20.0)
                                     || !(Double.parseDouble((String) limitInput.getValue()) < 45.0)) {
                                 BoolState toast = ToastState.isVisible;
-                                String string = context.getString(2131624058);
+                                String string = context.getString(R.string.toast_range_invalid);
                                 Intrinsics.checkNotNullExpressionValue(string, "getString(...)");
                                 ToastState.show(string, SnackbarType.ERROR);
                             } else {
@@ -171,19 +172,19 @@ public final class FormSubmitAction extends Lambda implements Function0 {
                                     // or failed.
                                     if (((DataWrapper) selectedRef).updateSettings(setting1)) {
                                         BoolState toast = ToastState.isVisible;
-                                        String string = context.getString(2131624142);
+                                        String string = context.getString(R.string.toast_settings_saved);
                                         Intrinsics.checkNotNullExpressionValue(string, "getString(...)");
                                         ToastState.showSuccess(string);
                                     } else {
                                         BoolState toast = ToastState.isVisible;
-                                        String string = context.getString(2131624141);
+                                        String string = context.getString(R.string.toast_settings_save_failed);
                                         Intrinsics.checkNotNullExpressionValue(string, "getString(...)");
                                         ToastState.show(string, SnackbarType.ERROR);
                                     }
                                     ((Function0) callback).invoke();
                                 } else {
                                     BoolState toast = ToastState.isVisible;
-                                    String string = context.getString(2131624059);
+                                    String string = context.getString(R.string.toast_interval_invalid);
                                     Intrinsics.checkNotNullExpressionValue(string, "getString(...)");
                                     ToastState.show(string, SnackbarType.ERROR);
                                 }

@@ -1,5 +1,6 @@
 package app.about;
 
+import com.rensavik.t31app.R;
 import runtime.Composer;
 import runtime.FlingCurve;
 import icons.CloseIconCache;
@@ -64,7 +65,7 @@ public final class IconLambdaFactory extends Lambda implements Function2 {
                 if ((((Number) changedValue).intValue() & 0xb) == 2 && composer.skipping()) {
                     composer.skipToGroupEnd();
                 } else {
-                    PainterResource painter = IconResources.loadPainter(2131165274, composer);
+                    PainterResource painter = IconResources.loadPainter(R.drawable.ic_back, composer);
                     ModifierChain modifier = c_2.k(dimens, 20);
                     // The color scheme is read inside its own group with a fixed key. The start
                     // and end calls must stay paired.
@@ -82,7 +83,7 @@ public final class IconLambdaFactory extends Lambda implements Function2 {
                 if ((((Number) changedValue).intValue() & 0xb) == 2 && composer.skipping()) {
                     composer.skipToGroupEnd();
                 } else {
-                    PainterResource painter = IconResources.loadPainter(2131165292, composer);
+                    PainterResource painter = IconResources.loadPainter(R.drawable.ic_close, composer);
                     ModifierChain modifier = c_2.k(dimens, 22);
                     composer.startGroup(1284373854);
                     ColorScheme colors = (ColorScheme) composer.consume(LocalColorScheme.current);
@@ -96,7 +97,7 @@ public final class IconLambdaFactory extends Lambda implements Function2 {
                 if ((((Number) changedValue).intValue() & 0xb) == 2 && composer.skipping()) {
                     composer.skipToGroupEnd();
                 } else {
-                    PainterResource painter = IconResources.loadPainter(2131165274, composer);
+                    PainterResource painter = IconResources.loadPainter(R.drawable.ic_back, composer);
                     ModifierChain modifier = c_2.k(dimens, 20);
                     composer.startGroup(1284373854);
                     ColorScheme colors = (ColorScheme) composer.consume(LocalColorScheme.current);
@@ -110,7 +111,7 @@ public final class IconLambdaFactory extends Lambda implements Function2 {
                 if ((((Number) changedValue).intValue() & 0xb) == 2 && composer.skipping()) {
                     composer.skipToGroupEnd();
                 } else {
-                    PainterResource painter = IconResources.loadPainter(2131165292, composer);
+                    PainterResource painter = IconResources.loadPainter(R.drawable.ic_close, composer);
                     ModifierChain modifier = c_2.k(dimens, 24);
                     composer.startGroup(1284373854);
                     ColorScheme colors = (ColorScheme) composer.consume(LocalColorScheme.current);
@@ -126,7 +127,7 @@ public final class IconLambdaFactory extends Lambda implements Function2 {
                 if ((((Number) changedValue).intValue() & 0xb) == 2 && composer.skipping()) {
                     composer.skipToGroupEnd();
                 } else {
-                    PainterResource painter = IconResources.loadPainter(2131165292, composer);
+                    PainterResource painter = IconResources.loadPainter(R.drawable.ic_close, composer);
                     ModifierChain modifier = c_2.k(dimens, 24);
                     composer.startGroup(1284373854);
                     ColorScheme colors = (ColorScheme) composer.consume(LocalColorScheme.current);
@@ -189,7 +190,7 @@ public final class IconLambdaFactory extends Lambda implements Function2 {
                 if ((((Number) changedValue).intValue() & 0xb) == 2 && composer.skipping()) {
                     composer.skipToGroupEnd();
                 } else {
-                    PainterResource painter = IconResources.loadPainter(2131165274, composer);
+                    PainterResource painter = IconResources.loadPainter(R.drawable.ic_back, composer);
                     ModifierChain modifier = c_2.k(dimens, 20);
                     composer.startGroup(1284373854);
                     ColorScheme colors = (ColorScheme) composer.consume(LocalColorScheme.current);
@@ -203,7 +204,7 @@ public final class IconLambdaFactory extends Lambda implements Function2 {
                 if ((((Number) changedValue).intValue() & 0xb) == 2 && composer.skipping()) {
                     composer.skipToGroupEnd();
                 } else {
-                    PainterResource painter = IconResources.loadPainter(2131165292, composer);
+                    PainterResource painter = IconResources.loadPainter(R.drawable.ic_close, composer);
                     ModifierChain modifier = c_2.k(dimens, 22);
                     composer.startGroup(1284373854);
                     ColorScheme colors = (ColorScheme) composer.consume(LocalColorScheme.current);
@@ -219,7 +220,7 @@ public final class IconLambdaFactory extends Lambda implements Function2 {
                 if ((((Number) changedValue).intValue() & 0xb) == 2 && composer.skipping()) {
                     composer.skipToGroupEnd();
                 } else {
-                    PainterResource painter = IconResources.loadPainter(2131165292, composer);
+                    PainterResource painter = IconResources.loadPainter(R.drawable.ic_close, composer);
                     ModifierChain modifier = c_2.k(dimens, 24);
                     composer.startGroup(1284373854);
                     ColorScheme colors = (ColorScheme) composer.consume(LocalColorScheme.current);
@@ -235,7 +236,7 @@ public final class IconLambdaFactory extends Lambda implements Function2 {
                 } else {
                     // Variant 9 and the default branch differ only in which string resource they
                     // show as text.
-                    TextKt.Text(StringResources.stringResource(2131623998, composer),
+                    TextKt.Text(StringResources.stringResource(R.string.menu_usage_guide, composer),
                             null, 0L, 0L, null, null, null, 0L, null, null,
                             0L, 0, false, 0, 0, null, null, composer, 0, 0, 0x1FFFE);
                 }
@@ -247,7 +248,7 @@ public final class IconLambdaFactory extends Lambda implements Function2 {
                 if ((((Number) changedValue).intValue() & 0xb) == 2 && composer.skipping()) {
                     composer.skipToGroupEnd();
                 } else {
-                    TextKt.Text(StringResources.stringResource(2131624012, composer),
+                    TextKt.Text(StringResources.stringResource(R.string.menu_settings, composer),
                             null, 0L, 0L, null, null, null, 0L, null, null,
                             0L, 0, false, 0, 0, null, null, composer, 0, 0, 0x1FFFE);
                 }

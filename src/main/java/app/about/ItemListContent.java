@@ -11,6 +11,7 @@ import androidx.compose.foundation.layout.VerticalAlignElement;
 
 import app.AppState;
 
+import com.rensavik.t31app.R;
 import java.util.List;
 
 import app.calendar.CalendarLocale;
@@ -154,13 +155,13 @@ public final class ItemListContent extends e3.i_2 implements d3.f {
         }
         i0.p_2.J(0, iconBoxContent, new P.A0_2(composer), composer, 2058660585);
         androidx.compose.foundation.layout.b_2 boxScope = androidx.compose.foundation.layout.b_2.a;
-        l0.b_2 painter = g3.a.L(2131165274, composer);
+        l0.b_2 painter = g3.a.L(R.drawable.ic_back, composer);
         c0.l_2 iconModifier = boxScope.a(dimens, boxAlignment);
         long iconTint = app.ui2.C0_2.p(composer).c();
         int iconFlags = changedFlags & 0xe | 0x6e00;
         w0.d_2.a(this.icon, iconModifier, painter, 20, iconTint, 0L, composer, iconFlags);
         Context context = this.context;
-        String string = context.getString(2131624195);
+        String string = context.getString(R.string.notification_title);
         K0.m_2 fontFamily = ((u3_2) composer.k(v3_2.a)).h.a.f;
         long titleSize = g3.a.C(18);
         t3.b(string, androidx.compose.foundation.layout.a.m(boxScope.a(dimens, c0.a.k), 0.0f, 8, 0.0f, 0.0f, 13), i0.p_2.z(composer, string), titleSize, null, null, fontFamily, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3072, 0, 130992);
@@ -204,11 +205,11 @@ public final class ItemListContent extends e3.i_2 implements d3.f {
                 i0.p_2.I(emptyKeyHash, composer, emptyKeyHash, setCompositeKeyHash);
             }
             i0.p_2.J(0, emptyContent, new P.A0_2(composer), composer, 2058660585);
-            l0.b_2 emptyPainter = g3.a.L(2131165328, composer);
+            l0.b_2 emptyPainter = g3.a.L(R.drawable.img_no_data, composer);
             c0.l_2 emptyWidth = androidx.compose.foundation.layout.c_2.c(dimens, 1.0f);
             c0.b_2 centerAlignment = c0.a.s;
             v.b0_2.d(emptyPainter, "No Data", androidx.compose.foundation.layout.c_2.k(emptyWidth.g(new HorizontalAlignElement(centerAlignment)), 200).g(new HorizontalAlignElement(centerAlignment)), null, null, 0.0f, null, composer, 56, 120);
-            String string2 = context.getString(2131624150);
+            String string2 = context.getString(R.string.no_data);
             long messageSize = g3.a.C(16);
             HorizontalAlignElement messageModifier = new HorizontalAlignElement(centerAlignment);
             long messageColor = i0.s_2.c;

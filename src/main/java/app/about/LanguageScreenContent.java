@@ -1,6 +1,7 @@
 package app.about;
 
 import app.ui.IconComposables;
+import com.rensavik.t31app.R;
 import material.MaterialComponents;
 import material.TextComposables;
 import runtime.ComposeBlock;
@@ -245,7 +246,7 @@ public final class LanguageScreenContent extends ArityLambda implements Action2 
                         Context screenContext = context;
                         // Looked up through the context on every composition, not remembered. The
                         // text therefore follows the context's current configuration.
-                        String title = screenContext.getString(2131624064);
+                        String title = screenContext.getString(R.string.select_language);
                         WarningStyle titleStyle = MaterialComponents.typography(composer).mainStyle();
                         long titleSize = TextUnits.sp(16);
                         // The trailing integers are change and default masks tied to argument
@@ -724,7 +725,7 @@ public final class LanguageScreenContent extends ArityLambda implements Action2 
                         // Same call as the 4 gaps, but with 8, separating the last row from the
                         // footnote.
                         AppScreens.showColumnContainer(composer, androidx.compose.foundation.layout.c_2.e(modifier, 8));
-                        String footnote = screenContext.getString(2131624033);
+                        String footnote = screenContext.getString(R.string.language_restart_note);
                         TypeFamily footnoteFont = MaterialComponents.typography(composer).mainStyle().fontFamily();
                         long footnoteColor = BluetoothScreens.currentAppColors(composer).accentColor();
                         // 11 sp against the 16 sp of the title and rows, in the accent colour.
@@ -759,10 +760,10 @@ public final class LanguageScreenContent extends ArityLambda implements Action2 
                         Context dialogContext = context;
                         // The title, message and button texts are read on every pass, not
                         // remembered, so they follow the context's current configuration.
-                        String title = dialogContext.getString(2131624038);
-                        String message = dialogContext.getString(2131624039);
-                        String actionText = dialogContext.getString(2131624161);
-                        String otherActionText = dialogContext.getString(2131624161);
+                        String title = dialogContext.getString(R.string.settings_more_info);
+                        String message = dialogContext.getString(R.string.settings_more_info_message);
+                        String actionText = dialogContext.getString(R.string.confirm);
+                        String otherActionText = dialogContext.getString(R.string.confirm);
                         StateHolder dialogState = this.state;
                         // Each remembered callback does its own changed check immediately before
                         // its own rememberedValue read. The two pairs occupy consecutive slots, so

@@ -6,6 +6,7 @@ import android.database.sqlite.SQLiteDatabase;
 
 import androidx.compose.runtime.MutableState;
 
+import com.rensavik.t31app.R;
 import java.util.ArrayList;
 
 import app.calendar.SnackbarType;
@@ -45,7 +46,7 @@ public final class SaveUserHandler extends Lambda implements Function5<Object, I
         String avatar = (String) arg5;
         // A blank name shows an error toast and saves nothing; isSaving keeps its current value.
         if (StringsKt.isBlank(name)) {
-            ToastState.show(this.context.getString(2131624145) + this.context.getString(2131623989), SnackbarType.ERROR);
+            ToastState.show(this.context.getString(R.string.label_name) + this.context.getString(R.string.cannot_be_empty), SnackbarType.ERROR);
         } else {
             // The avatar must be a decimal integer string, otherwise parseInt throws before the
             // user is inserted.
@@ -62,7 +63,7 @@ public final class SaveUserHandler extends Lambda implements Function5<Object, I
                 db.insert("setting", null, values);
                 db.close();
             }
-            String msg = this.context.getString(2131623971);
+            String msg = this.context.getString(R.string.toast_user_saved);
             ToastState.showSuccess(msg);
             // The list is reloaded from the database so it includes the new user, and only then is
             // isSaving cleared.

@@ -44,6 +44,7 @@ import androidx.compose.ui.text.font.FontStyle;
 import androidx.compose.ui.unit.TextUnitKt;
 import androidx.lifecycle.LiveData;
 
+import com.rensavik.t31app.R;
 import java.util.HashMap;
 import java.util.Iterator;
 import java.util.List;
@@ -221,7 +222,7 @@ public final class ScanContent extends Lambda implements Function3 {
         }
         RowPadding.materializeContent(0, materializer5, new SkippableUpdater(cmp), cmp, 2058660585);
         BoxScopeInstance boxScope = BoxScopeInstance.INSTANCE;
-        Painter icon = PainterResources_androidKt.painterResource(2131165274, cmp);
+        Painter icon = PainterResources_androidKt.painterResource(R.drawable.ic_back, cmp);
         Modifier modifier5 = boxScope.align(modifier, topStart);
         cmp.startReplaceableGroup(1284373854);
         ProvidableCompositionLocal colorsLocal = LocalAppColors.local;
@@ -231,7 +232,7 @@ public final class ScanContent extends Lambda implements Function3 {
         int i2 = flags >> 3 & 0xe | 0x6e00;
         UserScreens.IconButtonWithDelay(UserScreens.clickAction(this.indicatorState), (ui.ModifierChain) modifier5, (painter.PainterResource) icon, 20, j, 0L, (runtime.Composer) cmp, i2);
         Context context = this.context;
-        String str = context.getString(2131623979);
+        String str = context.getString(R.string.device_search_title);
         FontFamily fontFamily = ((Typography) cmp.consume(TypographyKt.getLocalTypography())).getTitleMedium().getSpanStyle().getFontFamily();
         long font = TextUnitKt.getSp(18);
         Modifier modifier6 = PaddingKt.padding(boxScope.align(modifier, Alignment.Companion.getTopCenter()), 0.0F, 8, 0.0F, 0.0F, 13);
@@ -243,7 +244,7 @@ public final class ScanContent extends Lambda implements Function3 {
         // is drawn.
         Intrinsics.checkNotNull(str);
         TextKt.Text(str, modifier6, j2, font, null, null, fontFamily, 0L, null, null, 0L, 0, false, 0, 0, null, null, cmp, 3072, 0, 130992);
-        Painter icon2 = PainterResources_androidKt.painterResource(2131165350, cmp);
+        Painter icon2 = PainterResources_androidKt.painterResource(R.drawable.ic_scan, cmp);
         // The scan button is 38 square, placed at top end and pushed 16 below the box top.
         Modifier scanAligned = boxScope.align(SizeKt.size(modifier, 38), Alignment.Companion.getTopEnd());
         float f3 = 16;
@@ -371,7 +372,7 @@ public final class ScanContent extends Lambda implements Function3 {
         }
 
         WeatherCards.Spacer(cmp, SizeKt.height(modifier, f3));
-        String tempLabel = context.getString(2131624133);
+        String tempLabel = context.getString(R.string.my_devices);
         FontStyle fontStyle = ((Typography) cmp.consume(TypographyKt.getLocalTypography())).getTitleMedium().getSpanStyle().getFontStyle();
         long font2 = TextUnitKt.getSp(16);
         cmp.startReplaceableGroup(1284373854);

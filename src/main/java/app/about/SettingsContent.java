@@ -2,6 +2,7 @@ package app.about;
 
 import android.content.Context;
 
+import com.rensavik.t31app.R;
 import java.util.ArrayList;
 
 import app.database.DatabaseDao;
@@ -62,7 +63,7 @@ public final class SettingsContent extends Lambda implements Function2 {
                     if ((((Number) secondArg).intValue() & 0xb) == 2 && composer.D()) {
                         composer.R();
                     } else {
-                        final String titleText = q0.c_2.Q(2131623969, composer);
+                        final String titleText = q0.c_2.Q(R.string.user_add, composer);
                         P.a0_2 state = this.state;
                         boolean changed = composer.f(state);
                         Object cached = composer.M();

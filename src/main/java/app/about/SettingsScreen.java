@@ -10,6 +10,7 @@ import P.U0_2;
 import actions.StateAction;
 import app.temperature.DataWrapper;
 import app.model.Setting;
+import com.rensavik.t31app.R;
 import navigation.ConnectionState;
 import navigation.Navigator;
 import app.AppState;
@@ -139,7 +140,7 @@ public final class SettingsScreen extends e3.i_2 implements d3.f {
         }
         i0.p_2.J(0, content3, P.A0_2.a(composer), composer, 2058660585);
         androidx.compose.foundation.layout.b_2 boxScope = androidx.compose.foundation.layout.b_2.a;
-        l0.b_2 backPainter = g3.a.L(2131165274, composer);
+        l0.b_2 backPainter = g3.a.L(R.drawable.ic_back, composer);
         c0.l_2 backModifier = boxScope.a(modifier, topStart);
         long backTint = app.ui2.C0_2.p(composer).c();
         // Java binds >> before & and & before |, so this is ((changedBits >> 6) & 0xe) | 0x6e00.
@@ -148,7 +149,7 @@ public final class SettingsScreen extends e3.i_2 implements d3.f {
         int iconFlags = this.changedBits >> 6 & 0xe | 0x6e00;
         w0.d_2.a(icon, backModifier, backPainter, 20, backTint, 0L, composer, iconFlags);
         Context context = this.context;
-        String title = context.getString(2131624144);
+        String title = context.getString(R.string.settings_title);
         U0_2 typographyLocal = v3_2.a;
         K0.m_2 titleStyle = ((u3_2) composer.k(typographyLocal)).d().c();
         long titleSize = g3.a.C(16);
@@ -167,7 +168,7 @@ public final class SettingsScreen extends e3.i_2 implements d3.f {
         composer.s();
         composer.t();
         composer.t();
-        String languageLabel = context.getString(2131624063);
+        String languageLabel = context.getString(R.string.settings_language);
         long languageLabelSize = g3.a.C(14);
         long languageLabelColor = app.ui2.C0_2.p(composer).d();
         float dp25 = 25;
@@ -263,7 +264,7 @@ public final class SettingsScreen extends e3.i_2 implements d3.f {
             i0.p_2.I(key6, composer, key6, updater6);
         }
         i0.p_2.J(0, content6, P.A0_2.a(composer), composer, 2058660585);
-        String languageTitle = context.getString(2131624064);
+        String languageTitle = context.getString(R.string.select_language);
         K0.m_2 languageTitleStyle = ((u3_2) composer.k(typographyLocal)).d().c();
         long languageTitleSize = g3.a.C(16);
         t3.b(languageTitle, androidx.compose.foundation.layout.a.k(modifier, 0.0F, dp8, 1),
@@ -318,7 +319,7 @@ public final class SettingsScreen extends e3.i_2 implements d3.f {
         composer.t();
         composer.t();
         v.s_2.e(composer, androidx.compose.foundation.layout.c_2.e(modifier, dp16));
-        String themeLabel = context.getString(2131624197);
+        String themeLabel = context.getString(R.string.settings_theme);
         long themeLabelSize = g3.a.C(14);
         long themeLabelColor = app.ui2.C0_2.p(composer).d();
         c0.l_2 themeLabelModifier = androidx.compose.foundation.layout.a.k(modifier, dp25, 0.0F, 2);
@@ -399,7 +400,7 @@ public final class SettingsScreen extends e3.i_2 implements d3.f {
         i0.p_2.J(0, content9, P.A0_2.a(composer), composer, 2058660585);
         // This is the same string resource as themeLabel above the card, so the section header and
         // the row title always read alike.
-        String themeTitle = context.getString(2131624197);
+        String themeTitle = context.getString(R.string.settings_theme);
         long themeTitleSize = g3.a.C(16);
         t3.b(themeTitle, androidx.compose.foundation.layout.a.k(modifier, 0.0F, dp8, 1),
                 i0.p_2.z(composer, themeTitle), themeTitleSize, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
@@ -407,17 +408,17 @@ public final class SettingsScreen extends e3.i_2 implements d3.f {
         v.s_2.e(composer, i0.p_2.P(modifier, 1.0F));
         ThemeViewModel status = this.status;
         // Only ordinals 0 and 1 have their own strings. Every other mode ordinal, including any
-        // further constant, shows the 2131624006 string.
+        // further constant, shows R.string.theme_dark.
         int ordinal = status.getThemeMode().ordinal();
         String themeName;
         if (ordinal != 0) {
             if (ordinal != 1) {
-                themeName = context.getString(2131624006);
+                themeName = context.getString(R.string.theme_dark);
             } else {
-                themeName = context.getString(2131624067);
+                themeName = context.getString(R.string.theme_light);
             }
         } else {
-            themeName = context.getString(2131624043);
+            themeName = context.getString(R.string.theme_follow_system);
         }
         long themeNameSize = g3.a.C(12);
         t3.b(themeName, androidx.compose.foundation.layout.a.k(modifier, 0.0F, dp8, 1),
@@ -459,7 +460,7 @@ public final class SettingsScreen extends e3.i_2 implements d3.f {
         // This pairs with composer.X(-1539799222) whether or not the dialog branch ran.
         composer.t();
         v.s_2.e(composer, androidx.compose.foundation.layout.c_2.e(modifier, dp16));
-        String optionsLabel = context.getString(2131624183);
+        String optionsLabel = context.getString(R.string.settings_reminders);
         long optionsLabelSize = g3.a.C(14);
         long optionsLabelColor = app.ui2.C0_2.p(composer).d();
         c0.l_2 optionsLabelModifier = androidx.compose.foundation.layout.a.k(modifier, dp25, 0.0F, 2);
@@ -548,13 +549,13 @@ public final class SettingsScreen extends e3.i_2 implements d3.f {
             i0.p_2.I(key13, composer, key13, updater13);
         }
         i0.p_2.J(0, content13, P.A0_2.a(composer), composer, 2058660585);
-        String firstOptionTitle = context.getString(2131624073);
+        String firstOptionTitle = context.getString(R.string.settings_option1_title);
         float dp198 = 198;
         c0.l_2 firstTitleModifier = androidx.compose.foundation.layout.c_2.n(modifier, dp198);
         long firstTitleSize = g3.a.C(15);
         t3.b(firstOptionTitle, firstTitleModifier, i0.p_2.z(composer, firstOptionTitle), firstTitleSize, null, null,
                 null, 0L, null, null, 0L, 2, false, 1, 0, null, null, composer, 3120, 3120, 120816);
-        String firstOptionText = context.getString(2131624072);
+        String firstOptionText = context.getString(R.string.settings_option1_text);
         long firstTextSize = g3.a.C(12);
         c0.l_2 firstTextModifier = androidx.compose.foundation.layout.c_2.n(modifier, dp198);
         long firstTextColor = app.ui2.C0_2.p(composer).d();
@@ -702,13 +703,13 @@ public final class SettingsScreen extends e3.i_2 implements d3.f {
             i0.p_2.I(key17, composer, key17, updater17);
         }
         i0.p_2.J(0, content17, P.A0_2.a(composer), composer, 2058660585);
-        String secondOptionTitle = context.getString(2131624027);
+        String secondOptionTitle = context.getString(R.string.settings_option2_title);
         float dp205 = 205;
         c0.l_2 secondTitleModifier = androidx.compose.foundation.layout.c_2.n(modifier, dp205);
         long secondTitleSize = g3.a.C(15);
         t3.b(secondOptionTitle, secondTitleModifier, i0.p_2.z(composer, secondOptionTitle), secondTitleSize, null,
                 null, null, 0L, null, null, 0L, 2, false, 1, 0, null, null, composer, 3120, 3120, 120816);
-        String secondOptionText = context.getString(2131624026);
+        String secondOptionText = context.getString(R.string.settings_option2_text);
         long secondTextSize = g3.a.C(12);
         c0.l_2 secondTextModifier = androidx.compose.foundation.layout.c_2.n(modifier, dp205);
         long secondTextColor = app.ui2.C0_2.p(composer).d();
@@ -746,9 +747,9 @@ public final class SettingsScreen extends e3.i_2 implements d3.f {
         // The text beside the second switch is picked from toggleOn on every pass, the same state
         // the switch below is bound to.
         if ((Boolean) toggleOn.getValue()) {
-            toggleText = context.getString(2131624164);
+            toggleText = context.getString(R.string.reminder_on);
         } else {
-            toggleText = context.getString(2131623993);
+            toggleText = context.getString(R.string.reminder_off);
         }
         long toggleTextSize = g3.a.C(14);
         c0.l_2 toggleTextModifier = androidx.compose.foundation.layout.a.k(rowScope.a(modifier), 0.0F, dp8, 1);
@@ -869,7 +870,7 @@ public final class SettingsScreen extends e3.i_2 implements d3.f {
             i0.p_2.I(key22, composer, key22, updater22);
         }
         i0.p_2.J(0, content22, P.A0_2.a(composer), composer, 2058660585);
-        String firstLinkTitle = context.getString(2131623967);
+        String firstLinkTitle = context.getString(R.string.settings_about);
         K0.m_2 firstLinkStyle = ((u3_2) composer.k(typographyLocal)).d().c();
         long firstLinkSize = g3.a.C(16);
         t3.b(firstLinkTitle, androidx.compose.foundation.layout.a.j(modifier, dp8, dp16),
@@ -906,7 +907,7 @@ public final class SettingsScreen extends e3.i_2 implements d3.f {
             i0.p_2.I(key23, composer, key23, updater23);
         }
         i0.p_2.J(0, content23, P.A0_2.a(composer), composer, 2058660585);
-        String secondLinkTitle = context.getString(2131624037);
+        String secondLinkTitle = context.getString(R.string.faq_title);
         K0.m_2 secondLinkStyle = ((u3_2) composer.k(typographyLocal)).d().c();
         long secondLinkSize = g3.a.C(16);
         t3.b(secondLinkTitle, androidx.compose.foundation.layout.a.j(modifier, dp8, dp16),
@@ -950,7 +951,7 @@ public final class SettingsScreen extends e3.i_2 implements d3.f {
             i0.p_2.I(key24, composer, key24, updater24);
         }
         i0.p_2.J(0, content24, P.A0_2.a(composer), composer, 2058660585);
-        String thirdLinkTitle = context.getString(2131624038);
+        String thirdLinkTitle = context.getString(R.string.settings_more_info);
         K0.m_2 thirdLinkStyle = ((u3_2) composer.k(typographyLocal)).d().c();
         long thirdLinkSize = g3.a.C(16);
         t3.b(thirdLinkTitle, androidx.compose.foundation.layout.a.j(modifier, dp8, dp16),
@@ -987,7 +988,7 @@ public final class SettingsScreen extends e3.i_2 implements d3.f {
             i0.p_2.I(key25, composer, key25, updater25);
         }
         i0.p_2.J(0, content25, P.A0_2.a(composer), composer, 2058660585);
-        String fourthLinkTitle = context.getString(2131624167);
+        String fourthLinkTitle = context.getString(R.string.web_page_title);
         K0.m_2 fourthLinkStyle = ((u3_2) composer.k(typographyLocal)).d().c();
         long fourthLinkSize = g3.a.C(16);
         t3.b(fourthLinkTitle, androidx.compose.foundation.layout.a.j(modifier, dp8, dp16),

@@ -7,6 +7,7 @@ import P.h0_2;
 import Q2.Unit;
 import app.calendar.SnackbarType;
 import app.calendar.ToastState;
+import com.rensavik.t31app.R;
 import d3.Function0;
 import d3.Function5;
 import e3.Intrinsics;
@@ -60,14 +61,14 @@ public final class SubmitValidator extends Lambda implements Function0 {
             // parseInt.
             if (!compile.matcher(value).matches()) {
                 // 两个字符串资源 id 拼成错误提示
-                ToastState.show(this.context.getString(2131623972) + " " + this.context.getString(2131624036), SnackbarType.ERROR);
+                ToastState.show(this.context.getString(R.string.label_age) + " " + this.context.getString(R.string.format_incorrect), SnackbarType.ERROR);
                 return Unit.INSTANCE;
             }
             try {
                 intOrNull = Integer.parseInt((String) this.yearState.getValue());
             } catch (NumberFormatException e) {
                 // 带小数或超出 int 范围的输入同样提示错误
-                ToastState.show(this.context.getString(2131623972) + " " + this.context.getString(2131624036), SnackbarType.ERROR);
+                ToastState.show(this.context.getString(R.string.label_age) + " " + this.context.getString(R.string.format_incorrect), SnackbarType.ERROR);
                 return Unit.INSTANCE;
             }
         }

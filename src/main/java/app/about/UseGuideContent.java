@@ -18,6 +18,7 @@ import androidx.compose.foundation.layout.VerticalAlignElement;
 
 import app.AppState;
 
+import com.rensavik.t31app.R;
 import config.UseGuideConfig;
 
 import d3.Function0;
@@ -157,7 +158,7 @@ public final class UseGuideContent extends Lambda implements Function3 {
                                 changedFlags >> 3 & 0xe | 0x30000, 28);
                         // String resources are looked up on every pass; only the URLs in branch 1
                         // and the default branch are held in state.
-                        String title = context.getString(2131624037);
+                        String title = context.getString(R.string.faq_title);
                         U0_2 typographyLocal = v3_2.a;
                         K0.m_2 titleFont = ((u3_2) composer.k(typographyLocal)).h.a.f;
                         long titleSize = g3.a.C(18);
@@ -278,7 +279,7 @@ public final class UseGuideContent extends Lambda implements Function3 {
                             i0.p_2.I(firstRowKey, composer, firstRowKey, setKey);
                         }
                         i0.p_2.J(0, firstRowContent, new P.A0_2(composer), composer, 2058660585);
-                        String firstTitle = context.getString(2131624168);
+                        String firstTitle = context.getString(R.string.faq_question_1);
                         K0.m_2 firstTitleFont = ((u3_2) composer.k(typographyLocal)).h.a.f;
                         long firstTitleSize = g3.a.C(15);
                         c0.l_2 firstTitlePadding = androidx.compose.foundation.layout.a.k(modifier, 0.0F, itemPadding, 1);
@@ -305,7 +306,7 @@ public final class UseGuideContent extends Lambda implements Function3 {
                         // is expanded. The group opened on the line above uses a different number
                         // for each card.
                         if ((Boolean) firstExpanded.getValue()) {
-                            String firstDetail = context.getString(2131623936);
+                            String firstDetail = context.getString(R.string.faq_answer_1);
                             K0.m_2 firstDetailFont = ((u3_2) composer.k(typographyLocal)).h.a.f;
                             long firstDetailSize = g3.a.C(14);
                             long firstDetailColor = app.ui2.C0_2.p(composer).d();
@@ -407,7 +408,7 @@ public final class UseGuideContent extends Lambda implements Function3 {
                             i0.p_2.I(secondRowKey, composer, secondRowKey, setKey);
                         }
                         i0.p_2.J(0, secondRowContent, new P.A0_2(composer), composer, 2058660585);
-                        String secondTitle = context.getString(2131624169);
+                        String secondTitle = context.getString(R.string.faq_question_2);
                         K0.m_2 secondTitleFont = ((u3_2) composer.k(typographyLocal)).h.a.f;
                         long secondTitleSize = g3.a.C(16);
                         t3.b(secondTitle,
@@ -426,7 +427,7 @@ public final class UseGuideContent extends Lambda implements Function3 {
                         i0.p_2.L(composer, false, true, false, false);
                         composer.X(1286812007);
                         if ((Boolean) secondExpanded.getValue()) {
-                            String secondDetail = context.getString(2131623937);
+                            String secondDetail = context.getString(R.string.faq_answer_2);
                             K0.m_2 secondDetailFont = ((u3_2) composer.k(typographyLocal)).h.a.f;
                             long secondDetailSize = g3.a.C(15);
                             long secondDetailColor = app.ui2.C0_2.p(composer).d();
@@ -522,7 +523,7 @@ public final class UseGuideContent extends Lambda implements Function3 {
                             i0.p_2.I(thirdRowKey, composer, thirdRowKey, setKey);
                         }
                         i0.p_2.J(0, thirdRowContent, new P.A0_2(composer), composer, 2058660585);
-                        String thirdTitle = context.getString(2131624170);
+                        String thirdTitle = context.getString(R.string.faq_question_3);
                         K0.m_2 thirdTitleFont = ((u3_2) composer.k(typographyLocal)).h.a.f;
                         long thirdTitleSize = g3.a.C(15);
                         t3.b(thirdTitle, androidx.compose.foundation.layout.a.k(modifier, 0.0F, itemPadding, 1),
@@ -539,7 +540,7 @@ public final class UseGuideContent extends Lambda implements Function3 {
                         i0.p_2.L(composer, false, true, false, false);
                         composer.X(1286814781);
                         if ((Boolean) thirdExpanded.getValue()) {
-                            String thirdDetail = context.getString(2131623938);
+                            String thirdDetail = context.getString(R.string.faq_answer_3);
                             K0.m_2 thirdDetailFont = ((u3_2) composer.k(typographyLocal)).h.a.f;
                             long thirdDetailSize = g3.a.C(14);
                             long thirdDetailColor = app.ui2.C0_2.p(composer).d();
@@ -645,7 +646,7 @@ public final class UseGuideContent extends Lambda implements Function3 {
                         X.b_2 backIcon = LoadingBackIcon.content;
                         n1_2.e((H1.m_2) onBack, backButtonModifier, false, null, null, backIcon, composer,
                                 0xe & changedFlags | 0x30000, 28);
-                        String title = context.getString(2131624167);
+                        String title = context.getString(R.string.web_page_title);
                         K0.m_2 titleFont = ((u3_2) composer.k(v3_2.a)).h.a.f;
                         long titleSize = g3.a.C(18);
                         c0.l_2 titleModifier = androidx.compose.foundation.layout.a.m(boxScope.a(modifier, c0.a.k), 0.0F,
@@ -780,7 +781,7 @@ public final class UseGuideContent extends Lambda implements Function3 {
                         // Only the default branch draws its back button from a drawable resource
                         // through w0.d_2.a, passing 20. Branches 0 and 1 pass a composable icon
                         // (GuideBackIcon, LoadingBackIcon) to n1_2.e.
-                        l0.b_2 backPainter = g3.a.L(2131165274, composer);
+                        l0.b_2 backPainter = g3.a.L(R.drawable.ic_back, composer);
                         c0.l_2 backButtonModifier = boxScope.a(modifier, topStart);
                         composer.X(1284373854);
                         P.H_2 colorsLocal = z2.f.c;
@@ -789,7 +790,7 @@ public final class UseGuideContent extends Lambda implements Function3 {
                         long iconColor = iconColors.c();
                         w0.d_2.a((H1.m_2) onBack, backButtonModifier, backPainter, 20, iconColor, 0L, composer,
                                 changedFlags >> 3 & 0xe | 0x6e00);
-                        String title = context.getString(2131624211);
+                        String title = context.getString(R.string.usage_guide_title);
                         K0.m_2 titleFont = ((u3_2) composer.k(v3_2.a)).h.a.f;
                         long titleSize = g3.a.C(18);
                         c0.l_2 titleModifier = androidx.compose.foundation.layout.a.m(boxScope.a(modifier, c0.a.k), 0.0F,

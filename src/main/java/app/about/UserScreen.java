@@ -14,6 +14,7 @@ import P.T0;
 import P.U0_2;
 import Q2.Unit;
 import V1.ScanFilters;
+import com.rensavik.t31app.R;
 import d3.Function0;
 import d3.Function3;
 import app.permission.ResultUtils;
@@ -166,7 +167,7 @@ public final class UserScreen extends Lambda implements Function3 {
         }
         i0.p_2.J(0, headerRowContent, P.A0_2.a(composer), composer, 2058660585);
         z.M_2 iconScopeInstance = z.M_2.a;
-        l0.b_2 iconPainter = IconResources.painterResource(2131165274, composer);
+        l0.b_2 iconPainter = IconResources.painterResource(R.drawable.ic_back, composer);
         c0.l_2 modifier4 = iconScopeInstance.a(modifier);
         long primaryContentColor = BluetoothScreens.colors(composer).c();
         // Java applies & before |, so this is (flags & 0xe) | 0x6e00. Only bits 1 to 3 of flags
@@ -400,7 +401,7 @@ public final class UserScreen extends Lambda implements Function3 {
         }
         i0.p_2.J(0, statsColumnContent, P.A0_2.a(composer), composer, 2058660585);
         Context context = this.context;
-        String name = context.getString(2131624180);
+        String name = context.getString(R.string.temperature_statistics);
         long sizeFp2 = IconResources.sp(14);
         long primaryContentColor3 = BluetoothScreens.colors(composer).c();
         c0.b_2 horizontalCenter = c0.a.s;
@@ -508,7 +509,7 @@ public final class UserScreen extends Lambda implements Function3 {
             i0.p_2.I(valuesColumnKey, composer, valuesColumnKey, valuesColumnUpdater);
         }
         i0.p_2.J(0, valuesColumnContent, P.A0_2.a(composer), composer, 2058660585);
-        String valuesTitle = context.getString(2131624193);
+        String valuesTitle = context.getString(R.string.user_values_title);
         Intrinsics.e(valuesTitle, "getString(...)");
         TextKt.b(valuesTitle, null, BluetoothScreens.colors(composer).c(), IconResources.sp(16), null, weight, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                 null, composer, 199680, 0, 131026);
@@ -552,7 +553,7 @@ public final class UserScreen extends Lambda implements Function3 {
             i0.p_2.I(latestKey, composer, latestKey, latestUpdater);
         }
         i0.p_2.J(0, latestContent, P.A0_2.a(composer), composer, 2058660585);
-        String latestLabel = context.getString(2131624134);
+        String latestLabel = context.getString(R.string.highest_temperature);
         long latestLabelColor = BluetoothScreens.colors(composer).c();
         U0_2 typographyLocal = v3_2.a;
         FontFamily latestLabelFamily = ((u3_2) composer.consume(typographyLocal)).b().c();
@@ -618,7 +619,7 @@ public final class UserScreen extends Lambda implements Function3 {
             i0.p_2.I(previousKey, composer, previousKey, previousUpdater);
         }
         i0.p_2.J(0, previousContent, P.A0_2.a(composer), composer, 2058660585);
-        String previousLabel = context.getString(2131624137);
+        String previousLabel = context.getString(R.string.lowest_temperature);
         long previousLabelColor = BluetoothScreens.colors(composer).c();
         FontFamily previousLabelFamily = ((u3_2) composer.consume(typographyLocal)).b().c();
         long previousLabelSize = IconResources.sp(11);
@@ -674,7 +675,7 @@ public final class UserScreen extends Lambda implements Function3 {
             i0.p_2.I(averageKey, composer, averageKey, averageUpdater);
         }
         i0.p_2.J(0, averageContent, P.A0_2.a(composer), composer, 2058660585);
-        String averageLabel = context.getString(2131623977);
+        String averageLabel = context.getString(R.string.average_temperature);
         long averageLabelColor = BluetoothScreens.colors(composer).c();
         FontFamily averageLabelFamily = ((u3_2) composer.consume(typographyLocal)).b().c();
         long averageLabelSize = IconResources.sp(11);
@@ -762,9 +763,9 @@ public final class UserScreen extends Lambda implements Function3 {
             i0.p_2.J(0, emptyContent, P.A0_2.a(composer), composer, 2058660585);
             // When the list is empty, an image and a single line of text take its place inside the
             // same 300-high box.
-            DeviceScreens.image(IconResources.painterResource(2131165328, composer), null, i0.p_2.O(androidx.compose.foundation.layout.c_2.d(modifier), 0.9F), null,
+            DeviceScreens.image(IconResources.painterResource(R.drawable.img_no_data, composer), null, i0.p_2.O(androidx.compose.foundation.layout.c_2.d(modifier), 0.9F), null,
                     null, 0.0F, null, composer, 56, 120);
-            String emptyText = context.getString(2131624150);
+            String emptyText = context.getString(R.string.no_data);
             long emptyTextSize = IconResources.sp(16);
             c0.l_2 emptyTextModifier = i0.p_2.O(rowScope.a(modifier, horizontalCenter), 0.1F);
             long emptyTextColor = BluetoothScreens.colors(composer).d();

@@ -7,6 +7,7 @@ import android.net.http.SslError;
 import android.webkit.SslErrorHandler;
 import android.webkit.WebView;
 import android.webkit.WebViewClient;
+import com.rensavik.t31app.R;
 import runtime.MutableState2;
 
 /**
@@ -60,10 +61,10 @@ public final class WebLoadClient extends WebViewClient {
                 // AlertDialog needs a context that can show windows, so the context passed at
                 // construction must be able to host a dialog.
                 new AlertDialog.Builder(ctx)
-                        .setMessage(ctx.getString(2131624184))
-                        .setPositiveButton(ctx.getString(2131624047),
+                        .setMessage(ctx.getString(R.string.ssl_error_message))
+                        .setPositiveButton(ctx.getString(R.string.ssl_error_continue),
                                 new SslErrorClickListener(handler, 0))
-                        .setNegativeButton(ctx.getString(2131623988),
+                        .setNegativeButton(ctx.getString(R.string.cancel),
                                 new SslErrorClickListener(handler, 1))
                         .create()
                         .show();
@@ -72,10 +73,10 @@ public final class WebLoadClient extends WebViewClient {
             default: {
                 Context ctx = context;
                 new AlertDialog.Builder(ctx)
-                        .setMessage(ctx.getString(2131624184))
-                        .setPositiveButton(ctx.getString(2131624047),
+                        .setMessage(ctx.getString(R.string.ssl_error_message))
+                        .setPositiveButton(ctx.getString(R.string.ssl_error_continue),
                                 new SslErrorClickListener(handler, 2))
-                        .setNegativeButton(ctx.getString(2131623988),
+                        .setNegativeButton(ctx.getString(R.string.cancel),
                                 new SslErrorClickListener(handler, 3))
                         .create()
                         .show();

@@ -1,5 +1,6 @@
 package app.calendar;
 
+import app.R;
 import app.ui.TextKt;
 import app.ui.IconComposables;
 
@@ -122,7 +123,7 @@ public final class ButtonLabelSingletons extends Lambda implements Function3 {
 					// label in the scheme's content color.
 					IconComposables.Icon(ButtonIcons.keyboardArrowRightIcon(), null, androidx.compose.foundation.layout.c_2.k(modifier, 18), 0L, composer, 432, 8);
 					AppScreens.showColumnContainer((P.p_2) composer, androidx.compose.foundation.layout.c_2.n(modifier, 8));
-					String string = StringResources.stringResource(2131624180, composer);
+					String string = StringResources.stringResource(R.string.temperature_statistics, composer);
 					composer.startReplaceableGroup(1284373854);
 					ColorScheme colorScheme = (ColorScheme)composer.consume(LocalColorScheme.defaultValue);
 					composer.endReplaceableGroup(false);
@@ -145,7 +146,7 @@ public final class ButtonLabelSingletons extends Lambda implements Function3 {
 				int changed1 = ((Number)arg3).intValue();
 				Intrinsics.checkNotNullParameter(buttonScope1, "$this$TextButton");
 				if((changed1 & 0x51) != 16 || !composer1.isSkipping()) {
-					String string1 = StringResources.stringResource(2131624161, composer1);
+					String string1 = StringResources.stringResource(R.string.confirm, composer1);
 					composer1.startReplaceableGroup(1284373854);
 					ColorScheme colorScheme1 = (ColorScheme)composer1.consume(LocalColorScheme.defaultValue);
 					composer1.endReplaceableGroup(false);
@@ -165,7 +166,7 @@ public final class ButtonLabelSingletons extends Lambda implements Function3 {
 				int changed2 = ((Number)arg3).intValue();
 				Intrinsics.checkNotNullParameter(buttonScope2, "$this$TextButton");
 				if((changed2 & 0x51) != 16 || !composer2.isSkipping()) {
-					String string2 = StringResources.stringResource(2131623988, composer2);
+					String string2 = StringResources.stringResource(R.string.cancel, composer2);
 					composer2.startReplaceableGroup(1284373854);
 					ColorScheme colorScheme2 = (ColorScheme)composer2.consume(LocalColorScheme.defaultValue);
 					composer2.endReplaceableGroup(false);
@@ -187,7 +188,7 @@ public final class ButtonLabelSingletons extends Lambda implements Function3 {
 				// when all inputs are unchanged. For example, changed 0x10 with the same scope
 				// becomes 0x12, which is 18, so the body may skip.
 				if((((changed3 & 0xe) == 0 ? changed3 | (composer3.changed(buttonScope3) ? 4 : 2) : changed3) & 0x5b) != 18 || !composer3.isSkipping()) {
-					String string3 = StringResources.stringResource(2131624163, composer3);
+					String string3 = StringResources.stringResource(R.string.snooze_one_hour, composer3);
 					long fontSize3 = IconResources.sp(16);
 					// Each filled-button label uses a fixed 16 sp font size.
 					TextKt.Text(string3, new VerticalAlignElement(0), 0L, fontSize3, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer3, 3072, 0, 131060);
@@ -204,7 +205,7 @@ public final class ButtonLabelSingletons extends Lambda implements Function3 {
 				int changed4 = ((Number)arg3).intValue();
 				Intrinsics.checkNotNullParameter(buttonScope4, "$this$Button");
 				if((((changed4 & 0xe) == 0 ? changed4 | (composer4.changed(buttonScope4) ? 4 : 2) : changed4) & 0x5b) != 18 || !composer4.isSkipping()) {
-					String string4 = StringResources.stringResource(2131624198, composer4);
+					String string4 = StringResources.stringResource(R.string.snooze_three_hours, composer4);
 					long fontSize4 = IconResources.sp(16);
 					TextKt.Text(string4, new VerticalAlignElement(0), 0L, fontSize4, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer4, 3072, 0, 131060);
 				}
@@ -220,7 +221,7 @@ public final class ButtonLabelSingletons extends Lambda implements Function3 {
 				int changed5 = ((Number)arg3).intValue();
 				Intrinsics.checkNotNullParameter(buttonScope5, "$this$Button");
 				if((((changed5 & 0xe) == 0 ? changed5 | (composer5.changed(buttonScope5) ? 4 : 2) : changed5) & 0x5b) != 18 || !composer5.isSkipping()) {
-					String string5 = StringResources.stringResource(2131624029, composer5);
+					String string5 = StringResources.stringResource(R.string.snooze_off, composer5);
 					long fontSize5 = IconResources.sp(16);
 					TextKt.Text(string5, new VerticalAlignElement(0), 0L, fontSize5, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer5, 3072, 0, 131060);
 				}

@@ -1,5 +1,6 @@
 package app.calendar;
 
+import app.R;
 import app.input.StringResources;
 import app.ui.IconComposables;
 
@@ -108,7 +109,7 @@ public final class CalendarNavSingletons extends Lambda implements Function2 {
                 Composer composer2 = (Composer) composerArg;
                 int changed2 = ((Number)changedArg).intValue();
                 if ((changed2 & 0x0B) != 0x02 || !composer2.isSkipping()) {
-                    PainterResource painterResource = IconResources.painterResource(2131165322, composer2);
+                    PainterResource painterResource = IconResources.painterResource(R.drawable.ic_calendar_previous, composer2);
                     // The color scheme is read inside its own keyed group. Start and end must stay
                     // paired, or later groups go out of step with the stored slots.
                     composer2.startReplaceableGroup(1284373854);
@@ -125,7 +126,7 @@ public final class CalendarNavSingletons extends Lambda implements Function2 {
                 Composer composer3 = (Composer)composerArg;
                 int changed3 = ((Number)changedArg).intValue();
                 if ((changed3 & 0x0B) != 0x02 || !composer3.isSkipping()) {
-                    PainterResource painterResource2 = IconResources.painterResource(2131165351, composer3);
+                    PainterResource painterResource2 = IconResources.painterResource(R.drawable.ic_calendar_next, composer3);
                     composer3.startReplaceableGroup(1284373854);
                     ColorScheme colorScheme2 = (ColorScheme)composer3.consume(LocalColorScheme.defaultValue);
                     composer3.endReplaceableGroup(false);

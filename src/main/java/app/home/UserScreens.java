@@ -22,6 +22,7 @@ import clipping.ScanFilters;
 import collections.ChartDefaults;
 import collections.CollectionUtils;
 
+import com.rensavik.t31app.R;
 import composables.ComposableLambdaKey;
 import composables.ComposableLambdas;
 
@@ -252,7 +253,7 @@ public abstract class UserScreens {
       UserInfo userInfoGetUser = databaseDao.getUser(jLongValue);
       userState.g = userInfoGetUser;
       final e3.p_2 iconHolder = new e3.p_2();
-      iconHolder.g = 2131165268;
+      iconHolder.g = R.drawable.avatar_27_1x;
       if (userInfoGetUser != null) {
         String str = userInfoGetUser.avatarPath;
         // A user without an avatar path is looked up with an empty string rather than null.
@@ -382,7 +383,7 @@ public abstract class UserScreens {
       // The dialog is composed only while dialogState holds true. SetupStateLoader and the dialog
       // content both receive dialogState.
       if (((Boolean) dialogState.getValue()).booleanValue()) {
-        String string = context.getString(2131624212);
+        String string = context.getString(R.string.history_user_picker_title);
         Intrinsics.checkNotNullExpressionValue(string, "getString(...)");
         AppScreens.showAnimatedPanel(
             string,
@@ -444,7 +445,7 @@ public abstract class UserScreens {
       if (userInfo != null) {
         String userName = userInfo.userName;
         if (userName == null) {
-          userName = StringResources.stringResource(2131624207, composer);
+          userName = StringResources.stringResource(R.string.default_user_name, composer);
         }
         String str = userName;
         String str2 = userInfo.avatarPath;
@@ -455,7 +456,7 @@ public abstract class UserScreens {
         iAvatarResource = app.icons.CloseIconCache.avatarResource(str2);
       } else {
         strStringResource = "SampleUser";
-        iAvatarResource = 2131165268;
+        iAvatarResource = R.drawable.avatar_27_1x;
       }
       composer.endReplaceableGroup(false);
       Dimens modifier = Dimens.companion;
@@ -791,7 +792,7 @@ public abstract class UserScreens {
           0, composableLambdaKeyMaterializerOf8, new ComposeBlock(composer), composer, 2058660585);
       androidx.compose.foundation.layout.b_2 boxScope = androidx.compose.foundation.layout.b_2.a;
       PainterResource painterResourcePainterFor2 =
-          IconResources.painterFor(2131165362, composer);
+          IconResources.painterFor(R.drawable.ic_home_search, composer);
       long jTextColor = BluetoothScreens.currentAppColors(composer).textColor();
       float iconSize = 18;
       ModifierChain modifierK3 = androidx.compose.foundation.layout.c_2.k(modifier, iconSize);
@@ -858,7 +859,7 @@ public abstract class UserScreens {
       RowPadding.composeNodeContent(
           0, composableLambdaKeyMaterializerOf9, new ComposeBlock(composer), composer, 2058660585);
       PainterResource painterResourcePainterFor3 =
-          IconResources.painterFor(2131165329, composer);
+          IconResources.painterFor(R.drawable.ic_home_notification, composer);
       long jTextColor2 = BluetoothScreens.currentAppColors(composer).textColor();
       IconComposables.Icon(
           painterResourcePainterFor3,
@@ -926,7 +927,7 @@ public abstract class UserScreens {
       RowPadding.composeNodeContent(
           0, composableLambdaKeyMaterializerOf10, new ComposeBlock(composer), composer, 2058660585);
       PainterResource painterResourcePainterFor4 =
-          IconResources.painterFor(2131165343, composer);
+          IconResources.painterFor(R.drawable.ic_home_usage_guide, composer);
       long jTextColor3 = BluetoothScreens.currentAppColors(composer).textColor();
       IconComposables.Icon(
           painterResourcePainterFor4,
@@ -994,7 +995,7 @@ public abstract class UserScreens {
       RowPadding.composeNodeContent(
           0, composableLambdaKeyMaterializerOf11, new ComposeBlock(composer), composer, 2058660585);
       PainterResource painterResourcePainterFor5 =
-          IconResources.painterFor(2131165363, composer);
+          IconResources.painterFor(R.drawable.ic_home_setting, composer);
       long jTextColor4 = BluetoothScreens.currentAppColors(composer).textColor();
       IconComposables.Icon(
           painterResourcePainterFor5,

@@ -1,17 +1,19 @@
 package app.icons;
 
+import com.rensavik.t31app.R;
+
 /**
  * Maps a user's avatar name (stored in user.avatar_path, e.g. "avatar_27_1x") to its drawable
  * and back. The avatars are AppState.iconResIds, 0x7f070053..0x7f070059.
  */
 public final class CloseIconCache {
     /** The default avatar, used for unknown names. */
-    public static final int DEFAULT_AVATAR = 0x7f070054;
+    public static final int DEFAULT_AVATAR = R.drawable.avatar_27_1x;
 
     private static final String[] NAMES = {
             "avatar_26_1x", "avatar_27_1x", "avatar_28_1x", "avatar_29_1x",
             "avatar_30_1x", "avatar_31_1x", "avatar_32_1x"};
-    private static final int FIRST_ID = 0x7f070053;
+    private static final int FIRST_ID = R.drawable.avatar_26_1x;
 
     private CloseIconCache() {
     }

@@ -77,6 +77,7 @@ import androidx.compose.ui.unit.sp
 import androidx.compose.ui.zIndex
 import androidx.navigation.NavHostController
 import colors.StatusColors
+import com.rensavik.t31app.R
 import components.DialogHost
 import app.enums.ConnectionState
 import app.model.FormKey as Period
@@ -314,9 +315,9 @@ internal fun showDeviceItem(
                     // Ordinal 0 follows the system theme. 1 always uses the icon shown in a light
                     // system theme, and 2 the icon shown in a dark one. Any other ordinal throws.
                     val deviceIcon = when (state.themeMode.ordinal) {
-                        0 -> if (isSystemInDarkTheme()) painterResource(2131165365) else painterResource(2131165366)
-                        1 -> painterResource(2131165366)
-                        2 -> painterResource(2131165365)
+                        0 -> if (isSystemInDarkTheme()) painterResource(R.drawable.img_device_dark) else painterResource(R.drawable.img_device_light)
+                        1 -> painterResource(R.drawable.img_device_light)
+                        2 -> painterResource(R.drawable.img_device_dark)
                         else -> throw NoWhenBranchMatchedException()
                     }
                     Image(
@@ -351,9 +352,9 @@ internal fun showDeviceItem(
                 ) {
                     val connectedDevice = AppState.bluetoothDevice
                     val connectIcon = if (connectedDevice != null && currentDevice.address == connectedDevice.address) {
-                        painterResource(2131165282)
+                        painterResource(R.drawable.ic_device_connected)
                     } else {
-                        painterResource(2131165283)
+                        painterResource(R.drawable.ic_device_unconnected)
                     }
                     Image(
                         painter = connectIcon,
@@ -383,7 +384,7 @@ internal fun showDeviceItem(
             )
             // Falls back to a fixed string when the device has no remark.
             Text(
-                text = currentDevice.remark ?: context.getString(2131624205),
+                text = currentDevice.remark ?: context.getString(R.string.device_no_remark),
                 modifier = Modifier.padding(start = 20.dp),
                 color = currentAppColors().textSecondary,
                 fontSize = 11.sp,
@@ -474,7 +475,7 @@ internal fun showConnectionState(
                 CircularProgressIndicator(color = Color.White)
                 Spacer(modifier = Modifier.height(16.dp))
                 Text(
-                    text = context.getString(2131624000),
+                    text = context.getString(R.string.connecting),
                     color = Color.White,
                     fontSize = 16.sp
                 )
@@ -499,7 +500,7 @@ fun showNoDeviceFound(context: Context) {
             .padding(16.dp)
     ) {
         Image(
-            painter = painterResource(2131165328),
+            painter = painterResource(R.drawable.img_no_data),
             contentDescription = "No Device Found",
             modifier = Modifier
                 .size(100.dp)
@@ -507,7 +508,7 @@ fun showNoDeviceFound(context: Context) {
                 .padding(top = 24.dp)
         )
         Text(
-            text = context.getString(2131624151),
+            text = context.getString(R.string.no_device_found),
             modifier = Modifier
                 .padding(top = 24.dp)
                 .align(Alignment.CenterHorizontally),
@@ -515,7 +516,7 @@ fun showNoDeviceFound(context: Context) {
             style = MaterialTheme.typography.titleMedium
         )
         Text(
-            text = context.getString(2131623991),
+            text = context.getString(R.string.no_device_found_hint),
             modifier = Modifier
                 .width(300.dp)
                 .padding(top = 8.dp)
@@ -539,7 +540,7 @@ fun showDeviceList(
             modifier = Modifier.align(Alignment.CenterStart)
         ) {
             Text(
-                text = context.getString(2131623968),
+                text = context.getString(R.string.found_devices),
                 modifier = Modifier.padding(start = 16.dp),
                 color = currentAppColors().textPrimary,
                 fontSize = 16.sp,
@@ -550,13 +551,13 @@ fun showDeviceList(
                 modifier = Modifier.padding(start = 16.dp)
             ) {
                 Image(
-                    painter = painterResource(2131165266),
+                    painter = painterResource(R.drawable.ic_auto_search),
                     contentDescription = "auto search",
                     modifier = Modifier.size(20.dp)
                 )
                 Spacer(modifier = Modifier.width(2.dp))
                 Text(
-                    text = context.getString(2131623976),
+                    text = context.getString(R.string.auto_search),
                     color = StatusColors.accent,
                     fontSize = 14.sp
                 )
@@ -591,12 +592,12 @@ fun showSearchProgress(
                 .align(Alignment.CenterHorizontally)
         ) {
             Image(
-                painter = painterResource(2131165348),
+                painter = painterResource(R.drawable.img_scan_base),
                 contentDescription = "device search",
                 modifier = Modifier.size(200.dp)
             )
             Image(
-                painter = painterResource(2131165349),
+                painter = painterResource(R.drawable.img_scan_sweep),
                 contentDescription = "device search",
                 modifier = Modifier
                     .size(200.dp)
@@ -608,7 +609,7 @@ fun showSearchProgress(
         // countdown is shown only if Bluetooth is on; otherwise the enable prompt is shown.
         if (scanState == null || scanState != 1) {
             Text(
-                text = context.getString(2131624147),
+                text = context.getString(R.string.scan_not_started),
                 modifier = Modifier
                     .align(Alignment.CenterHorizontally)
                     .padding(start = 20.dp, top = 8.dp, end = 20.dp),
@@ -618,7 +619,7 @@ fun showSearchProgress(
                 textAlign = TextAlign.Center
             )
             Text(
-                text = context.getString(2131624035),
+                text = context.getString(R.string.scan_action_link),
                 modifier = Modifier
                     .align(Alignment.CenterHorizontally)
                     .padding(top = 8.dp)
@@ -633,7 +634,7 @@ fun showSearchProgress(
             )
         } else if (AppState.bluetoothEnabled.value) {
             Text(
-                text = context.getString(2131624178) + "(" + secondsLeft + "s)...",
+                text = context.getString(R.string.scanning) + "(" + secondsLeft + "s)...",
                 modifier = Modifier
                     .align(Alignment.CenterHorizontally)
                     .padding(top = 8.dp),
@@ -643,7 +644,7 @@ fun showSearchProgress(
                 textAlign = TextAlign.Center
             )
             Text(
-                text = context.getString(2131623996),
+                text = context.getString(R.string.scan_keep_close),
                 modifier = Modifier
                     .align(Alignment.CenterHorizontally)
                     .padding(start = 20.dp, top = 8.dp, end = 20.dp),
@@ -654,7 +655,7 @@ fun showSearchProgress(
             )
         } else {
             Text(
-                text = context.getString(2131624069),
+                text = context.getString(R.string.bluetooth_off),
                 modifier = Modifier
                     .align(Alignment.CenterHorizontally)
                     .padding(top = 8.dp),
@@ -664,7 +665,7 @@ fun showSearchProgress(
                 textAlign = TextAlign.Center
             )
             Text(
-                text = context.getString(2131624035),
+                text = context.getString(R.string.scan_action_link),
                 modifier = Modifier
                     .align(Alignment.CenterHorizontally)
                     .padding(top = 8.dp)

@@ -28,6 +28,7 @@ import collections.CollectionUtils;
 import collections.EmptyLists;
 import collections.ListUtils;
 
+import com.rensavik.t31app.R;
 import composable.ComposableLambdaKey;
 import composable.ComposableLambdas;
 
@@ -396,7 +397,7 @@ public abstract class DeviceScreens {
 			RowPadding.updateNode(hash5, composer, hash5, setKeyHash);
 		}
 		RowPadding.materialize(0, content5, new ComposeBlock(composer), composer, 2058660585);
-		String title = context.getString(2131624018);
+		String title = context.getString(R.string.device_details_title);
 		ProvidableLocal typographyLocal = LocalTypography.current;
 		TextStyle titleStyle = ((TypographySet) composer.consume(typographyLocal)).titleStyle;
 		long titleSize = IconResources.sp(16);
@@ -496,7 +497,7 @@ public abstract class DeviceScreens {
 		RowPadding.endGroups(composer, false, true, false, false);
 		float gap = 8;
 		Spacers.spacer(composer, androidx.compose.foundation.layout.c_2.e(base, gap));
-		String nameLabel = context.getString(2131624019);
+		String nameLabel = context.getString(R.string.device_name_label);
 		TextStyle nameLabelStyle = ((TypographySet) composer.consume(typographyLocal)).bodyStyle;
 		long nameLabelSize = IconResources.sp(16);
 		TextKt.text(nameLabel, base, RowPadding.checkedTextColor(composer, nameLabel), nameLabelSize, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, nameLabelStyle,
@@ -511,7 +512,7 @@ public abstract class DeviceScreens {
 		}
 		FormFields.inputField(nameText, (Function1) nameSetter, "", true, composer, 3456, 0);
 		Spacers.spacer(composer, androidx.compose.foundation.layout.c_2.e(base, gap));
-		String remarkLabel = context.getString(2131624176);
+		String remarkLabel = context.getString(R.string.device_remark_label);
 		TextStyle remarkLabelStyle = ((TypographySet) composer.consume(typographyLocal)).bodyStyle;
 		long remarkLabelSize = IconResources.sp(16);
 		TextKt.text(remarkLabel, base, RowPadding.checkedTextColor(composer, remarkLabel), remarkLabelSize, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, remarkLabelStyle,
@@ -965,7 +966,7 @@ public abstract class DeviceScreens {
 		}
 		RowPadding.materialize(0, content4, ComposeBlock.of(composer), composer, 2058660585);
 		androidx.compose.foundation.layout.b_2 boxScope = androidx.compose.foundation.layout.b_2.a;
-		String title = context.getString(2131624189);
+		String title = context.getString(R.string.alarm_settings_title);
 		TextStyle titleStyle = ButtonComposables.typography(composer).headingStyle();
 		long titleSize = IconResources.sp(16);
 		Alignment center = Alignments.center;
@@ -1049,14 +1050,14 @@ public abstract class DeviceScreens {
 			RowPadding.updateNode(hash7, composer, hash7, setKeyHash7);
 		}
 		RowPadding.materialize(0, content7, ComposeBlock.of(composer), composer, 2058660585);
-		String unitTitle = context.getString(2131624194);
+		String unitTitle = context.getString(R.string.temperature_unit);
 		TextStyle unitTitleStyle = ButtonComposables.typography(composer).headingStyle();
 		long unitTitleSize = IconResources.sp(16);
 		TextKt.text(unitTitle, null, RowPadding.checkedTextColor(composer, unitTitle), unitTitleSize, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, unitTitleStyle,
 				composer, 3072, 0, 65522);
 		float smallGap = 10;
 		Spacers.spacer(composer, androidx.compose.foundation.layout.c_2.n(base, smallGap));
-		String unitHint = context.getString(2131623990);
+		String unitHint = context.getString(R.string.temperature_unit_hint);
 		long unitHintColor = BluetoothScreens.currentAppColors(composer).mutedColor();
 		TextStyle unitHintStyle = ButtonComposables.typography(composer).captionStyle();
 		long unitHintSize = IconResources.sp(11);
@@ -1130,13 +1131,13 @@ public abstract class DeviceScreens {
 			RowPadding.updateNode(hash9, composer, hash9, setKeyHash9);
 		}
 		RowPadding.materialize(0, content9, ComposeBlock.of(composer), composer, 2058660585);
-		String alarmTitle = context.getString(2131624217);
+		String alarmTitle = context.getString(R.string.high_temp_alarm);
 		TextStyle alarmTitleStyle = ButtonComposables.typography(composer).headingStyle();
 		long alarmTitleSize = IconResources.sp(16);
 		TextKt.text(alarmTitle, null, RowPadding.checkedTextColor(composer, alarmTitle), alarmTitleSize, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, alarmTitleStyle, composer,
 				3072, 0, 65522);
 		Spacers.spacer(composer, androidx.compose.foundation.layout.c_2.n(base, smallGap));
-		String alarmHint = context.getString(2131624034);
+		String alarmHint = context.getString(R.string.high_temp_alarm_hint);
 		long alarmHintColor = BluetoothScreens.currentAppColors(composer).mutedColor();
 		TextStyle alarmHintStyle = ButtonComposables.typography(composer).captionStyle();
 		ModifierChain alarmHintWidth = androidx.compose.foundation.layout.c_2.n(base, 200);
@@ -1199,7 +1200,7 @@ public abstract class DeviceScreens {
 			RowPadding.updateNode(hash11, composer, hash11, setKeyHash11);
 		}
 		RowPadding.materialize(0, content11, ComposeBlock.of(composer), composer, 2058660585);
-		String limitsTitle = context.getString(2131624216);
+		String limitsTitle = context.getString(R.string.alarm_limits);
 		TextStyle limitsTitleStyle = ButtonComposables.typography(composer).headingStyle();
 		long limitsTitleSize = IconResources.sp(16);
 		TextKt.text(limitsTitle, null, RowPadding.checkedTextColor(composer, limitsTitle), limitsTitleSize, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, limitsTitleStyle,
@@ -1246,7 +1247,7 @@ public abstract class DeviceScreens {
 			RowPadding.updateNode(hash13, composer, hash13, setKeyHash13);
 		}
 		RowPadding.materialize(0, content13, ComposeBlock.of(composer), composer, 2058660585);
-		String lowLabel = context.getString(2131624137);
+		String lowLabel = context.getString(R.string.lowest_temperature);
 		long lowLabelColor = BluetoothScreens.currentAppColors(composer).mutedColor();
 		TextStyle lowLabelStyle = ButtonComposables.typography(composer).captionStyle();
 		long lowLabelSize = IconResources.sp(11);
@@ -1298,7 +1299,7 @@ public abstract class DeviceScreens {
 			RowPadding.updateNode(hash14, composer, hash14, setKeyHash14);
 		}
 		RowPadding.materialize(0, content14, ComposeBlock.of(composer), composer, 2058660585);
-		String highLabel = context.getString(2131624134);
+		String highLabel = context.getString(R.string.highest_temperature);
 		long highLabelColor = BluetoothScreens.currentAppColors(composer).mutedColor();
 		TextStyle highLabelStyle = ButtonComposables.typography(composer).captionStyle();
 		long highLabelSize = IconResources.sp(11);
@@ -1358,13 +1359,13 @@ public abstract class DeviceScreens {
 			RowPadding.updateNode(hash15, composer, hash15, setKeyHash15);
 		}
 		RowPadding.materialize(0, content15, ComposeBlock.of(composer), composer, 2058660585);
-		String noteTitle = context.getString(2131624215);
+		String noteTitle = context.getString(R.string.alarm_interval_title);
 		TextStyle noteTitleStyle = ButtonComposables.typography(composer).headingStyle();
 		long noteTitleSize = IconResources.sp(16);
 		TextKt.text(noteTitle, null, RowPadding.checkedTextColor(composer, noteTitle), noteTitleSize, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, noteTitleStyle,
 				composer, 3072, 0, 65522);
 		Spacers.spacer(composer, androidx.compose.foundation.layout.c_2.e(base, fieldGap));
-		String noteHint = context.getString(2131623997);
+		String noteHint = context.getString(R.string.alarm_interval_label);
 		long noteHintColor = BluetoothScreens.currentAppColors(composer).mutedColor();
 		TextStyle noteHintStyle = ButtonComposables.typography(composer).captionStyle();
 		long noteHintSize = IconResources.sp(11);
@@ -1379,7 +1380,7 @@ public abstract class DeviceScreens {
 			noteSetter = new StateSetter(noteState, 17);
 			composer.updateRememberedValue(noteSetter);
 		}
-		FormFields.inputField(noteText, (Function1) noteSetter, context.getString(2131624139), true, composer, 3072, 0);
+		FormFields.inputField(noteText, (Function1) noteSetter, context.getString(R.string.fever_minutes), true, composer, 3072, 0);
 		composer.endReplaceableGroup();
 		composer.endNode();
 		composer.endReplaceableGroup();
@@ -1434,7 +1435,7 @@ public abstract class DeviceScreens {
 			RowPadding.updateNode(hash17, composer, hash17, setKeyHash17);
 		}
 		RowPadding.materialize(0, content17, ComposeBlock.of(composer), composer, 2058660585);
-		String linkText = context.getString(2131624144);
+		String linkText = context.getString(R.string.settings_title);
 		long linkColor = BluetoothScreens.currentAppColors(composer).mutedColor();
 		TextStyle linkStyle = ButtonComposables.typography(composer).captionStyle();
 		long linkSize = IconResources.sp(14);

@@ -20,6 +20,7 @@ import androidx.compose.foundation.layout.HorizontalAlignElement;
 import androidx.compose.foundation.layout.VerticalAlignElement;
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 
+import com.rensavik.t31app.R;
 import java.io.IOException;
 import java.nio.Buffer;
 import java.nio.ByteBuffer;
@@ -306,19 +307,19 @@ public abstract class UiHelpers {
         if (rulerSlot == empty) {
             // The ruler is chosen only while the slot is empty, so a later change of
             // useAlternateRuler is not picked up here. GaugeUpdateEffect still receives the state.
-            rulerSlot = P.d_2.K(AppState.isVisible() ? 2131165356 : 2131165359);
+            rulerSlot = P.d_2.K(AppState.isVisible() ? R.drawable.img_gauge_ruler_celsius : R.drawable.img_gauge_ruler_fahrenheit);
             composer.g0(rulerSlot);
         }
         P.e0_2 rulerImage = (P.e0_2) rulerSlot;
         Object dialSlot = composer.M();
         if (dialSlot == empty) {
-            dialSlot = P.d_2.K(2131165352);
+            dialSlot = P.d_2.K(R.drawable.img_gauge_dial);
             composer.g0(dialSlot);
         }
         P.e0_2 dialImage = (P.e0_2) dialSlot;
         Object statusSlot = composer.M();
         if (statusSlot == empty) {
-            statusSlot = P.d_2.M(context.getString(2131624154), policy);
+            statusSlot = P.d_2.M(context.getString(R.string.gauge_waiting), policy);
             composer.g0(statusSlot);
         }
         P.a0_2 statusText = (P.a0_2) statusSlot;
@@ -441,7 +442,7 @@ public abstract class UiHelpers {
             i0.p_2.I(textHash, composer, textHash, setHash);
         }
         i0.p_2.J(0, textContent, new P.A0_2(composer), composer, 2058660585);
-        String string = context.getString(2131624004);
+        String string = context.getString(R.string.gauge_unit_hint);
         c0.b_2 centerAlign = c0.a.s;
         t3.b(string, columnScope.a(modifier, centerAlign), 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
                 null, new F0.E_2(AppScreens.colors(composer).d(), g3.a.C(15), 16777212), composer, 0, 0, 65532);
@@ -493,14 +494,14 @@ public abstract class UiHelpers {
                 }
                 if (showPermissionHint) {
                     composer.X(775124914);
-                    String hint = context.getString(2131624021);
+                    String hint = context.getString(R.string.gauge_permission_hint);
                     t3.b(hint, columnScope.a(modifier, centerAlign), 0L, 0L, null, null, null, 0L, null, null, 0L, 0,
                             false, 0, 0, null, new F0.E_2(AppScreens.colors(composer).c(), g3.a.C(18), 16777212),
                             composer, 0, 0, 65532);
                     composer.q(false);
                 } else {
                     composer.X(775125458);
-                    String hint = context.getString(2131624204);
+                    String hint = context.getString(R.string.gauge_not_connected);
                     t3.b(hint, columnScope.a(modifier, centerAlign), 0L, 0L, null, null, null, 0L, null, null, 0L, 0,
                             false, 0, 0, null, new F0.E_2(AppScreens.colors(composer).c(), g3.a.C(18), 16777212),
                             composer, 0, 0, 65532);
@@ -511,7 +512,7 @@ public abstract class UiHelpers {
             }
             case 1: {
                 composer.X(775126064);
-                String hint = context.getString(2131624017);
+                String hint = context.getString(R.string.gauge_connecting);
                 t3.b(hint, columnScope.a(modifier, centerAlign), 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false,
                         0, 0, null, new F0.E_2(AppScreens.colors(composer).c(), g3.a.C(18), 16777212), composer, 0, 0,
                         65532);
@@ -535,7 +536,7 @@ public abstract class UiHelpers {
                         composer.q(false);
                     } else if (0.0 <= value && value <= 32.0) {
                         composer.X(775123548);
-                        String hint = context.getString(2131624054);
+                        String hint = context.getString(R.string.gauge_not_worn);
                         t3.b(hint, columnScope.a(modifier, centerAlign), 0L, 0L, null, null, null, 0L, null, null, 0L,
                                 0, false, 0, 0, null,
                                 new F0.E_2(AppScreens.colors(composer).c(), g3.a.C(18), 16777212), composer, 0, 0,
@@ -548,7 +549,7 @@ public abstract class UiHelpers {
                     composer.q(false);
                 } else {
                     composer.X(775124226);
-                    String hint = context.getString(2131624173);
+                    String hint = context.getString(R.string.gauge_measuring);
                     t3.b(hint, columnScope.a(modifier, centerAlign), 0L, 0L, null, null, null, 0L, null, null, 0L, 0,
                             false, 0, 0, null, new F0.E_2(AppScreens.colors(composer).c(), g3.a.C(18), 16777212),
                             composer, 0, 0, 65532);
@@ -559,7 +560,7 @@ public abstract class UiHelpers {
             }
             case 3: {
                 composer.X(775126616);
-                String hint = context.getString(2131624025);
+                String hint = context.getString(R.string.gauge_disconnected);
                 t3.b(hint, columnScope.a(modifier, centerAlign), 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false,
                         0, 0, null, new F0.E_2(AppScreens.colors(composer).c(), g3.a.C(18), 16777212), composer, 0, 0,
                         65532);
@@ -1045,7 +1046,7 @@ public abstract class UiHelpers {
                     iconTint, composer, 3120, 0);
             float gap = 5;
             Spacers.space(composer, androidx.compose.foundation.layout.c_2.n(modifier, gap));
-            String titleText = q0.c_2.Q(2131624159, composer);
+            String titleText = q0.c_2.Q(R.string.alarm_card_title, composer);
             U0_2 typographyLocal = v3_2.a;
             F0.E_2 titleStyle = ((u3_2) composer.k(typographyLocal)).g;
             long titleColor = AppScreens.colors(composer).c();
@@ -1240,10 +1241,10 @@ public abstract class UiHelpers {
             if (!m3.p_2.X(avatar)) {
                 avatarRes = app.icons.CloseIconCache.avatarResource(((UserInfo) userRef.g).avatarPath);
             } else {
-                avatarRes = 2131165268;
+                avatarRes = R.drawable.avatar_27_1x;
             }
         } else {
-            avatarRes = 2131165268;
+            avatarRes = R.drawable.avatar_27_1x;
         }
         c0.c_2 centerVertically = c0.a.p;
         c0.i_2 modifier = c0.i_2.a;
@@ -1309,14 +1310,14 @@ public abstract class UiHelpers {
         String name = ((UserInfo) userRef.g).userName;
         composer.X(-2095833525);
         // A missing name falls back to a string resource.
-        String shownName = name == null ? q0.c_2.Q(2131624207, composer) : name;
+        String shownName = name == null ? q0.c_2.Q(R.string.default_user_name, composer) : name;
         composer.q(false);
         StringBuilder withName = builder.append(shownName);
         composer.X(-2095833441);
         // role is dereferenced, so a null role throws NullPointerException. Only the exact string
         // "0" adds the bracketed suffix.
         String roleSuffix = ((UserInfo) userRef.g).userAccount.equals("0")
-                ? "\uff08" + q0.c_2.Q(2131624132, composer) + "\uff09"
+                ? "\uff08" + q0.c_2.Q(R.string.user_self, composer) + "\uff09"
                 : "";
         composer.q(false);
         String title = withName.append(roleSuffix).toString();
@@ -1351,7 +1352,7 @@ public abstract class UiHelpers {
         // TemperatureSyncTask button.
         if (isCurrent) {
             composer.X(1972967919);
-            String currentLabel = q0.c_2.Q(2131624005, composer);
+            String currentLabel = q0.c_2.Q(R.string.user_current, composer);
             long labelSize = g3.a.C(14);
             c0.l_2 labelModifier = androidx.compose.foundation.layout.a.m(modifier, 0.0F, 0.0F, 10, 0.0F, 11);
             composer.X(1284373854);

@@ -19,6 +19,7 @@ import androidx.compose.foundation.layout.VerticalAlignElement;
 import androidx.compose.ui.ZIndexElement;
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 
+import com.rensavik.t31app.R;
 import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.Collections;
@@ -315,8 +316,8 @@ public abstract class WeatherCards extends C_2 {
                 // The icon drawable is chosen by whether the app locale's language is "zh". Any
                 // other language gets the second drawable.
                 composer.X(-552967115);
-                icon = e3.h_2.a(app.AppState.getLocale().getLanguage(), "zh") ? i0.p_2.E(composer, -552967073, 2131165323, composer,
-                        false) : i0.p_2.E(composer, -552967006, 2131165324, composer, false);
+                icon = e3.h_2.a(app.AppState.getLocale().getLanguage(), "zh") ? i0.p_2.E(composer, -552967073, R.drawable.ic_low_temp_zh, composer,
+                        false) : i0.p_2.E(composer, -552967006, R.drawable.ic_low_temp_en, composer, false);
                 composer.q(false);
             } else {
                 // A reading inside the alert range draws nothing.
@@ -334,8 +335,8 @@ public abstract class WeatherCards extends C_2 {
                     return;
                 }
                 composer.X(-552966805);
-                icon = e3.h_2.a(app.AppState.getLocale().getLanguage(), "zh") ? i0.p_2.E(composer, -552966763, 2131165303, composer,
-                        false) : i0.p_2.E(composer, -552966695, 2131165304, composer, false);
+                icon = e3.h_2.a(app.AppState.getLocale().getLanguage(), "zh") ? i0.p_2.E(composer, -552966763, R.drawable.ic_high_temp_zh, composer,
+                        false) : i0.p_2.E(composer, -552966695, R.drawable.ic_high_temp_en, composer, false);
                 composer.q(false);
             }
         } else {
@@ -437,7 +438,7 @@ public abstract class WeatherCards extends C_2 {
                 i0.p_2.I(rangeKey, composer, rangeKey, setCompositeKey);
             }
             i0.p_2.J(0, rangeContent, new P.A0_2(composer), composer, 2058660585);
-            String rangeTitle = context.getString(2131624192);
+            String rangeTitle = context.getString(R.string.alarm_range);
             long titleSize = g3.a.C(11);
             c0.l_2 titleModifier = rowScope.a(androidx.compose.foundation.layout.a.m(modifier, padding, 0.0F, 0.0F, 0.0F, 14));
             long titleColor = AppThemeKt.currentAppColors(composer).d();
@@ -882,7 +883,7 @@ public abstract class WeatherCards extends C_2 {
         }
         firstLabelContent.i(P.A0_2.a(composer), composer, zero);
         composer.X(2058660585);
-        String firstLabel = q0.c_2.Q(2131624145, composer);
+        String firstLabel = q0.c_2.Q(R.string.label_name, composer);
         F0.E_2 firstLabelStyle = ((u3_2) composer.k(typographyLocal)).k;
         long firstLabelSize = g3.a.C(13);
         c0.d_2 centerStart = c0.a.j;
@@ -914,7 +915,7 @@ public abstract class WeatherCards extends C_2 {
         }
         secondLabelContent.i(P.A0_2.a(composer), composer, zero);
         composer.X(2058660585);
-        String secondLabel = q0.c_2.Q(2131623972, composer);
+        String secondLabel = q0.c_2.Q(R.string.label_age, composer);
         F0.E_2 secondLabelStyle = ((u3_2) composer.k(typographyLocal)).k;
         long secondLabelSize = g3.a.C(13);
         t3.b(secondLabel, boxScope.a(modifier, centerStart), AppThemeKt.currentAppColors(composer).c(), secondLabelSize, null, null,
@@ -944,7 +945,7 @@ public abstract class WeatherCards extends C_2 {
         }
         thirdLabelContent.i(P.A0_2.a(composer), composer, zero);
         composer.X(2058660585);
-        String thirdLabel = q0.c_2.Q(2131624175, composer);
+        String thirdLabel = q0.c_2.Q(R.string.label_relationship, composer);
         F0.E_2 thirdLabelStyle = ((u3_2) composer.k(typographyLocal)).k;
         long thirdLabelSize = g3.a.C(13);
         t3.b(thirdLabel, boxScope.a(modifier, centerStart), AppThemeKt.currentAppColors(composer).c(), thirdLabelSize, null, null,
@@ -974,7 +975,7 @@ public abstract class WeatherCards extends C_2 {
         }
         fourthLabelContent.i(P.A0_2.a(composer), composer, zero);
         composer.X(2058660585);
-        String fourthLabel = q0.c_2.Q(2131624046, composer);
+        String fourthLabel = q0.c_2.Q(R.string.label_gender, composer);
         F0.E_2 fourthLabelStyle = ((u3_2) composer.k(typographyLocal)).k;
         long fourthLabelSize = g3.a.C(13);
         t3.b(fourthLabel, boxScope.a(modifier, centerStart), AppThemeKt.currentAppColors(composer).c(), fourthLabelSize, null, null,
@@ -1058,9 +1059,9 @@ public abstract class WeatherCards extends C_2 {
         }
         genderRowContent.i(P.A0_2.a(composer), composer, zero);
         composer.X(2058660585);
-        l0.b_2 femaleIcon = g3.a.L(2131165295, composer);
-        l0.b_2 femaleSelectedIcon = g3.a.L(2131165296, composer);
-        String femaleLabel = q0.c_2.Q(2131624040, composer);
+        l0.b_2 femaleIcon = g3.a.L(R.drawable.ic_female, composer);
+        l0.b_2 femaleSelectedIcon = g3.a.L(R.drawable.ic_female_selected, composer);
+        String femaleLabel = q0.c_2.Q(R.string.gender_female, composer);
         Object femaleGender = genderState.getValue();
         // Only the exact strings "F" and "M" select an option. The initial "", or any other value,
         // leaves both buttons unselected.
@@ -1073,9 +1074,9 @@ public abstract class WeatherCards extends C_2 {
         }
         DeviceScreens.showOptionButton(femaleIcon, femaleSelectedIcon, femaleLabel, isFemale, (d3.a) onFemale,
                 i0.p_2.P(modifier, 1.0F), composer, 72);
-        l0.b_2 maleIcon = g3.a.L(2131165325, composer);
-        l0.b_2 maleSelectedIcon = g3.a.L(2131165326, composer);
-        String maleLabel = q0.c_2.Q(2131624131, composer);
+        l0.b_2 maleIcon = g3.a.L(R.drawable.ic_male, composer);
+        l0.b_2 maleSelectedIcon = g3.a.L(R.drawable.ic_male_selected, composer);
+        String maleLabel = q0.c_2.Q(R.string.gender_male, composer);
         Object maleGender = genderState.getValue();
         boolean isMale = e3.h_2.a(maleGender, "M");
         boolean maleChanged = composer.f(genderState);

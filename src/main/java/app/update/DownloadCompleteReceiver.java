@@ -1,5 +1,6 @@
 package app.update;
 
+import app.R;
 import app.permission.UpdateManager;
 
 import app.util.ScanFilters;
@@ -91,7 +92,7 @@ public final class DownloadCompleteReceiver extends BroadcastReceiver {
                     // install.
                     if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.O
                             && !appContext.getPackageManager().canRequestPackageInstalls()) {
-                        Toast.makeText(appContext, appContext.getString(2131624206), Toast.LENGTH_LONG).show();
+                        Toast.makeText(appContext, appContext.getString(R.string.update_allow_unknown_sources), Toast.LENGTH_LONG).show();
                         Intent settingsIntent = new Intent("android.settings.MANAGE_UNKNOWN_APP_SOURCES");
                         settingsIntent.setData(Uri.parse("package:" + appContext.getPackageName()));
                         settingsIntent.setFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
@@ -139,7 +140,7 @@ public final class DownloadCompleteReceiver extends BroadcastReceiver {
                 } else {
                     // A mismatched file is deleted so it is not picked up again. The delete result
                     // is ignored.
-                    Toast.makeText(appContext, appContext.getString(2131624057), Toast.LENGTH_SHORT).show();
+                    Toast.makeText(appContext, appContext.getString(R.string.update_signature_mismatch), Toast.LENGTH_SHORT).show();
                     file.delete();
                 }
             }

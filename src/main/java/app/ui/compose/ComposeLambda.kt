@@ -7,6 +7,7 @@ import app.AppState
 import app.about.PolicyStateSetter
 import app.about.UiCallbacks
 import app.warning.WarningController as ManagerHolder
+import com.rensavik.t31app.R
 import kotlin.jvm.internal.Lambda
 import kotlin.jvm.internal.Ref
 import regex.SwitchLambda as TaggedCallback
@@ -219,7 +220,7 @@ class ComposeLambda(
                 val composer = a as P.p_2
                 if (((b as Number).toInt() and 0x3) != 2 || !composer.D()) {
                     val ss = N.n1_2.v(
-                        2131624110,
+                        R.string.dialog_pane_title,
                         composer
                     )
                     val boxM = androidx.compose.foundation.layout.c_2.m(
@@ -604,10 +605,10 @@ class ComposeLambda(
                 if ((bits and 0xB) != 2 || !composer.D()) {
                     val context = ctx as Context
                     val string = context.getString(
-                        2131624061
+                        R.string.low_temp_notification_content
                     )
                     val string1 = context.getString(
-                        2131624062
+                        R.string.got_it
                     )
                     // extra must be a ManagerHolder. It is wrapped as tag 20 of TaggedCallback in
                     // the slot after UiCallbacks.confirmCallback.
@@ -634,13 +635,13 @@ class ComposeLambda(
                 if ((bits and 0xB) != 2 || !composer.D()) {
                     val jp = ctx as Context
                     val string = jp.getString(
-                        2131624048
+                        R.string.go_to_settings
                     )
                     val string1 = jp.getString(
-                        2131624152
+                        R.string.bluetooth_setup_needed
                     )
                     val string2 = jp.getString(
-                        2131623988
+                        R.string.cancel
                     )
                     // Here the ThemeViewModel callback, tagged 6 and holding the context, takes
                     // the slot where kind 17 passes UiCallbacks.confirmCallback.

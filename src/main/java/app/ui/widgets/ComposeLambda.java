@@ -20,6 +20,7 @@ import android.content.Context;
 
 import com.rensavik.t31app.MainActivity;
 
+import com.rensavik.t31app.R;
 import java.util.ArrayList;
 import java.util.List;
 
@@ -315,8 +316,8 @@ public final class ComposeLambda extends e3.i_2 implements d3.e_2 {
                         composer.R();
                     } else {
                         Context context = (Context) receiverLocal;
-                        String primaryText = context.getString(2131624041);
-                        String secondaryText = context.getString(2131624062);
+                        String primaryText = context.getString(R.string.permission_denied_message);
+                        String secondaryText = context.getString(R.string.got_it);
                         e3.h_2.c(primaryText);
                         e3.h_2.c(secondaryText);
                         d3.c_2 onConfirm = app.about.UiCallbacks.AcceptFlag10;
@@ -417,7 +418,7 @@ public final class ComposeLambda extends e3.i_2 implements d3.e_2 {
                         M_2 rowScope = M_2.a;
                         v.s_2.e(composer, i0.p_2.P(dimens, 2.0F));
                         Context context = (Context) receiverLocal;
-                        String titleText = context.getString(2131624181);
+                        String titleText = context.getString(R.string.select_theme);
                         F0.E_2 titleStyle = ((u3_2) composer.k(v3_2.a)).h;
                         // This 16 dp padding is shared by the title, each option row and the
                         // divider's horizontal inset.
@@ -445,13 +446,13 @@ public final class ComposeLambda extends e3.i_2 implements d3.e_2 {
                         // Each option pairs a string resource with its position. The positions 0,
                         // 1 and 2 are compared with preferences.getThemeMode().ordinal(), so they must follow
                         // the declaration order of that enum.
-                        Integer firstLabel = 2131624043;
+                        Integer firstLabel = R.string.theme_follow_system;
                         Integer firstIndex = 0;
                         Q2.g_2 firstOption = new Q2.g_2(firstLabel, firstIndex);
-                        Integer secondLabel = 2131624067;
+                        Integer secondLabel = R.string.theme_light;
                         Integer secondIndex = 1;
                         Q2.g_2 secondOption = new Q2.g_2(secondLabel, secondIndex);
-                        Integer thirdLabel = 2131624006;
+                        Integer thirdLabel = R.string.theme_dark;
                         Integer thirdIndex = 2;
                         for (Q2.g_2 option : (List<Q2.g_2>) R2.n_2.Y(new Q2.g_2[]{firstOption, secondOption, new Q2.g_2(thirdLabel, thirdIndex)})) {
                             int labelRes = ((Number) option.g).intValue();

@@ -31,6 +31,7 @@ import android.os.Vibrator;
 import android.util.LongSparseArray;
 
 
+import com.rensavik.t31app.R;
 import e3.h_2;
 
 import n3.c0_2;
@@ -283,14 +284,14 @@ public final class TaskRunner implements Runnable {
                                                 if (job != null) {
                                                     job.a(null);
                                                 }
-                                                WarningController.startAlarm(warningController, 2131558401);
+                                                WarningController.startAlarm(warningController, R.raw.disconnect_warning);
                                                 Context context = (Context) warningController.context;
                                                 // The notification is shown only while the app is in
                                                 // the background.
                                                 if (!WarningController.isAppInForeground(context)) {
-                                                    String title = context.getString(2131624136);
+                                                    String title = context.getString(R.string.low_temp_notification_title);
                                                     h_2.e(title, "getString(...)");
-                                                    String message = context.getString(2131624061);
+                                                    String message = context.getString(R.string.low_temp_notification_content);
                                                     h_2.e(message, "getString(...)");
                                                     Notifications.showNotification(context, "low_temp_mes_channel", "WaringWorker", title, message, 0L);
                                                 }

@@ -361,7 +361,7 @@ public final class MainActivity extends BaseActivity {
             stateHolder.e(1);
         } else {
             stateHolder.e(0);
-            Toast.makeText(this, getString(2131624158), 0).show();
+            Toast.makeText(this, getString(R.string.bluetooth_not_supported), 0).show();
         }
         // This listener is registered once per onCreate and is never unregistered in onDestroy.
         registerComponentCallbacks(new ConfigurationChangeListener(this));

@@ -26,7 +26,7 @@ public final class SplashActivity extends ThemedActivity {
         win.addFlags(flags);
         win.getDecorView().setSystemUiVisibility(0x700);
         super.onCreate(savedInstanceState);
-        int layoutId = 2131427356;
+        int layoutId = R.layout.activity_splash;
         setContentView(layoutId);
         // The Handler binds to the current main looper. The runnable fires after 1000 ms.
         new Handler().postDelayed(new DelayedRunnable(12, this), 1000L);

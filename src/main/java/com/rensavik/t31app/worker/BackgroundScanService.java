@@ -6,6 +6,7 @@ import app.worker.tasks.GattCallback;
 import app.worker.tasks.MultiTaskLambda;
 import app.worker.tasks.ScanResultCallback;
 
+import com.rensavik.t31app.R;
 import kotlin.Lazy;
 import kotlin.LazyKt;
 import kotlin.Unit;
@@ -140,7 +141,7 @@ public final class BackgroundScanService extends Service {
         l_2 builder = new l_2(this, this.channelId);
         builder.e = l_2.b(this.contentTitle);
         builder.f = l_2.b(this.contentText);
-        builder.r.icon = 2131165318;
+        builder.r.icon = R.drawable.ic_notification;
         builder.i = -1;
         Notification notification = builder.a();
         this.startForeground(1, notification);
