@@ -10,6 +10,7 @@ import app.model.UserInfo;
 import app.calendar.SnackbarType;
 import app.calendar.ToastState;
 import app.warning.WarningController;
+import kotlin.text.StringsKt;
 
 /**
  * The constructor picks the branch. In case 0 profileRecord is a counter state, and in case 1 it
@@ -63,7 +64,7 @@ public final class SaveProfileLambda extends e3.i_2 implements d3.h_2 {
                 String avatar = (String) avatarValue;
                 Intrinsics.checkNotNullParameter(userName, "userName");
                 Intrinsics.checkNotNullParameter(avatar, "avatar");
-                if (m3.p_2.X(userName)) {
+                if (StringsKt.isBlank(userName)) {
                     P.h0_2 toastVisible = ToastState.isVisible;
                     ToastState.show(context.getString(R.string.toast_fill_prefix) + context.getString(R.string.label_username), SnackbarType.ERROR);
                 } else {
@@ -98,7 +99,7 @@ public final class SaveProfileLambda extends e3.i_2 implements d3.h_2 {
                 Intrinsics.checkNotNullParameter(avatar, "avatar");
                 // A blank name is rejected, and
                 // loadingState is left unchanged on rejection.
-                if (m3.p_2.X(userName)) {
+                if (StringsKt.isBlank(userName)) {
                     P.h0_2 toastVisible = ToastState.isVisible;
                     ToastState.show(context.getString(R.string.toast_fill_prefix) + context.getString(R.string.label_username), SnackbarType.ERROR);
                 } else {

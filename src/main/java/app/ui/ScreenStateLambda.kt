@@ -66,7 +66,7 @@ class ScreenStateLambda private constructor(private val branch: Int, private val
                     (textState as P.a0_2<Any?>)
 
                     val cc = owner.pattern
-                    val p = m3.h_2.v0(valid.a.g).toString()
+                    val p = valid.a.g.trim { it <= ' ' }.toString()
 
                     // Input shorter than the pattern is still being typed, so the error is cleared
                     // and no date is reported instead of parsing.

@@ -722,7 +722,7 @@ public abstract class AppScreens {
                 if (str == null) {
                     throw new IllegalArgumentException("Headers cannot be null");
                 }
-                namesAndValues[i] = m3.h_2.v0(str).toString();
+                namesAndValues[i] = str.trim().toString();
             }
             int lastProgressionValue = E3.m_2.I(0, namesAndValues.length - 1, 2);
             if (lastProgressionValue >= 0) {

@@ -65,6 +65,7 @@ import app.calendar.ConfirmButtonContent;
 import app.calendar.ChartCard;
 import app.calendar.ButtonLabelContent;
 import app.calendar.WeekDays;
+import kotlin.text.StringsKt;
 
 public abstract class UiHelpers {
     /** CalendarMonth under the name the user screen calls. */
@@ -1236,10 +1237,10 @@ public abstract class UiHelpers {
         P.a0_2 showDialog = (P.a0_2) dialogSlot;
         String avatar = ((UserInfo) userRef.g).avatarPath;
         int avatarRes;
-        // A null avatar, and one for which m3.p_2.X returns true, both fall back to the same fixed
+        // A null avatar, and one for which StringsKt.isBlank returns true, both fall back to the same fixed
         // resource id.
         if (avatar != null) {
-            if (!m3.p_2.X(avatar)) {
+            if (!StringsKt.isBlank(avatar)) {
                 avatarRes = app.icons.CloseIconCache.avatarResource(((UserInfo) userRef.g).avatarPath);
             } else {
                 avatarRes = R.drawable.avatar_27_1x;

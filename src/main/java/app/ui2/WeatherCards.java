@@ -29,6 +29,7 @@ import java.util.List;
 import java.util.Locale;
 import java.util.Set;
 import java.util.regex.Matcher;
+import kotlin.text.StringsKt;
 
 /**
  * Static UI functions for the weather screens. Also a media-type parser, an emoji-set reader, a
@@ -1279,7 +1280,7 @@ public abstract class WeatherCards extends C_2 {
             String value = parameter.group(2);
             if (value == null) {
                 value = parameter.group(3);
-            } else if (m3.p_2.c0(value, "'", false) && m3.p_2.V(value, "'") && value.length() > 2) {
+            } else if (StringsKt.startsWith(value, "'", false) && StringsKt.endsWith(value, "'", false) && value.length() > 2) {
                 value = value.substring(1, value.length() - 1);
                 Intrinsics.checkNotNullExpressionValue(value, "this as java.lang.String\u2026ing(startIndex, endIndex)");
             }
