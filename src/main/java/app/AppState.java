@@ -9,8 +9,7 @@ import P.e0_2;
 import P.f0_2;
 import P.h0_2;
 
-import R2.n_2;
-import R2.v_2;
+import kotlin.collections.CollectionsKt;
 
 import android.bluetooth.BluetoothDevice;
 import android.media.MediaPlayer;
@@ -143,11 +142,11 @@ public abstract class AppState {
         mapState = d_2.M(new LinkedHashMap<>(), emptyState);
         titleState = d_2.M("", emptyState);
         lengthState = d_2.L(0L);
-        itemsState = d_2.M(v_2.g, emptyState);
+        itemsState = d_2.M(CollectionsKt.emptyList(), emptyState);
         longClickHandler = d_2.L(0L);
         cacheMap = new LinkedHashMap<>();
         // Seven resource ids, kept in exactly this order in the list.
-        iconResIds = n_2.Y(new Integer[]{R.drawable.avatar_27_1x, R.drawable.avatar_26_1x, R.drawable.avatar_28_1x, R.drawable.avatar_29_1x, R.drawable.avatar_32_1x, R.drawable.avatar_30_1x, R.drawable.avatar_31_1x});
+        iconResIds = CollectionsKt.listOf(new Integer[]{R.drawable.avatar_27_1x, R.drawable.avatar_26_1x, R.drawable.avatar_28_1x, R.drawable.avatar_29_1x, R.drawable.avatar_32_1x, R.drawable.avatar_30_1x, R.drawable.avatar_31_1x});
     }
 
     /**

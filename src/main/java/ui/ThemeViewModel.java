@@ -23,6 +23,7 @@ import factory.LazyFactory;
 import app.permission.BluetoothPermissionHandler;
 
 import theme.ThemeMode;
+import kotlin.collections.CollectionsKt;
 
 public final class ThemeViewModel extends ViewModel {
     public final h0_2 _isScanning;
@@ -120,8 +121,8 @@ public final class ThemeViewModel extends ViewModel {
     public final void addDevice(String item) {
         z_2 devices = this._deviceList;
         List value = (List) devices.d();
-        // An unset list is treated as R2.v_2.g, and the item is not checked for duplicates here.
-        devices.e(R2.m_2.v0(value == null ? R2.v_2.g : value, item));
+        // An unset list is treated as CollectionsKt.emptyList(), and the item is not checked for duplicates here.
+        devices.e(R2.m_2.v0(value == null ? CollectionsKt.emptyList() : value, item));
     }
 
     /** The search state the device list shows: 1 while a search runs, 0 otherwise. */

@@ -27,6 +27,7 @@ import com.rensavik.t31app.R;
 import java.util.Iterator;
 import java.util.List;
 import java.util.NoSuchElementException;
+import kotlin.collections.CollectionsKt;
 
 /**
  * Composable content for the fever trend screen, built from state holders and three reading
@@ -259,7 +260,7 @@ public final class FeverTrendContent extends e3.i_2 implements d3.f {
         String monthLabel = context.getString(R.string.period_month);
         // Chips appear in this array's order: day, week, month. Adding a period means adding an
         // entry here.
-        Iterator iterator = R2.n_2.Y(new Q2.g_2[]{dayTab, weekTab, new Q2.g_2(month, monthLabel)}).iterator();
+        Iterator iterator = CollectionsKt.listOf(new Q2.g_2[]{dayTab, weekTab, new Q2.g_2(month, monthLabel)}).iterator();
         P.a0_2 period;
         P.a0_2 recordList;
         P.f0_2 index;

@@ -9,7 +9,7 @@ import java.util.Map;
 
 import P.d0_2;
 import R2.m_2;
-import R2.o_2;
+import kotlin.collections.CollectionsKt;
 import W2.SuspendLambda;
 import U2.Continuation;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
@@ -81,7 +81,7 @@ public final class ReadingStatsCollector extends SuspendLambda implements Functi
                 this.minState.h(parseFloat);
             }
             Iterable values = AppState.getMap().values();
-            Collection arrayList = new ArrayList(o_2.c0(values));
+            Collection arrayList = new ArrayList(CollectionsKt.collectionSizeOrDefault(values, 10));
             Iterator it2 = values.iterator();
             while (it2.hasNext()) {
                 arrayList.add(new Float(Float.parseFloat((String) it2.next())));

@@ -13,6 +13,7 @@ import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.List;
 import java.util.ListIterator;
+import kotlin.collections.CollectionsKt;
 
 /**
  * Builds the temperature chart setup: x axis range and label step, zoom, data set colors, fill,
@@ -261,7 +262,7 @@ public final class ChartConfigurator extends e3.Lambda implements d3.Function1 {
       dataSet.j = false;
       dataSet.J = false;
       if (!entries.isEmpty()) {
-         int capacity = R2.o_2.c0(entries);
+         int capacity = CollectionsKt.collectionSizeOrDefault(entries, 10);
          ArrayList lineColors = new ArrayList<>(capacity);
          ListIterator iterator = entries.listIterator();
          while (true) {
@@ -296,7 +297,7 @@ public final class ChartConfigurator extends e3.Lambda implements d3.Function1 {
 
          dataSet.a = resolvedColors;
       } else {
-         dataSet.a = R2.n_2.Z(new Integer[]{i0.D_2.x(Colors.lineNormal)});
+         dataSet.a = CollectionsKt.arrayListOf(new Integer[]{i0.D_2.x(Colors.lineNormal)});
       }
 
       dataSet.B = true;

@@ -3,6 +3,7 @@ package app.calendar;
 import P.T0;
 
 import java.util.List;
+import kotlin.collections.CollectionsKt;
 
 /**
  * 温度仪表弧形绘制器
@@ -28,7 +29,7 @@ public final class GaugeArcDrawer extends e3.i_2 implements d3.c_2 {
         long baseColor = i0.s_2.h;
 
         // 1. 渐变颜色：两段底色过渡到指定颜色
-        List colors = R2.n_2.Y(new i0.s_2[]{
+        List colors = CollectionsKt.listOf(new i0.s_2[]{
                 new i0.s_2(baseColor),
                 new i0.s_2(baseColor),
                 new i0.s_2(this.color)

@@ -30,6 +30,7 @@ import java.util.Locale;
 import java.util.Set;
 import java.util.regex.Matcher;
 import kotlin.text.StringsKt;
+import kotlin.collections.CollectionsKt;
 
 /**
  * Static UI functions for the weather screens. Also a media-type parser, an emoji-set reader, a
@@ -64,7 +65,7 @@ public abstract class WeatherCards extends C_2 {
             int changed, int defaults) {
         composer.Y(-1213546502);
         // Bit 1 of defaults asks for formKey's default, 2 for enabled's, 4 for timestamp's and 8
-        // for records'. The chosen values are DAY, true, 0L and R2.v_2.g.
+        // for records'. The chosen values are DAY, true, 0L and CollectionsKt.emptyList().
         int formKeyDefault = defaults & 1;
         int dirty;
         app.model.FormKey currentFormKey;
@@ -109,7 +110,7 @@ public abstract class WeatherCards extends C_2 {
             }
             timestamp = timestampDefault != 0 ? 0L : timestamp;
             if (recordsDefault != 0) {
-                records = R2.v_2.g;
+                records = CollectionsKt.emptyList();
             } else {
                 records = myRecords;
             }

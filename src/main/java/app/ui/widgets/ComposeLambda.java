@@ -40,6 +40,7 @@ import app.calendar.SnackbarType;
 import z.H_2;
 import z.L;
 import z.M_2;
+import kotlin.collections.CollectionsKt;
 
 // Shared body for several two-argument lambdas; the branch selects which one runs.
 public final class ComposeLambda extends e3.i_2 implements d3.e_2 {
@@ -455,7 +456,7 @@ public final class ComposeLambda extends e3.i_2 implements d3.e_2 {
                         Q2.g_2 secondOption = new Q2.g_2(secondLabel, secondIndex);
                         Integer thirdLabel = R.string.theme_dark;
                         Integer thirdIndex = 2;
-                        for (Q2.g_2 option : (List<Q2.g_2>) R2.n_2.Y(new Q2.g_2[]{firstOption, secondOption, new Q2.g_2(thirdLabel, thirdIndex)})) {
+                        for (Q2.g_2 option : (List<Q2.g_2>) CollectionsKt.listOf(new Q2.g_2[]{firstOption, secondOption, new Q2.g_2(thirdLabel, thirdIndex)})) {
                             int labelRes = ((Number) option.g).intValue();
                             int optionIndex = ((Number) option.h).intValue();
                             c0.l_2 fillModifier = androidx.compose.foundation.layout.c_2.c(dimens, 1.0F);

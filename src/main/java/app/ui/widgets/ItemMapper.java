@@ -1,5 +1,7 @@
 package app.ui.widgets;
 
+import kotlin.collections.CollectionsKt;
+
 /**
  * Kind 0 ignores both argument values and returns new b_2(1). Kind 1 returns a list of state.g()
  * followed by state.a_2.c.g().
@@ -27,7 +29,7 @@ public final class ItemMapper extends e3.i_2 implements d3.e_2 {
                 {
                     Z.b_2 saverScope = (Z.b_2) arg1;
                     D_2 state = (D_2) arg2;
-                    return R2.n_2.Y(new Integer[]{state.g(), state.a_2.c.g()});
+                    return CollectionsKt.listOf(new Integer[]{state.g(), state.a_2.c.g()});
                 }
         }
     }
