@@ -53,6 +53,7 @@ import x0.b0_2;
 import x0.h0_2;
 
 import y0.i0_2;
+import kotlin.NoWhenBranchMatchedException;
 
 /**
  * One Function1 that runs the body chosen by caseId. capturedValue must have the type that case
@@ -227,7 +228,7 @@ public final class SwitchLambda extends Lambda implements Function1 {
                     } else {
                         // Only the B_2 and A_2 outline kinds are handled; any other kind throws.
                         if (!(outline instanceof A_2)) {
-                            throw new A1.e_2();
+                            throw new NoWhenBranchMatchedException();
                         }
 
                         K brush = borderNode.x;

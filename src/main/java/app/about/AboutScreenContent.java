@@ -25,6 +25,7 @@ import app.state.ConnectionState;
 import app.theme.ColorPalette;
 
 import java.util.Locale;
+import kotlin.NoWhenBranchMatchedException;
 
 // Animated content of the about screen: header, logo, version, privacy entry and footer.
 public final class AboutScreenContent extends e3.i_2 implements d3.f {
@@ -392,7 +393,7 @@ public final class AboutScreenContent extends e3.i_2 implements d3.f {
             subtitleText = context.getString(R.string.pri_read);
         } else {
             if (expanded) {
-                throw new A1.e_2();
+                throw new NoWhenBranchMatchedException();
             }
             subtitleText = context.getString(R.string.pri_dialog_title);
         }
@@ -409,7 +410,7 @@ public final class AboutScreenContent extends e3.i_2 implements d3.f {
             subtitleColor = ColorPalette.accent;
         } else {
             if (expandedForColor) {
-                throw new A1.e_2();
+                throw new NoWhenBranchMatchedException();
             }
             subtitleColor = app.ui2.C0_2.p(composer).d();
         }

@@ -32,6 +32,7 @@ import kotlin.Unit;
 import theme.ColorScheme;
 import theme.LocalColorScheme;
 import ui.ThemeViewModel;
+import kotlin.NoWhenBranchMatchedException;
 
 /**
  * Two bodies share Object fields whose types depend on branch. In branch 0, state is P.a0_2,
@@ -428,7 +429,7 @@ public final class DeviceContent extends Lambda implements Function3 {
                         // The icon follows the selected theme mode; the first mode follows the system's night mode.
                         l0.b_2 painter;
                         // Ordinals 1 and 2 select fixed drawables, and ordinal 0 chooses between
-                        // the same two via C_2.j. Any other ordinal throws A1.e_2, so a new theme
+                        // the same two via C_2.j. Any other ordinal throws NoWhenBranchMatchedException, so a new theme
                         // mode needs its own case here.
                         switch (themeMode.ordinal()) {
                             case 0:
@@ -453,7 +454,7 @@ public final class DeviceContent extends Lambda implements Function3 {
                                 // The group is opened and closed before throwing.
                                 composer2.X(-21110322);
                                 composer2.q(false);
-                                throw new A1.e_2();
+                                throw new NoWhenBranchMatchedException();
                         }
 
                         c0.l_2 imageModifier = androidx.compose.foundation.layout.a.m(androidx.compose.foundation.layout.c_2.k(fillMax, 80), 0.0f, 8, 0.0f, 0.0f, 13);

@@ -14,6 +14,7 @@ import java.util.Arrays;
 import java.util.List;
 import java.util.ListIterator;
 import kotlin.collections.CollectionsKt;
+import kotlin.NoWhenBranchMatchedException;
 
 /**
  * Builds the temperature chart setup: x axis range and label step, zoom, data set colors, fill,
@@ -138,7 +139,7 @@ public final class ChartConfigurator extends e3.Lambda implements d3.Function1 {
       if (ordinal != 0) {
          if (ordinal != 1) {
             if (ordinal != 2) {
-               throw new A1.e_2();
+               throw new NoWhenBranchMatchedException();
             }
 
             labelCount = 3;

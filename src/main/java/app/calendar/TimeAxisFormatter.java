@@ -8,6 +8,7 @@ import java.util.Locale;
 
 import app.model.FormKey;
 import app.ui2.WeatherCards;
+import kotlin.NoWhenBranchMatchedException;
 
 /**
  * Turns x values, which are millisecond offsets from WeatherCards.lastRefreshMillis, into time labels. The
@@ -43,7 +44,7 @@ public final class TimeAxisFormatter extends H2.d_2 {
          Date date;
          if (ordinal != 1) {
             if (ordinal != 2) {
-               throw new A1.e_2();
+               throw new NoWhenBranchMatchedException();
             } else {
                time = WeatherCards.lastRefreshMillis + (long)value;
                date = new Date(time);

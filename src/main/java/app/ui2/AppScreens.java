@@ -51,6 +51,7 @@ import java.text.SimpleDateFormat;
 import java.util.Date;
 import java.util.Locale;
 import java.util.WeakHashMap;
+import kotlin.NoWhenBranchMatchedException;
 
 /**
  * Compose screen builders for the app and header-string validation helpers; subclasses supply
@@ -362,7 +363,7 @@ public abstract class AppScreens {
             String pattern;
             if (ordinal != 0) {
                 if (ordinal != 1) {
-                    throw new A1.e_2();
+                    throw new NoWhenBranchMatchedException();
                 }
                 pattern = "MM/dd/yyyy";
             } else {

@@ -31,6 +31,7 @@ import java.util.Set;
 import java.util.regex.Matcher;
 import kotlin.text.StringsKt;
 import kotlin.collections.CollectionsKt;
+import kotlin.NoWhenBranchMatchedException;
 
 /**
  * Static UI functions for the weather screens. Also a media-type parser, an emoji-set reader, a
@@ -512,7 +513,7 @@ public abstract class WeatherCards extends C_2 {
                 if (ordinal != 0) {
                     if (ordinal != 1) {
                         if (ordinal != 2) {
-                            throw new A1.e_2();
+                            throw new NoWhenBranchMatchedException();
                         }
                         color = l2.a.d;
                     } else {
