@@ -4,7 +4,7 @@ import android.content.Context;
 
 import P.d_2;
 import P.p_2;
-import Q2.c_2;
+import kotlin.Function;
 import kotlin.Unit;
 import app.model.UserInfo;
 import app.ui2.WeatherCards;
@@ -29,7 +29,7 @@ public final class ActionDispatcher extends Lambda implements Function2 {
     public final Object argument3;
     public final Function1 onChange;
 
-    public final c_2 handler;
+    public final Function handler;
 
     public final int changed;
 
@@ -78,7 +78,7 @@ public final class ActionDispatcher extends Lambda implements Function2 {
                 // changed is passed with its lowest bit set through d_2.Y, and changedFlags is
                 // forwarded unchanged.
                 int updateChangedFlags = d_2.Y(this.changed | 1);
-                c_2 function5 = this.handler;
+                Function function5 = this.handler;
                 WeatherCards.SettingsDialog((Context) this.argument1, this.name, this.enabled, (UserInfo) this.argument2, (Function0) this.argument3, this.onChange, (Function5) function5, composer, updateChangedFlags, this.changedFlags);
                 return Unit.INSTANCE;
             default:
