@@ -4,11 +4,12 @@ import kotlin.jvm.internal.Intrinsics;
 import java.util.Iterator;
 
 import e3.Lambda;
+import kotlin.sequences.Sequence;
 
 /**
  * Each iterator() call builds a fresh MatchIterator, so the sequence can be walked more than once.
  */
-public final class MatchSequence implements l3.f {
+public final class MatchSequence implements Sequence {
     public final String input;
     public final int startIndex;
     public final int endIndex;
