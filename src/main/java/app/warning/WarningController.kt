@@ -415,7 +415,7 @@ class WarningController : p_2, Lazy<Any?> {
             else -> {
                 this.context = context
                 data = app.temperature.DataWrapper(context, 19)
-                val dispatcher: u3.d_2 = n3.C_2.a
+                val dispatcher: kotlinx.coroutines.CoroutineDispatcher = kotlinx.coroutines.Dispatchers.Default
                 val job = k0_2(null)
                 extra = n3.w_2.a(g3.a.M(dispatcher, job))
             }

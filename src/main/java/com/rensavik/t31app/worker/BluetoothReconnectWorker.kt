@@ -18,7 +18,7 @@ import com.rensavik.t31app.R
 import androidx.work.ForegroundInfo
 import kotlin.jvm.internal.Ref
 import kotlinx.coroutines.delay
-import n3.C_2
+import kotlinx.coroutines.Dispatchers
 import n3.w_2
 import java.util.Locale
 
@@ -49,7 +49,7 @@ class BluetoothReconnectWorker(context: Context, params: WorkerParameters) :
             val maxRetry = (inputData.keyValueMap["MAX_RETRIES"] as? Int) ?: 3
 
             // A false result (no reconnect) cancels the unique work "BluetoothReconnectWork".
-            w_2.w(C_2.b, BluetoothReconnectCoroutine(this@BluetoothReconnectWorker, deviceAddress, maxRetry, null))
+            w_2.w(Dispatchers.IO, BluetoothReconnectCoroutine(this@BluetoothReconnectWorker, deviceAddress, maxRetry, null))
             Result.success()
         } catch (e: Exception) {
             Result.retry()

@@ -9,7 +9,7 @@ import app.notification.Preconditions
 import app.worker.tasks.VibrationCoroutine
 import com.rensavik.t31app.R
 import androidx.work.ForegroundInfo
-import n3.C_2
+import kotlinx.coroutines.Dispatchers
 import n3.w_2
 import java.util.Locale
 
@@ -54,7 +54,7 @@ class DisconnectionWorker(context: Context, params: WorkerParameters) :
             // other workers' notifications.
             setForeground(ForegroundInfo(1002, notification, 0))
 
-            w_2.w(C_2.b, VibrationCoroutine(this@DisconnectionWorker, null))
+            w_2.w(Dispatchers.IO, VibrationCoroutine(this@DisconnectionWorker, null))
 
             Result.success()
         } catch (e: Exception) {

@@ -9,7 +9,7 @@ import app.notification.Preconditions
 import app.worker.tasks.WarningCoroutine
 import com.rensavik.t31app.R
 import androidx.work.ForegroundInfo
-import n3.C_2
+import kotlinx.coroutines.Dispatchers
 import n3.w_2
 import java.util.Locale
 import java.util.concurrent.CancellationException
@@ -55,7 +55,7 @@ class WarningWorker(context: Context, workerParams: WorkerParameters) :
             // notifications, so one cannot replace another.
             setForeground(ForegroundInfo(1001, notification, 0))
 
-            w_2.w(C_2.b, WarningCoroutine(this@WarningWorker))
+            w_2.w(Dispatchers.IO, WarningCoroutine(this@WarningWorker))
 
             Result.success()
         } catch (e: CancellationException) {
