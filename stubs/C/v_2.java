@@ -22,7 +22,7 @@ public final class v_2 implements d3.e_2 {
             // an anchored drag's animation step: drag to the animated value and remember it as the last offset
             float value = ((Number) composer).floatValue();
             ((app.ui.DragScope) first).dragTo(value, ((Number) changed).floatValue());
-            ((e3.o_2) second).g = value;
+            ((kotlin.jvm.internal.Ref.FloatRef) second).element = value;
         }
         return kotlin.Unit.INSTANCE;
     }

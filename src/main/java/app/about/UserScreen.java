@@ -36,6 +36,7 @@ import android.content.Context;
 
 import java.util.List;
 import java.util.Map;
+import kotlin.jvm.internal.Ref;
 
 /**
  * Content lambda with three parameters, used inside an AnimatedVisibility scope. It lays out a
@@ -58,13 +59,13 @@ public final class UserScreen extends Lambda implements Function3 {
     public final P.a0_2 latest;
     public final P.f0_2 onItemClick;
     public final P.a0_2 average;
-    public final e3.p_2 resources;
+    public final Ref.IntRef resources;
 
     /**
      * The parameter order differs from the field order: onClick comes third and resources fourth.
      * Callers must pass every argument by position in exactly this order.
      */
-    public UserScreen(ConnectionState navigation, int flags, P.a0_2 onClick, e3.p_2 resources,
+    public UserScreen(ConnectionState navigation, int flags, P.a0_2 onClick, Ref.IntRef resources,
                       e3.r_2 user, Context context, P.e0_2 onSave, P.f0_2 onDelete,
                       P.a0_2 statistics, P.a0_2 latest, P.a0_2 previous,
                       P.a0_2 average, P.a0_2 users, P.f0_2 onItemClick) {
@@ -196,7 +197,7 @@ public final class UserScreen extends Lambda implements Function3 {
             i0.p_2.I(avatarKey, composer, avatarKey, avatarUpdater);
         }
         i0.p_2.J(0, avatarContent, P.A0_2.a(composer), composer, 2058660585);
-        DeviceScreens.image(IconResources.painterResource(resources.g, composer), "User", androidx.compose.foundation.layout.c_2.k(modifier, 40), null, null, 0.0F, null, composer,
+        DeviceScreens.image(IconResources.painterResource(resources.element, composer), "User", androidx.compose.foundation.layout.c_2.k(modifier, 40), null, null, 0.0F, null, composer,
                 440, 120);
         // Closes the avatar box in reverse order of opening: content group, node, then the two
         // outer groups.

@@ -142,6 +142,7 @@ import java.util.GregorianCalendar;
 import java.util.Locale;
 import java.util.regex.Matcher;
 import java.util.regex.Pattern;
+import kotlin.jvm.internal.Ref;
 
 /**
  * Holds the composables and helpers for the user and account screens. Subclasses supply
@@ -252,15 +253,15 @@ public abstract class UserScreens {
       // leaves the default icon in place.
       UserInfo userInfoGetUser = databaseDao.getUser(jLongValue);
       userState.g = userInfoGetUser;
-      final e3.p_2 iconHolder = new e3.p_2();
-      iconHolder.g = R.drawable.avatar_27_1x;
+      final Ref.IntRef iconHolder = new Ref.IntRef();
+      iconHolder.element = R.drawable.avatar_27_1x;
       if (userInfoGetUser != null) {
         String str = userInfoGetUser.avatarPath;
         // A user without an avatar path is looked up with an empty string rather than null.
         if (str == null) {
           str = "";
         }
-        iconHolder.g = app.icons.CloseIconCache.avatarResource(str);
+        iconHolder.element = app.icons.CloseIconCache.avatarResource(str);
       }
       Object value2 = composer.rememberedValue();
       EmptyState policy = EmptyState.policy;

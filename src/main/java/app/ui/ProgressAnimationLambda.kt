@@ -1,6 +1,7 @@
 package app.ui
 
 import animation.AnimationSpecs
+import kotlin.jvm.internal.Ref
 
 class ProgressAnimationLambda(
     private val sliderState: SliderStateHolder,
@@ -12,12 +13,12 @@ class ProgressAnimationLambda(
         if (!nextValue.isNaN()) {
             var updatedNextValue = nextValue
             // Start from the current offset, or from zero while it is not known yet.
-            val progressAnimator = e3.o_2().apply {
-                this.g = if (sliderState.offset.g().isNaN()) 0f else sliderState.offset.g()
+            val progressAnimator = Ref.FloatRef().apply {
+                this.element = if (sliderState.offset.g().isNaN()) 0f else sliderState.offset.g()
             }
             // Animates from the start offset towards the new value, with threshold passed on.
             u.d_2.c(
-                progressAnimator.g,
+                progressAnimator.element,
                 updatedNextValue,
                 threshold,
                 AnimationSpecs.defaultSpec,

@@ -2,6 +2,7 @@ package app.ui
 
 import java.io.Serializable
 import java.util.Locale
+import kotlin.jvm.internal.Ref
 
 /**
  * One class serves several callbacks; branch picks the behaviour, and what each field holds
@@ -188,7 +189,7 @@ class ScreenStateLambda private constructor(private val branch: Int, private val
                 // Each entry must be non-null, and the list in textState must have at least as
                 // many items as the array.
                 owner.forEachIndexed { index, placeable ->
-                    z.m_2.b(valid, placeable as v0.N_2, (textState as List<*>)[index] as v0.E_2, (stateD as v0.H_2).layoutDirection, (stateA as e3.p_2).g, (stateB as e3.p_2).g, (stateC as z.o_2).a_2)
+                    z.m_2.b(valid, placeable as v0.N_2, (textState as List<*>)[index] as v0.E_2, (stateD as v0.H_2).layoutDirection, (stateA as Ref.IntRef).element, (stateB as Ref.IntRef).element, (stateC as z.o_2).a_2)
                 }
             }
         }
