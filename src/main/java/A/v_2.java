@@ -8,6 +8,7 @@ import ui.ComposeScreenLambda;
 import ui.NavigationComposable;
 import ui.ScreenLambda;
 import ui.ThemeViewModel;
+import kotlin.jvm.internal.Ref;
 
 /**
  * Kind 13 is the navigation graph: every route with the screen body that shows it; Home is the
@@ -28,7 +29,7 @@ public final class v_2 extends e3.i_2 implements d3.c_2 {
     }
 
     /** Kind 14: the home user list's onUsersChanged; the home keeps the new users and closes the list. */
-    public v_2(P.a0_2 showList, e3.r_2 usersRef, app.warning.WarningController handler) {
+    public v_2(P.a0_2 showList, Ref.ObjectRef usersRef, app.warning.WarningController handler) {
         super(1);
         this.first = showList;
         this.second = usersRef;
@@ -39,7 +40,7 @@ public final class v_2 extends e3.i_2 implements d3.c_2 {
     @Override
     public final Object l(Object builderArg) {
         if (kind == 14) {
-            ((e3.r_2) second).g = builderArg;
+            ((Ref.ObjectRef) second).element = builderArg;
             ((P.a0_2) first).setValue(Boolean.FALSE);
             return kotlin.Unit.INSTANCE;
         }

@@ -3,6 +3,7 @@ package H;
 import app.database.DatabaseDao;
 import app.model.UserInfo;
 import app.warning.WarningController;
+import kotlin.jvm.internal.Ref;
 
 /**
  * Told when a user-list row's action is done (the switch to its user, or an edit or delete): the
@@ -11,10 +12,10 @@ import app.warning.WarningController;
 public final class u_2 extends e3.i_2 implements d3.c_2 {
     public final WarningController handler;
     public final UserInfo item;
-    public final e3.r_2 usersRef;
+    public final Ref.ObjectRef usersRef;
     public final d3.c_2 onUsersChanged;
 
-    public u_2(WarningController handler, UserInfo item, e3.r_2 usersRef, d3.c_2 onUsersChanged) {
+    public u_2(WarningController handler, UserInfo item, Ref.ObjectRef usersRef, d3.c_2 onUsersChanged) {
         super(1);
         this.handler = handler;
         this.item = item;
@@ -24,9 +25,9 @@ public final class u_2 extends e3.i_2 implements d3.c_2 {
 
     @Override
     public final Object l(Object done) {
-        usersRef.g = ((DatabaseDao) handler.getValue()).getAllUsers();
+        usersRef.element = ((DatabaseDao) handler.getValue()).getAllUsers();
         if (onUsersChanged != null) {
-            onUsersChanged.l(usersRef.g);
+            onUsersChanged.l(usersRef.element);
         }
         return kotlin.Unit.INSTANCE;
     }

@@ -8,6 +8,7 @@ import app.calendar.ContentHolder;
 import app.database.DatabaseDao;
 import app.model.UserInfo;
 import app.warning.WarningController;
+import kotlin.jvm.internal.Ref;
 
 /**
  * The edit dialog of a user-list row: the user form in edit mode. Saving updates the user,
@@ -19,11 +20,11 @@ public final class a extends e3.i_2 implements d3.e_2 {
     public final H.u_2 onUserAction;
     public final P.a0_2 showDialog;
     public final Context context;
-    public final e3.r_2 userRef;
+    public final Ref.ObjectRef userRef;
     public final UserInfo user;
 
     public a(int changed, WarningController handler, H.u_2 onUserAction, P.a0_2 showDialog, Context context,
-            e3.r_2 userRef, UserInfo user) {
+            Ref.ObjectRef userRef, UserInfo user) {
         super(2);
         this.changed = changed;
         this.handler = handler;

@@ -9,6 +9,7 @@ import app.warning.WarningController;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.internal.Ref;
 
 /**
  * Content of the history screen's user picker (kind 3): the list of users with the one shown
@@ -20,12 +21,12 @@ public final class DialogContent extends Lambda implements Function2 {
     public final Context context;
     public final WarningController warningController;
     public final P.a0_2 dialogState;
-    public final e3.r_2 userState;
+    public final Ref.ObjectRef userState;
     public final P.f0_2 userIdState;
     public final int kind;
 
     public DialogContent(Context context, WarningController warningController, P.a0_2 dialogState,
-            e3.r_2 userState, P.f0_2 userIdState, int kind) {
+            Ref.ObjectRef userState, P.f0_2 userIdState, int kind) {
         super(2);
         this.context = context;
         this.warningController = warningController;

@@ -54,6 +54,7 @@ import x0.h0_2;
 
 import y0.i0_2;
 import kotlin.NoWhenBranchMatchedException;
+import kotlin.jvm.internal.Ref;
 
 /**
  * One Function1 that runs the body chosen by caseId. capturedValue must have the type that case
@@ -83,7 +84,7 @@ public final class SwitchLambda extends Lambda implements Function1 {
                 // If the visited node has u set, the captured flag g is cleared and traversal
                 // stops. Otherwise traversal continues.
                 if (((s0.l_2) value).u) {
-                    ((e3.n_2) capturedValue).g = false;
+                    ((Ref.BooleanRef) capturedValue).element = false;
                     action = h0_2.CancelTraversal;
                 } else {
                     action = h0_2.ContinueTraversal;

@@ -12,7 +12,7 @@ import app.AppState;
 import app.database.DatabaseDao;
 import app.temperature.DataWrapper;
 import d3.Function2;
-import e3.r_2;
+import kotlin.jvm.internal.Ref;
 import kotlinx.coroutines.CoroutineScope;
 import app.enums.ConnectionState;
 
@@ -20,14 +20,14 @@ import app.enums.ConnectionState;
 public final class ConnectionRefresher extends SuspendLambda implements Function2 {
 
 
-    public final r_2 dataHolder;
+    public final Ref.ObjectRef dataHolder;
 
     public final DataWrapper serviceHolder;
 
 
     public final m_2 refresher;
 
-    public ConnectionRefresher(r_2 dataHolder, DataWrapper dataWrapper, m_2 refresher, Continuation continuation) {
+    public ConnectionRefresher(Ref.ObjectRef dataHolder, DataWrapper dataWrapper, m_2 refresher, Continuation continuation) {
         super(2, continuation);
         this.dataHolder = dataHolder;
         this.serviceHolder = dataWrapper;
@@ -56,9 +56,9 @@ public final class ConnectionRefresher extends SuspendLambda implements Function
                 // serviceHolder.target must hold a DatabaseDao, or the cast throws.
                 DatabaseDao daoService = (DatabaseDao) this.serviceHolder.target;
                 ArrayList allList = daoService.getAllDevices();
-                r_2 ref = this.dataHolder;
+                Ref.ObjectRef ref = this.dataHolder;
                 // The new list is in place before the flag is cleared and refresher.c() runs.
-                ref.g = allList;
+                ref.element = allList;
                 boolState.setValue(Boolean.FALSE);
                 this.refresher.c();
             }

@@ -6,7 +6,7 @@ import kotlin.Unit;
 import app.temperature.DataWrapper;
 import d3.Function1;
 import e3.Lambda;
-import e3.r_2;
+import kotlin.jvm.internal.Ref;
 import java.util.List;
 import ui.ThemeViewModel;
 
@@ -14,7 +14,7 @@ import ui.ThemeViewModel;
 public final class GridBuilder extends Lambda implements Function1 {
 
 
-    public final r_2 itemsHolder;
+    public final Ref.ObjectRef itemsHolder;
 
 
     public final Context context;
@@ -28,7 +28,7 @@ public final class GridBuilder extends Lambda implements Function1 {
 
     public final long selectedId;
 
-    public GridBuilder(r_2 itemsHolder, Context context, ThemeViewModel viewModel, DataWrapper dataWrapper, long selectedId) {
+    public GridBuilder(Ref.ObjectRef itemsHolder, Context context, ThemeViewModel viewModel, DataWrapper dataWrapper, long selectedId) {
         super(1);
         this.itemsHolder = itemsHolder;
         this.context = context;
@@ -42,7 +42,7 @@ public final class GridBuilder extends Lambda implements Function1 {
         B.j lazyGridScope = (B.j) obj;
         // itemsHolder.g must hold a List. The grid size and both callbacks use this same list
         // instance, read once per call.
-        List items = (List) this.itemsHolder.g;
+        List items = (List) this.itemsHolder.element;
         lazyGridScope.X(items.size(), null, null, new ListItemAccessor(items, 0), new X.b_2(699646206, new GridItemContent(items, this.context, this.dataSource, this.callbacks, this.selectedId), true));
         return Unit.INSTANCE;
     }

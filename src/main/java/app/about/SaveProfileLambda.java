@@ -11,6 +11,7 @@ import app.calendar.SnackbarType;
 import app.calendar.ToastState;
 import app.warning.WarningController;
 import kotlin.text.StringsKt;
+import kotlin.jvm.internal.Ref;
 
 /**
  * The constructor picks the branch. In case 0 profileRecord is a counter state, and in case 1 it
@@ -19,7 +20,7 @@ import kotlin.text.StringsKt;
 public final class SaveProfileLambda extends e3.i_2 implements d3.h_2 {
     public final int caseIndex;
     public final Context appContext;
-    public final e3.r_2 editorState;
+    public final Ref.ObjectRef editorState;
     public final P.a0_2 loadingState;
     public final WarningController profileStore;
     public final Object profileRecord;
@@ -27,7 +28,7 @@ public final class SaveProfileLambda extends e3.i_2 implements d3.h_2 {
     /**
      * caseIndex 1 is handled by the default branch.
      */
-    public SaveProfileLambda(Context context, WarningController profileStore, UserInfo userInfo, e3.r_2 editorState, P.a0_2 loadingState) {
+    public SaveProfileLambda(Context context, WarningController profileStore, UserInfo userInfo, Ref.ObjectRef editorState, P.a0_2 loadingState) {
         super(5);
         this.caseIndex = 1;
         this.appContext = context;
@@ -37,7 +38,7 @@ public final class SaveProfileLambda extends e3.i_2 implements d3.h_2 {
         this.loadingState = loadingState;
     }
 
-    public SaveProfileLambda(Context context, e3.r_2 editorState, WarningController profileStore, P.e0_2 counterState, P.a0_2 loadingState) {
+    public SaveProfileLambda(Context context, Ref.ObjectRef editorState, WarningController profileStore, P.e0_2 counterState, P.a0_2 loadingState) {
         super(5);
         this.caseIndex = 0;
         this.editorState = editorState;
@@ -52,7 +53,7 @@ public final class SaveProfileLambda extends e3.i_2 implements d3.h_2 {
         Integer numberValue = (Integer) numberArg;
         kotlin.Unit unit = kotlin.Unit.INSTANCE;
         P.a0_2 loadingState = this.loadingState;
-        e3.r_2 editorState = this.editorState;
+        Ref.ObjectRef editorState = this.editorState;
         WarningController profileStore = this.profileStore;
         Object profileRecord = this.profileRecord;
         Context context = this.appContext;
@@ -71,7 +72,7 @@ public final class SaveProfileLambda extends e3.i_2 implements d3.h_2 {
                     // A non-numeric avatar throws NumberFormatException here, before anything is
                     // saved.
                     String avatarName = CloseIconCache.iconName(Integer.parseInt(avatar));
-                    Object profile = editorState.g;
+                    Object profile = editorState.element;
                     // With no profile in editorState nothing is saved, no toast appears and
                     // loadingState stays as it was.
                     if (profile != null) {
@@ -123,9 +124,9 @@ public final class SaveProfileLambda extends e3.i_2 implements d3.h_2 {
                     }
                     // Reloads from the database whatever the outcome, using the userId of the
                     // profile currently in editorState, so the editor shows what is stored.
-                    UserInfo user = databaseDao.getUser(((UserInfo) editorState.g).userId);
+                    UserInfo user = databaseDao.getUser(((UserInfo) editorState.element).userId);
                     Intrinsics.checkNotNull(user);
-                    editorState.g = user;
+                    editorState.element = user;
                     loadingState.setValue(Boolean.FALSE);
                 }
                 return unit;

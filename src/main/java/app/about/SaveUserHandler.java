@@ -27,10 +27,10 @@ import kotlin.text.StringsKt;
 public final class SaveUserHandler extends Lambda implements Function5<Object, Integer, Object, Object, Object, Object> {
     public final Context context;
     public final WarningController repository;
-    public final e3.r_2 uiState;
+    public final Ref.ObjectRef uiState;
     public final MutableState isSaving;
 
-    public SaveUserHandler(MutableState isSaving, Context ctx, WarningController repo, e3.r_2 state) {
+    public SaveUserHandler(MutableState isSaving, Context ctx, WarningController repo, Ref.ObjectRef state) {
         super(5);
         this.context = ctx;
         this.repository = repo;
@@ -68,8 +68,8 @@ public final class SaveUserHandler extends Lambda implements Function5<Object, I
             // The list is reloaded from the database so it includes the new user, and only then is
             // isSaving cleared.
             ArrayList users = ((DatabaseDao) this.repository.data).getAllUsers();
-            e3.r_2 uiState = this.uiState;
-            uiState.g = users;
+            Ref.ObjectRef uiState = this.uiState;
+            uiState.element = users;
             MutableState saving = this.isSaving;
             boolean value = false;
             saving.setValue(value);

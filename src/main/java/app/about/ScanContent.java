@@ -406,8 +406,8 @@ public final class ScanContent extends Lambda implements Function3 {
         Modifier modifier11 = SizeKt.fillMaxWidth(modifier, 1.0F);
 
         DataWrapper lazyListState = this.lazyListState;
-        e3.r_2 items = new e3.r_2();
-        items.g = state.element;
+        Ref.ObjectRef items = new Ref.ObjectRef();
+        items.element = state.element;
         GridBuilder listContent = new GridBuilder(items, context, viewModel, lazyListState, latestConnect);
         // GridBuilder receives the same device list and the latest connect time computed
         // above.

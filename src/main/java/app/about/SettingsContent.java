@@ -10,6 +10,7 @@ import d3.Function0;
 import d3.Function2;
 import e3.Lambda;
 import kotlin.Unit;
+import kotlin.jvm.internal.Ref;
 
 /**
  * One Function2 class with three bodies; the constructor overload used fixes branch, so argument
@@ -22,9 +23,9 @@ public final class SettingsContent extends Lambda implements Function2 {
     public final P.a0_2 state;
     public final Context context;
     public final app.warning.WarningController scanner;
-    public final e3.r_2 onDismiss;
+    public final Ref.ObjectRef onDismiss;
 
-    public SettingsContent(P.a0_2 state, Context context, app.warning.WarningController scanner, e3.r_2 onDismiss) {
+    public SettingsContent(P.a0_2 state, Context context, app.warning.WarningController scanner, Ref.ObjectRef onDismiss) {
         super(2);
         this.branch = 2;
         this.state = state;
@@ -50,7 +51,7 @@ public final class SettingsContent extends Lambda implements Function2 {
                         // skipped.
                         ArrayList list = ((DatabaseDao) scanner.data).getAllUsers();
                         P.a0_2 state = this.state;
-                        e3.r_2 onDismiss = this.onDismiss;
+                        Ref.ObjectRef onDismiss = this.onDismiss;
                         A.v_2 callback = new A.v_2(state, onDismiss, scanner);
                         app.ui2.G_2.i(this.context, list, scanner, false, callback, null, composer, 584, 40);
                     }
@@ -79,7 +80,7 @@ public final class SettingsContent extends Lambda implements Function2 {
                         final Function0 onDismiss = (Function0) cached;
                         final Context context = this.context;
                         final app.warning.WarningController scanner = this.scanner;
-                        e3.r_2 onDismiss2 = this.onDismiss;
+                        Ref.ObjectRef onDismiss2 = this.onDismiss;
                         app.ui2.C_2.f(context, titleText, false, null, onDismiss, null, new SaveUserHandler(state, context, scanner, onDismiss2), composer, 3080, 36);
                     }
                     return Unit.INSTANCE;
@@ -102,7 +103,7 @@ public final class SettingsContent extends Lambda implements Function2 {
                             composer.g0(cached);
                         }
                         final Function0 onDismiss = (Function0) cached;
-                        e3.r_2 onDismiss2 = this.onDismiss;
+                        Ref.ObjectRef onDismiss2 = this.onDismiss;
                         final Context context = this.context;
                         app.warning.WarningController scanner = this.scanner;
 
@@ -118,7 +119,7 @@ public final class SettingsContent extends Lambda implements Function2 {
     /**
      * This overload always yields branch 0, the user-list body.
      */
-    public SettingsContent(Context context, app.warning.WarningController scanner, P.a0_2 state, e3.r_2 onDismiss) {
+    public SettingsContent(Context context, app.warning.WarningController scanner, P.a0_2 state, Ref.ObjectRef onDismiss) {
         super(2);
         this.branch = 0;
         this.context = context;
@@ -130,7 +131,7 @@ public final class SettingsContent extends Lambda implements Function2 {
     /**
      * This overload always yields branch 1, the titled dialog body.
      */
-    public SettingsContent(Context context, P.a0_2 state, app.warning.WarningController scanner, e3.r_2 onDismiss) {
+    public SettingsContent(Context context, P.a0_2 state, app.warning.WarningController scanner, Ref.ObjectRef onDismiss) {
         super(2);
         this.branch = 1;
         this.context = context;

@@ -4,6 +4,7 @@ import app.AppState;
 import app.database.DatabaseDao;
 import app.model.UserInfo;
 import app.warning.WarningController;
+import kotlin.jvm.internal.Ref;
 
 /**
  * Action that clears the loading flag and then loads the user for the currently selected index
@@ -12,10 +13,10 @@ import app.warning.WarningController;
 public final class SetupStateLoader extends e3.i_2 implements d3.a {
     public final int mode;
     public final P.a0_2 loadingState;
-    public final e3.r_2 deviceHolder;
+    public final Ref.ObjectRef deviceHolder;
     public final WarningController warningController;
 
-    public SetupStateLoader(P.a0_2 loadingState, e3.r_2 deviceHolder, WarningController warningController, int mode) {
+    public SetupStateLoader(P.a0_2 loadingState, Ref.ObjectRef deviceHolder, WarningController warningController, int mode) {
         super(0);
         this.mode = mode;
         this.loadingState = loadingState;
@@ -35,7 +36,7 @@ public final class SetupStateLoader extends e3.i_2 implements d3.a {
                     WarningController controller = this.warningController;
                     long userId = AppState.elapsedState.g();
                     UserInfo user = ((DatabaseDao) controller.data).getUser(userId);
-                    this.deviceHolder.g = user;
+                    this.deviceHolder.element = user;
                     return kotlin.Unit.INSTANCE;
                 }
             default:
@@ -44,7 +45,7 @@ public final class SetupStateLoader extends e3.i_2 implements d3.a {
                     WarningController controller = this.warningController;
                     long userId = AppState.elapsedState.g();
                     UserInfo user = ((DatabaseDao) controller.data).getUser(userId);
-                    this.deviceHolder.g = user;
+                    this.deviceHolder.element = user;
                     return kotlin.Unit.INSTANCE;
                 }
         }

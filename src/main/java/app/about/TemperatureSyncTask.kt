@@ -16,13 +16,13 @@ import app.warning.WarningController
 class TemperatureSyncTask(
     private val enabled: Boolean,
     private val services: WarningController,
-    private val holder: e3.r_2<*>,
+    private val holder: Ref.ObjectRef<*>,
     private val onComplete: u_2
 ) : () -> Unit {
 
     override fun invoke() {
         if (enabled) {
-            val uid = (holder.g as UserInfo).userId
+            val uid = (holder.element as UserInfo).userId
 
             // Cache the current data under the previous id before switching
             AppState.cacheMap[AppState.elapsedState.g()] = mapOf(

@@ -49,7 +49,7 @@ public final class UserScreen extends Lambda implements Function3 {
     public final ConnectionState navigation;
     public final int flags;
     public final P.a0_2 onClick;
-    public final e3.r_2 user;
+    public final Ref.ObjectRef user;
     public final P.a0_2 users;
     public final P.a0_2 previous;
     public final P.a0_2 statistics;
@@ -66,7 +66,7 @@ public final class UserScreen extends Lambda implements Function3 {
      * Callers must pass every argument by position in exactly this order.
      */
     public UserScreen(ConnectionState navigation, int flags, P.a0_2 onClick, Ref.IntRef resources,
-                      e3.r_2 user, Context context, P.e0_2 onSave, P.f0_2 onDelete,
+                      Ref.ObjectRef user, Context context, P.e0_2 onSave, P.f0_2 onDelete,
                       P.a0_2 statistics, P.a0_2 latest, P.a0_2 previous,
                       P.a0_2 average, P.a0_2 users, P.f0_2 onItemClick) {
         // Arity 3 matches invoke(Object, Object, Object).
@@ -270,7 +270,7 @@ public final class UserScreen extends Lambda implements Function3 {
         i0.p_2.J(0, userRowContent, P.A0_2.a(composer), composer, 2058660585);
         // Precondition: user must hold a non-null UserInfo whose userName is non-null. Otherwise
         // checkNotNull throws out of invoke and the rest of the content is never composed.
-        Object userValue = this.user.g;
+        Object userValue = this.user.element;
         Intrinsics.checkNotNull(userValue);
         String userName = ((UserInfo) userValue).userName;
         Intrinsics.checkNotNull(userName);

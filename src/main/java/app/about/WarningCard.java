@@ -4,13 +4,14 @@ import kotlin.jvm.internal.Intrinsics;
 import app.model.UserInfo;
 import app.ui.ScreenStateLambda;
 import app.home.UserScreens;
+import kotlin.jvm.internal.Ref;
 
 /**
  * Card content that shows the warning button for the user held in warningState, with the screen
  * states bundled into one lambda.
  */
 public final class WarningCard extends e3.i_2 implements d3.f {
-    public final e3.r_2 warningState;
+    public final Ref.ObjectRef warningState;
     public final P.a0_2 messageState;
     public final P.a0_2 dialogState;
     public final H1.y_2 navigator;
@@ -18,7 +19,7 @@ public final class WarningCard extends e3.i_2 implements d3.f {
     public final P.a0_2 dismissState;
     public final P.a0_2 iconState;
 
-    public WarningCard(e3.r_2 warningState, P.a0_2 messageState, P.a0_2 dialogState, H1.y_2 navigator, P.a0_2 actionState, P.a0_2 dismissState, P.a0_2 iconState) {
+    public WarningCard(Ref.ObjectRef warningState, P.a0_2 messageState, P.a0_2 dialogState, H1.y_2 navigator, P.a0_2 actionState, P.a0_2 dismissState, P.a0_2 iconState) {
         super(3);
         this.warningState = warningState;
         this.messageState = messageState;
@@ -40,7 +41,7 @@ public final class WarningCard extends e3.i_2 implements d3.f {
         if ((intValue & 81) == 16 && composer.D()) {
             composer.R();
         } else {
-            UserScreens.UserSection((UserInfo) this.warningState.g, new ScreenStateLambda(this.messageState, this.dialogState, this.navigator, this.actionState, this.dismissState, this.iconState), composer, 0);
+            UserScreens.UserSection((UserInfo) this.warningState.element, new ScreenStateLambda(this.messageState, this.dialogState, this.navigator, this.actionState, this.dismissState, this.iconState), composer, 0);
         }
         return kotlin.Unit.INSTANCE;
     }

@@ -246,13 +246,13 @@ public abstract class UserScreens {
         composer.updateRememberedValue(value);
       }
       final P.f0_2 userIdState = (P.f0_2) value;
-      final e3.r_2 userState = new e3.r_2();
+      final Ref.ObjectRef userState = new Ref.ObjectRef();
       long jLongValue = userIdState.getLongValue();
       DatabaseDao databaseDao = (DatabaseDao) warningController.getValue();
       // The lookup runs on every recomposition of this body, not only the first. A null result
       // leaves the default icon in place.
       UserInfo userInfoGetUser = databaseDao.getUser(jLongValue);
-      userState.g = userInfoGetUser;
+      userState.element = userInfoGetUser;
       final Ref.IntRef iconHolder = new Ref.IntRef();
       iconHolder.element = R.drawable.avatar_27_1x;
       if (userInfoGetUser != null) {
@@ -337,7 +337,7 @@ public abstract class UserScreens {
       // the stats loader.
       ComposerUtils.launchedEffect(
           currentTimeState.getLongValue(),
-          userState.g,
+          userState.element,
           new StatsLoader(
               minTemperatureState,
               maxTemperatureState,
@@ -1461,8 +1461,8 @@ public abstract class UserScreens {
                     && permissionHandler.needsLocationPermission()));
     P.a0_2 permissionAnswered = rememberState(composer, Boolean.FALSE);
     final DatabaseDao dao = (DatabaseDao) warningController.getValue();
-    final e3.r_2 userRef = new e3.r_2();
-    userRef.g = dao.getUser(AppState.elapsedState.g());
+    final Ref.ObjectRef userRef = new Ref.ObjectRef();
+    userRef.element = dao.getUser(AppState.elapsedState.g());
 
     P.d_2.e(composer, new app.about.InitOnceCoroutine(context, viewModel, scanStarted, null), kotlin.Unit.INSTANCE);
     P.d_2.e(
@@ -1521,7 +1521,7 @@ public abstract class UserScreens {
       composer.content(new app.about.SettingsContent(flagState, context, warningController, userRef), null);
     }
     if (((Boolean) avatarState.getValue()).booleanValue()) {
-      final UserInfo user = (UserInfo) userRef.g;
+      final UserInfo user = (UserInfo) userRef.element;
       String current =
           String.valueOf(
               app.icons.CloseIconCache.avatarResource(

@@ -1,18 +1,20 @@
 package app.ui
 
+import kotlin.jvm.internal.Ref
+
 /**
  * kind selects the behaviour; what target, source and thr hold depends on it.
  */
 class ChainedFlowCollector private constructor(private val kind: Int, private val target: Any?, private val source: Any?, private val thr: Any?) : q3.e_2<Any?> {
 
-    constructor(jobRef: e3.r_2<Any?>, scope: n3.v_2, block: suspend (Any?) -> Unit) : this(0, jobRef, scope, block)
+    constructor(jobRef: Ref.ObjectRef<Any?>, scope: n3.v_2, block: suspend (Any?) -> Unit) : this(0, jobRef, scope, block)
 
     constructor(target: Any?, source: Any?, thr: Any?, kind: Int) : this(kind, target, source, thr)
 
     /**
      * Fields map as target=previous, source=flow, thr=downstream.
      */
-    constructor(flow: q3.c_2, previous: e3.r_2<Any?>, downstream: q3.e_2<Any?>) : this(1, previous, flow, downstream)
+    constructor(flow: q3.c_2, previous: Ref.ObjectRef<Any?>, downstream: q3.e_2<Any?>) : this(1, previous, flow, downstream)
 
     constructor(downstream: q3.e_2<Any?>, context: U2.i_2) : this(3, context, s3.a.l(context), r3.y_2(downstream, null))
 
@@ -21,15 +23,15 @@ class ChainedFlowCollector private constructor(private val kind: Int, private va
         when (kind) {
             0 -> {
                 // Cancel the running job and wait for it before launching the next one.
-                target as e3.r_2<Any?>
-                val job = target.g as n3.T_2?
+                target as Ref.ObjectRef<Any?>
+                val job = target.element as n3.T_2?
                 if (job != null) {
                     job.a(CancelSignal())
                     job.t()
                 }
                 // The new job is stored so the next value can cancel it, so at most one block runs
                 // at a time.
-                target.g = n3.w_2.p((this.source as n3.v_2),
+                target.element = n3.w_2.p((this.source as n3.v_2),
                     null,
                     4,
                     CollectFlowLambda((thr as suspend (Any?) -> Unit), value, source),
@@ -38,27 +40,27 @@ class ChainedFlowCollector private constructor(private val kind: Int, private va
             1 -> {
                 // Pass a value on only when it differs from the previous one.
                 (source as q3.c_2).javaClass
-                target as e3.r_2<Any?>
-                val f = target.g
+                target as Ref.ObjectRef<Any?>
+                val f = target.element
                 // The sentinel means nothing has been passed on yet, so the first value always
                 // goes through.
                 val missSentinel = (f === r3.c_2.b)
                 val differs = missSentinel || !(q3.g_2.h.invoke(f, value) as Boolean)
                 if (!differs) return
-                target.g = value
+                target.element = value
                 (thr as q3.e_2<Any?>).a(value)
             }
             2 -> {
                 // Drop values while the predicate holds, then pass everything on.
-                target as e3.n_2
+                target as Ref.BooleanRef
                 // Once the flag is set the predicate is never evaluated again.
-                if (target.g) {
+                if (target.element) {
                     (source as q3.e_2<Any?>).a(value)
                     return
                 }
                 val hit = (thr as suspend (Any?) -> Boolean)(value)
                 if (!hit) {
-                    target.g = true
+                    target.element = true
                     (source as q3.e_2<Any?>).a(value)
                 }
             }

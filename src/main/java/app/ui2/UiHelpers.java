@@ -66,6 +66,7 @@ import app.calendar.ChartCard;
 import app.calendar.ButtonLabelContent;
 import app.calendar.WeekDays;
 import kotlin.text.StringsKt;
+import kotlin.jvm.internal.Ref;
 
 public abstract class UiHelpers {
     /** CalendarMonth under the name the user screen calls. */
@@ -1226,8 +1227,8 @@ public abstract class UiHelpers {
     public static final void UserItem(Context context, UserInfo user, app.warning.WarningController handler, boolean clickable,
             H.u_2 onUserAction, Long currentId, P.p_2 composer, int changed) {
         composer.Y(1382632662);
-        e3.r_2 userRef = new e3.r_2();
-        userRef.g = user;
+        Ref.ObjectRef userRef = new Ref.ObjectRef();
+        userRef.element = user;
         Object dialogSlot = composer.M();
         P.U_2 empty = P.l_2.a;
         if (dialogSlot == empty) {
@@ -1235,13 +1236,13 @@ public abstract class UiHelpers {
             composer.g0(dialogSlot);
         }
         P.a0_2 showDialog = (P.a0_2) dialogSlot;
-        String avatar = ((UserInfo) userRef.g).avatarPath;
+        String avatar = ((UserInfo) userRef.element).avatarPath;
         int avatarRes;
         // A null avatar, and one for which StringsKt.isBlank returns true, both fall back to the same fixed
         // resource id.
         if (avatar != null) {
             if (!StringsKt.isBlank(avatar)) {
-                avatarRes = app.icons.CloseIconCache.avatarResource(((UserInfo) userRef.g).avatarPath);
+                avatarRes = app.icons.CloseIconCache.avatarResource(((UserInfo) userRef.element).avatarPath);
             } else {
                 avatarRes = R.drawable.avatar_27_1x;
             }
@@ -1309,7 +1310,7 @@ public abstract class UiHelpers {
         infoContent.i(new P.A0_2(composer), composer, 0);
         composer.X(2058660585);
         StringBuilder builder = new StringBuilder();
-        String name = ((UserInfo) userRef.g).userName;
+        String name = ((UserInfo) userRef.element).userName;
         composer.X(-2095833525);
         // A missing name falls back to a string resource.
         String shownName = name == null ? q0.c_2.Q(R.string.default_user_name, composer) : name;
@@ -1318,7 +1319,7 @@ public abstract class UiHelpers {
         composer.X(-2095833441);
         // role is dereferenced, so a null role throws NullPointerException. Only the exact string
         // "0" adds the bracketed suffix.
-        String roleSuffix = ((UserInfo) userRef.g).userAccount.equals("0")
+        String roleSuffix = ((UserInfo) userRef.element).userAccount.equals("0")
                 ? "\uff08" + q0.c_2.Q(R.string.user_self, composer) + "\uff09"
                 : "";
         composer.q(false);
@@ -1332,7 +1333,7 @@ public abstract class UiHelpers {
         composer.q(false);
         t3.b(title, null, titleColors.text(), titleSize, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                 titleStyle, composer, 3072, 0, 65522);
-        String description = ((UserInfo) userRef.g).relationship;
+        String description = ((UserInfo) userRef.element).relationship;
         // A null description still produces a text element, with empty content.
         String shownDescription = description == null ? "" : description;
         F0.E_2 descriptionStyle = ((u3_2) composer.k(typographyLocal)).o;
@@ -1346,9 +1347,9 @@ public abstract class UiHelpers {
         // Without a selected id the signed-in user is the current one
         boolean isCurrent;
         if (currentId != null) {
-            isCurrent = currentId.longValue() == ((UserInfo) userRef.g).userId;
+            isCurrent = currentId.longValue() == ((UserInfo) userRef.element).userId;
         } else {
-            isCurrent = ((UserInfo) userRef.g).userId == AppState.elapsedState.g();
+            isCurrent = ((UserInfo) userRef.element).userId == AppState.elapsedState.g();
         }
         // The current user gets a label and no button; every other row gets the
         // TemperatureSyncTask button.
@@ -1418,8 +1419,8 @@ public abstract class UiHelpers {
         } else {
             selectedId = currentId;
         }
-        e3.r_2 usersRef = new e3.r_2();
-        usersRef.g = users;
+        Ref.ObjectRef usersRef = new Ref.ObjectRef();
+        usersRef.element = users;
         Object dialogSlot = composer.M();
         P.U_2 empty = P.l_2.a;
         if (dialogSlot == empty) {
@@ -1476,7 +1477,7 @@ public abstract class UiHelpers {
         composer.X(-849188656);
         // The cast is unchecked: an element that is not a UserInfo throws ClassCastException here,
         // and a null list throws NullPointerException.
-        for (UserInfo item : (Iterable<UserInfo>) usersRef.g) {
+        for (UserInfo item : (Iterable<UserInfo>) usersRef.element) {
             UserItem(context, item, handler, clickable, new H.u_2(handler, item, usersRef, onUsersChanged), selectedId,
                     composer, changed & 0x1c00 | 0x208 | 0x70000 & changed);
             Spacers.space(composer, androidx.compose.foundation.layout.c_2.e(modifier, 10));

@@ -1,10 +1,11 @@
 package app.worker.tasks;
 
 import com.rensavik.t31app.worker.BluetoothReconnectWorker;
+import kotlin.jvm.internal.Ref;
 
 public final class WorkerContinuation extends W2.c_2 {
     public BluetoothReconnectWorker reconnectWorker;
-    public e3.n_2 scope;
+    public Ref.BooleanRef scope;
     public ReconnectState state;
     public Object result;
     public int label;
