@@ -38,13 +38,8 @@ public final class MatchIterator implements Iterator<Object> {
         }
         int index;
         int length;
-        if (match instanceof Q2.g_2) {
-            index = ((Number) ((Q2.g_2) match).g).intValue();
-            length = ((Number) ((Q2.g_2) match).h).intValue();
-        } else {
-            index = ((Number) ((kotlin.Pair<?, ?>) match).getFirst()).intValue();
-            length = ((Number) ((kotlin.Pair<?, ?>) match).getSecond()).intValue();
-        }
+        index = ((Number) ((kotlin.Pair<?, ?>) match).getFirst()).intValue();
+        length = ((Number) ((kotlin.Pair<?, ?>) match).getSecond()).intValue();
         next = new j3.d_2(currentStart, index - 1, 1);
         currentStart = index + length;
         nextSearch = currentStart + (length == 0 ? 1 : 0);

@@ -18,6 +18,7 @@ import java.util.Collections;
 import java.util.LinkedHashSet;
 import java.util.List;
 import java.util.concurrent.TimeUnit;
+import kotlin.Pair;
 
 /**
  * Coroutine body run on connection changes. It resets state after a reconnect and raises the
@@ -81,17 +82,17 @@ public final class DisconnectionHandler extends W2.i_2 implements d3.e_2 {
                 ((LinkedHashSet) requestBuilder.j).add("Warning_Work");
                 requestBuilder.L(TimeUnit.MILLISECONDS);
                 String language = AppState.getLocale().getLanguage();
-                Q2.g_2 languagePair = new Q2.g_2("language", language);
+                Pair languagePair = new Pair("language", language);
                 String country = AppState.getLocale().getCountry();
-                Q2.g_2[] pairs = {languagePair, new Q2.g_2("country", country)};
+                Pair[] pairs = {languagePair, new Pair("country", country)};
                 A.d_2 dataBuilder = new A.d_2(18);
                 // Worker input: the app's language and country
                 for (int index = 0; index < 2; index++) {
-                    Q2.g_2 pair = pairs[index];
-                    String key = (String) pair.g;
+                    Pair pair = pairs[index];
+                    String key = (String) pair.getFirst();
                     // The pair's first element is passed as the key and the second as the
                     // value.
-                    dataBuilder.z(pair.h, key);
+                    dataBuilder.z(pair.getSecond(), key);
                 }
                 V1.g_2 inputData = dataBuilder.i();
                 ((e2.o_2) requestBuilder.i).e = inputData;

@@ -1,8 +1,8 @@
 package app.about;
 
 /**
- * The fever trend screen's summary as FeverTrendContent reads it: kotlin's Triple and Pair under their obfuscated
- * names (Q2.l_2, Q2.g_2), read from the screen's own summary state on each read; a period chip's new summary is
+ * The fever trend screen's summary as FeverTrendContent reads it: kotlin's Triple and Pair, copied
+ * from the screen's own summary state on each read; a period chip's new summary is
  * written there.
  */
 public final class FeverSummaryView extends P.a0_2 {
@@ -18,7 +18,7 @@ public final class FeverSummaryView extends P.a0_2 {
         kotlin.Triple summary = (kotlin.Triple) source.getValue();
         kotlin.Pair low = (kotlin.Pair) summary.getFirst();
         kotlin.Pair high = (kotlin.Pair) summary.getSecond();
-        return new Q2.l_2(new Q2.g_2(low.getFirst(), low.getSecond()), new Q2.g_2(high.getFirst(), high.getSecond()),
+        return new kotlin.Triple(new kotlin.Pair(low.getFirst(), low.getSecond()), new kotlin.Pair(high.getFirst(), high.getSecond()),
                 summary.getThird());
     }
 

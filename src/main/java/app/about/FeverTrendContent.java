@@ -28,6 +28,8 @@ import java.util.Iterator;
 import java.util.List;
 import java.util.NoSuchElementException;
 import kotlin.collections.CollectionsKt;
+import kotlin.Pair;
+import kotlin.Triple;
 
 /**
  * Composable content for the fever trend screen, built from state holders and three reading
@@ -252,15 +254,15 @@ public final class FeverTrendContent extends e3.i_2 implements d3.f {
         composer.X(2089928711);
         FormKey day = FormKey.DAY;
         String dayLabel = context.getString(R.string.period_day);
-        Q2.g_2 dayTab = new Q2.g_2(day, dayLabel);
+        Pair dayTab = new Pair(day, dayLabel);
         FormKey week = FormKey.WEEK;
         String weekLabel = context.getString(R.string.period_week);
-        Q2.g_2 weekTab = new Q2.g_2(week, weekLabel);
+        Pair weekTab = new Pair(week, weekLabel);
         FormKey month = FormKey.MONTH;
         String monthLabel = context.getString(R.string.period_month);
         // Chips appear in this array's order: day, week, month. Adding a period means adding an
         // entry here.
-        Iterator iterator = CollectionsKt.listOf(new Q2.g_2[]{dayTab, weekTab, new Q2.g_2(month, monthLabel)}).iterator();
+        Iterator iterator = CollectionsKt.listOf(new Pair[]{dayTab, weekTab, new Pair(month, monthLabel)}).iterator();
         P.a0_2 period;
         P.a0_2 recordList;
         P.f0_2 index;
@@ -275,14 +277,14 @@ public final class FeverTrendContent extends e3.i_2 implements d3.f {
             if (!hasNext) {
                 break;
             }
-            Q2.g_2 tab = (Q2.g_2) iterator.next();
-            FormKey tabPeriod = (FormKey) tab.g;
-            String label = (String) tab.h;
+            Pair tab = (Pair) iterator.next();
+            FormKey tabPeriod = (FormKey) tab.getFirst();
+            String label = (String) tab.getSecond();
             // A chip looks selected when the stored period is this tab's constant. Enum constants
             // are singletons, so == compares them exactly.
-            Q2.g_2 chipStyle = app.ui2.C0_2.o(period.getValue() == tabPeriod, composer);
-            v.r_2 chipBorder = (v.r_2) chipStyle.g;
-            N.K chipColors = (N.K) chipStyle.h;
+            Pair chipStyle = app.ui2.C0_2.o(period.getValue() == tabPeriod, composer);
+            v.r_2 chipBorder = (v.r_2) chipStyle.getFirst();
+            N.K chipColors = (N.K) chipStyle.getSecond();
             c0.l_2 chipModifier = i0.p_2.P(androidx.compose.foundation.layout.a.k(modifier, smallGap, 0.0F, 2), 0.35F);
             z.H_2 chipPadding = androidx.compose.foundation.layout.a.a(0);
             app.temperature.DataWrapper coroutineScope = scope;
@@ -582,11 +584,11 @@ public final class FeverTrendContent extends e3.i_2 implements d3.f {
                 G.e_2.a(largeGap));
         // The summary card's border color and fill color are both derived from the summary holder,
         // read separately for each.
-        long summaryBorderColor = ((i0.s_2) app.ui2.C0_2.k(summary, composer).a()).j();
+        long summaryBorderColor = ((i0.s_2) app.ui2.C0_2.k(summary, composer).getFirst()).j();
         G.d_2 summaryShape = G.e_2.a(largeGap);
         i0.K summaryBorderBrush = new i0.K(summaryBorderColor);
         c0.l_2 summaryModifier = androidx.compose.foundation.a.b(summaryClipped.g(new BorderModifierNodeElement(2, summaryBorderBrush, summaryShape)),
-                ((i0.s_2) app.ui2.C0_2.k(summary, composer).b()).j());
+                ((i0.s_2) app.ui2.C0_2.k(summary, composer).getSecond()).j());
         composer.X(733328855);
         v0.F_2 summaryBoxPolicy = z.m_2.c(topStart, false, composer);
         composer.X(-1323940314);
@@ -648,8 +650,8 @@ public final class FeverTrendContent extends e3.i_2 implements d3.f {
         // Both counts come from the first element of the a() and b() pairs of the summary value,
         // read through Number.intValue(). When both are zero the plain message is used. Otherwise
         // a prefix is followed by only the counts that are nonzero.
-        if (((Number) ((Q2.g_2) ((Q2.l_2) summary.getValue()).a()).a()).intValue() == 0
-                && ((Number) ((Q2.g_2) ((Q2.l_2) summary.getValue()).b()).a()).intValue() == 0) {
+        if (((Number) ((Pair) ((Triple) summary.getValue()).getFirst()).getFirst()).intValue() == 0
+                && ((Number) ((Pair) ((Triple) summary.getValue()).getSecond()).getFirst()).intValue() == 0) {
             composer.X(2061558959);
             F0.c_2 builder = new F0.c_2();
             composer.X(1284373854);
@@ -689,12 +691,12 @@ public final class FeverTrendContent extends e3.i_2 implements d3.f {
             composer.X(2061560312);
             // The first count uses thirdTextColor, the same local that colors the third stat box
             // value. Changing that local also recolors this count.
-            if (((Number) ((Q2.g_2) ((Q2.l_2) summary.getValue()).a()).a()).intValue() != 0) {
+            if (((Number) ((Pair) ((Triple) summary.getValue()).getFirst()).getFirst()).intValue() != 0) {
                 long lowCountSize = g3.a.C(14);
                 int lowCountSpan = builder.f(new F0.y_2(thirdTextColor, lowCountSize, null, null, null, null, null, 0L, null, null, null, 0L, null, null,
                         65532));
                 try {
-                    builder.c(String.valueOf(((Number) ((Q2.g_2) ((Q2.l_2) summary.getValue()).a()).a()).intValue()));
+                    builder.c(String.valueOf(((Number) ((Pair) ((Triple) summary.getValue()).getFirst()).getFirst()).intValue()));
                 } finally {
                     builder.e(lowCountSpan);
                 }
@@ -714,13 +716,13 @@ public final class FeverTrendContent extends e3.i_2 implements d3.f {
             composer.t();
             // The second count carries its own leading space to separate it from the text drawn
             // before it. It uses the same color as the second stat box value.
-            if (((Number) ((Q2.g_2) ((Q2.l_2) summary.getValue()).b()).a()).intValue() != 0) {
+            if (((Number) ((Pair) ((Triple) summary.getValue()).getSecond()).getFirst()).intValue() != 0) {
                 long highCountColor = AppColors.secondTextColor();
                 long highCountSize = g3.a.C(14);
                 int highCountSpan = builder.f(new F0.y_2(highCountColor, highCountSize, null, null, null, null, null, 0L, null, null, null, 0L, null, null,
                         65532));
                 try {
-                    builder.c(" " + ((Number) ((Q2.g_2) ((Q2.l_2) summary.getValue()).b()).a()).intValue());
+                    builder.c(" " + ((Number) ((Pair) ((Triple) summary.getValue()).getSecond()).getFirst()).intValue());
                 } finally {
                     builder.e(highCountSpan);
                 }
@@ -760,8 +762,8 @@ public final class FeverTrendContent extends e3.i_2 implements d3.f {
         composer.X(610034181);
         // This repeats the both-zero test used for the status text. When it holds, a normal row
         // with an image and a hint is placed before any episode rows.
-        if (((Number) ((Q2.g_2) ((Q2.l_2) summaryValue.getValue()).a()).a()).intValue() == 0
-                && ((Number) ((Q2.g_2) ((Q2.l_2) summaryValue.getValue()).b()).a()).intValue() == 0) {
+        if (((Number) ((Pair) ((Triple) summaryValue.getValue()).getFirst()).getFirst()).intValue() == 0
+                && ((Number) ((Pair) ((Triple) summaryValue.getValue()).getSecond()).getFirst()).intValue() == 0) {
             composer.X(693286680);
             v0.F_2 normalRowPolicy = z.L.a(rowArrangement, centerVertically, composer);
             composer.X(-1323940314);
@@ -804,7 +806,7 @@ public final class FeverTrendContent extends e3.i_2 implements d3.f {
         composer.X(610035660);
         // Episodes are visited in list order. Each can add at most one row, chosen by the counts
         // and the episode's peak.
-        Iterator episodes = ((List) ((Q2.l_2) summaryValue.getValue()).c()).iterator();
+        Iterator episodes = ((List) ((Triple) summaryValue.getValue()).getThird()).iterator();
         while (episodes.hasNext()) {
             Iterable episode = (List) episodes.next();
             // Earliest record of the episode
@@ -888,7 +890,7 @@ public final class FeverTrendContent extends e3.i_2 implements d3.f {
             composer.X(610036244);
             // The first count is checked again for every episode. When it is zero, no low-fever
             // row appears, even for a peak inside the range.
-            int lowCount = ((Number) ((Q2.g_2) ((Q2.l_2) summaryValue.getValue()).a()).a()).intValue();
+            int lowCount = ((Number) ((Pair) ((Triple) summaryValue.getValue()).getFirst()).getFirst()).intValue();
             String zoneId = this.timeZoneId;
             if (lowCount != 0) {
                 double peakTemperature = Double.parseDouble(peakRecord.temperature());
@@ -999,7 +1001,7 @@ public final class FeverTrendContent extends e3.i_2 implements d3.f {
             // Because of that boundary, it never shows for the same episode as the low-fever row.
             // The peak string is parsed again here, so a reading that is not a number throws here
             // as well.
-            if (((Number) ((Q2.g_2) ((Q2.l_2) summaryValue.getValue()).b()).a()).intValue() != 0
+            if (((Number) ((Pair) ((Triple) summaryValue.getValue()).getSecond()).getFirst()).intValue() != 0
                     && Double.parseDouble(peakRecord.temperature()) > 38.5) {
                 composer.X(693286680);
                 v0.F_2 highRowPolicy = z.L.a(z.h_2.a_2, centerVertically, composer);
@@ -1102,8 +1104,8 @@ public final class FeverTrendContent extends e3.i_2 implements d3.f {
         composer.X(610046603);
         // This is the exact negation of the both-zero test that draws the normal row. So each call
         // draws either the normal row or this note row, never both and never neither.
-        if (((Number) ((Q2.g_2) ((Q2.l_2) summaryValue.getValue()).a()).a()).intValue() != 0
-                || ((Number) ((Q2.g_2) ((Q2.l_2) summaryValue.getValue()).b()).a()).intValue() != 0) {
+        if (((Number) ((Pair) ((Triple) summaryValue.getValue()).getFirst()).getFirst()).intValue() != 0
+                || ((Number) ((Pair) ((Triple) summaryValue.getValue()).getSecond()).getFirst()).intValue() != 0) {
             composer.X(693286680);
             v0.F_2 noteRowPolicy = z.L.a(z.h_2.a_2, centerVertically, composer);
             composer.X(-1323940314);

@@ -15,6 +15,7 @@ import java.util.List;
 import java.util.ListIterator;
 import kotlin.collections.CollectionsKt;
 import kotlin.NoWhenBranchMatchedException;
+import kotlin.Triple;
 
 /**
  * Builds the temperature chart setup: x axis range and label step, zoom, data set colors, fill,
@@ -56,21 +57,21 @@ public final class ChartConfigurator extends e3.Lambda implements d3.Function1 {
       Float defaultInterval = 10000.0F;
       boolean wideRange = this.wideRange;
       // Label interval, axis minimum and axis maximum of the x axis
-      Q2.l_2 bounds;
+      Triple bounds;
       // With no entries the axis spans 0 to 60000 ms with a label every 10000 ms.
       if (empty) {
-         bounds = new Q2.l_2(defaultInterval, defaultMin, defaultMax);
+         bounds = new Triple(defaultInterval, defaultMin, defaultMax);
       } else {
          // Only the first and last entries after sorting are used, to get the covered span. A null
          // at either end falls back to the default bounds.
          List sorted = R2.m_2.y0(entries, new F0.e_2(6));
          G2.c_2 first = (G2.c_2)R2.m_2.l0(sorted);
          if (first == null) {
-            bounds = new Q2.l_2(defaultInterval, defaultMin, defaultMax);
+            bounds = new Triple(defaultInterval, defaultMin, defaultMax);
          } else {
             G2.c_2 last = (G2.c_2)R2.m_2.r0(sorted);
             if (last == null) {
-               bounds = new Q2.l_2(defaultInterval, defaultMin, defaultMax);
+               bounds = new Triple(defaultInterval, defaultMin, defaultMax);
             } else {
                long base = WeatherCards.lastRefreshMillis;
                long start = base + (long)first.i;
@@ -105,14 +106,14 @@ public final class ChartConfigurator extends e3.Lambda implements d3.Function1 {
                // with 20 steps gives ceil(1600000 / 60000) = 27, so axisEnd is 1620000.
                float axisStart = (float)Math.floor((start - base) / step) * step;
                float axisEnd = (float)Math.ceil(((long)step * stepCount + end - base) / step) * step;
-               bounds = new Q2.l_2(step, axisStart, axisEnd);
+               bounds = new Triple(step, axisStart, axisEnd);
             }
          }
       }
 
-      float interval = ((Number)bounds.g).floatValue();
-      float axisMin = ((Number)bounds.h).floatValue();
-      float axisMax = ((Number)bounds.i).floatValue();
+      float interval = ((Number)bounds.getFirst()).floatValue();
+      float axisMin = ((Number)bounds.getSecond()).floatValue();
+      float axisMax = ((Number)bounds.getThird()).floatValue();
       a0_2 intervalState = this.intervalState;
       // The state is written and a post queued only when the interval changes, so repeated calls
       // with the same interval do neither.

@@ -24,19 +24,19 @@ abstract class C0_2 : BluetoothScreens() {
             composer: Any?, changed: Int, defaults: Int
         ) = showOverlay(show, onDismiss, layerIndex, dismissOnClick, content, composer, changed, defaults)
 
-        /** optionButtonStyle as a Q2.g_2 pair (border, button colours). */
+        /** optionButtonStyle as a Pair (border, button colours). */
         @JvmStatic
-        fun o(selected: Boolean, composer: Any?): Q2.g_2 {
+        fun o(selected: Boolean, composer: Any?): Pair<*, *> {
             val style = optionButtonStyle(selected)
-            return Q2.g_2(style.first, style.second)
+            return Pair(style.first, style.second)
         }
 
-        /** feverColors as a Q2.g_2 pair of boxed colours (i0.s_2), of the screen's own state where given its Q2 view. */
+        /** feverColors as a Pair of boxed colours (i0.s_2), of the screen's own state where given its FeverSummaryView. */
         @JvmStatic
         @Suppress("UNCHECKED_CAST")
-        fun k(summary: Any?, composer: Any?): Q2.g_2 {
+        fun k(summary: Any?, composer: Any?): Pair<*, *> {
             val colors = feverColors((if (summary is app.about.FeverSummaryView) summary.source else summary) as MutableState<Triple<Pair<Int, List<List<app.model.TemperatureRecord>>>, Pair<Int, List<List<app.model.TemperatureRecord>>>, List<List<app.model.TemperatureRecord>>>>)
-            return Q2.g_2(i0.s_2(colors.first.packed), i0.s_2(colors.second.packed))
+            return Pair(i0.s_2(colors.first.packed), i0.s_2(colors.second.packed))
         }
 
         @JvmStatic

@@ -41,6 +41,7 @@ import z.H_2;
 import z.L;
 import z.M_2;
 import kotlin.collections.CollectionsKt;
+import kotlin.Pair;
 
 // Shared body for several two-argument lambdas; the branch selects which one runs.
 public final class ComposeLambda extends e3.i_2 implements d3.e_2 {
@@ -450,15 +451,15 @@ public final class ComposeLambda extends e3.i_2 implements d3.e_2 {
                         // the declaration order of that enum.
                         Integer firstLabel = R.string.theme_follow_system;
                         Integer firstIndex = 0;
-                        Q2.g_2 firstOption = new Q2.g_2(firstLabel, firstIndex);
+                        Pair firstOption = new Pair(firstLabel, firstIndex);
                         Integer secondLabel = R.string.theme_light;
                         Integer secondIndex = 1;
-                        Q2.g_2 secondOption = new Q2.g_2(secondLabel, secondIndex);
+                        Pair secondOption = new Pair(secondLabel, secondIndex);
                         Integer thirdLabel = R.string.theme_dark;
                         Integer thirdIndex = 2;
-                        for (Q2.g_2 option : (List<Q2.g_2>) CollectionsKt.listOf(new Q2.g_2[]{firstOption, secondOption, new Q2.g_2(thirdLabel, thirdIndex)})) {
-                            int labelRes = ((Number) option.g).intValue();
-                            int optionIndex = ((Number) option.h).intValue();
+                        for (Pair option : (List<Pair>) CollectionsKt.listOf(new Pair[]{firstOption, secondOption, new Pair(thirdLabel, thirdIndex)})) {
+                            int labelRes = ((Number) option.getFirst()).intValue();
+                            int optionIndex = ((Number) option.getSecond()).intValue();
                             c0.l_2 fillModifier = androidx.compose.foundation.layout.c_2.c(dimens, 1.0F);
                             ui.ThemeViewModel preferences = (ui.ThemeViewModel) secondLocal;
                             // Clicking a row runs DisconnectAction with preferences, context, that row's
