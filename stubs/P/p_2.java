@@ -28,8 +28,8 @@ public class p_2 extends runtime.Composer implements Composer, runtime.ComposerC
         }
     }
 
-    /** The effects' context under both names the code reads it by (kotlin's CoroutineContext and U2.i_2). */
-    static final class EffectContext implements U2.i_2 {
+    /** The effects' context, a kotlin CoroutineContext. */
+    static final class EffectContext implements CoroutineContext {
         final CoroutineContext context;
 
         EffectContext(CoroutineContext context) {

@@ -2,5 +2,5 @@
 package n3;
 
 public interface t_2 {
-    void s(U2.i_2 context, Throwable exception) throws ReflectiveOperationException;
+    void s(kotlin.coroutines.CoroutineContext context, Throwable exception) throws ReflectiveOperationException;
 }

@@ -1,6 +1,6 @@
 package app.crash;
 
-import U2.i_2;
+import kotlin.coroutines.CoroutineContext;
 
 import android.os.Build;
 
@@ -24,7 +24,7 @@ public final class PreHandlerUncaughtHandler extends U2.a implements t_2 {
     }
 
     @Override
-    public void s(i_2 chain, Throwable throwable) throws IllegalAccessException, InvocationTargetException {
+    public void s(CoroutineContext chain, Throwable throwable) throws IllegalAccessException, InvocationTargetException {
         int sdkInt = Build.VERSION.SDK_INT;
         if (26 <= sdkInt && sdkInt < 28) {
             Object cached = _preHandler;

@@ -16,7 +16,7 @@ class ChainedFlowCollector private constructor(private val kind: Int, private va
      */
     constructor(flow: q3.c_2, previous: Ref.ObjectRef<Any?>, downstream: q3.e_2<Any?>) : this(1, previous, flow, downstream)
 
-    constructor(downstream: q3.e_2<Any?>, context: U2.i_2) : this(3, context, s3.a.l(context), r3.y_2(downstream, null))
+    constructor(downstream: q3.e_2<Any?>, context: kotlin.coroutines.CoroutineContext) : this(3, context, s3.a.l(context), r3.y_2(downstream, null))
 
     @Suppress("UNCHECKED_CAST")
     override suspend fun a(value: Any?) {
@@ -65,7 +65,7 @@ class ChainedFlowCollector private constructor(private val kind: Int, private va
                 }
             }
             3 -> {
-                r3.c_2.a((target as U2.i_2), value, this.source, (thr as r3.y_2))
+                r3.c_2.a((target as kotlin.coroutines.CoroutineContext), value, this.source, (thr as r3.y_2))
             }
             else -> {
                 // A false input gives false without calling the stored function.

@@ -150,7 +150,7 @@ public abstract class WeatherCards extends C_2 {
             // one of them, so a new items value restarts loading even with unchanged arguments.
             Object[] effectKeys = {enabled, timestamp, records, app.AppState.getItems()};
             app.calendar.ChartDataLoader loader = new app.calendar.ChartDataLoader(chart, enabled, timestamp, records, null);
-            U2.i_2 effectContext = composer.b.h();
+            kotlin.coroutines.CoroutineContext effectContext = composer.b.h();
             // The copy length of 4 must match effectKeys. A shorter length would drop keys from
             // the change check.
             Object[] keys = Arrays.copyOf(effectKeys, 4);
