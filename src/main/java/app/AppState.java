@@ -163,7 +163,7 @@ public abstract class AppState {
 
     /** The time key of the latest reading in getMap(), or null before the first reading. */
     public static final String getReading() {
-        return (String) R2.m_2.s0(getMap().keySet());
+        return (String) CollectionsKt.lastOrNull(getMap().keySet());
     }
 
     public static final List getItems() {

@@ -122,7 +122,7 @@ public final class ThemeViewModel extends ViewModel {
         z_2 devices = this._deviceList;
         List value = (List) devices.d();
         // An unset list is treated as CollectionsKt.emptyList(), and the item is not checked for duplicates here.
-        devices.e(R2.m_2.v0(value == null ? CollectionsKt.emptyList() : value, item));
+        devices.e(CollectionsKt.plus(value == null ? CollectionsKt.emptyList() : value, item));
     }
 
     /** The search state the device list shows: 1 while a search runs, 0 otherwise. */

@@ -90,7 +90,7 @@ public final class ReadingStatsCollector extends SuspendLambda implements Functi
         } else {
             // From 24 entries on, min and average come only from the values passed through m_2.y0
             // with EntryComparator(2) and m_2.z0 with 24. The running minimum is not used.
-            Iterable take = m_2.z0(m_2.y0((Iterable) AppState.getMap().entrySet(), new EntryComparator(2)), 24);
+            Iterable take = CollectionsKt.take(CollectionsKt.sortedWith((Iterable) AppState.getMap().entrySet(), new EntryComparator(2)), 24);
             Collection arrayList2 = new ArrayList();
             for (Map.Entry entry : (Iterable<Map.Entry>) take) {
                 String value = (String) entry.getValue();

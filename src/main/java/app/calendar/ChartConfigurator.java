@@ -64,12 +64,12 @@ public final class ChartConfigurator extends e3.Lambda implements d3.Function1 {
       } else {
          // Only the first and last entries after sorting are used, to get the covered span. A null
          // at either end falls back to the default bounds.
-         List sorted = R2.m_2.y0(entries, new F0.e_2(6));
-         G2.c_2 first = (G2.c_2)R2.m_2.l0(sorted);
+         List sorted = CollectionsKt.sortedWith(entries, new F0.e_2(6));
+         G2.c_2 first = (G2.c_2)CollectionsKt.firstOrNull(sorted);
          if (first == null) {
             bounds = new Triple(defaultInterval, defaultMin, defaultMax);
          } else {
-            G2.c_2 last = (G2.c_2)R2.m_2.r0(sorted);
+            G2.c_2 last = (G2.c_2)CollectionsKt.lastOrNull(sorted);
             if (last == null) {
                bounds = new Triple(defaultInterval, defaultMin, defaultMax);
             } else {
@@ -282,10 +282,10 @@ public final class ChartConfigurator extends e3.Lambda implements d3.Function1 {
 
          int[] colorArray;
          // An empty color list falls back to a single fever color.
-         if (!(dataSet.a = R2.m_2.D0(lineColors)).isEmpty()) {
+         if (!(dataSet.a = (ArrayList) CollectionsKt.toMutableList(lineColors)).isEmpty()) {
             ArrayList colors = dataSet.a;
             Intrinsics.checkNotNullExpressionValue(colors, "getColors(...)");
-            colorArray = R2.m_2.B0(colors);
+            colorArray = CollectionsKt.toIntArray(colors);
          } else {
             colorArray = new int[]{i0.D_2.x(Colors.lineFever)};
          }

@@ -9,6 +9,7 @@ import app.AppState;
 import app.model.TemperatureRecord;
 
 import app.ui2.WeatherCards;
+import kotlin.collections.CollectionsKt;
 
 /**
  * Fills output with chart points, either from AppState items or from rawEntries relative to
@@ -51,7 +52,7 @@ public final class ChartDataLoader extends W2.i_2 implements d3.e_2 {
         output.clear();
         if (this.useDefaultData) {
             WeatherCards.lastRefreshMillis = AppState.offsetState.g();
-            Iterable sorted = R2.m_2.y0(AppState.getItems(), new F0.e_2(4));
+            Iterable sorted = CollectionsKt.sortedWith(AppState.getItems(), new F0.e_2(4));
             // Keep only the first entry for each x value
             HashSet seen = new HashSet();
             ArrayList uniqueEntries = new ArrayList();
@@ -73,7 +74,7 @@ public final class ChartDataLoader extends W2.i_2 implements d3.e_2 {
                 // Records earlier than referenceTime give negative offsets and are skipped.
                 float offset = (float) (temperatureRecord.recordTime - time);
                 if (offset >= 0.0f) {
-                    G2.c_2 last = (G2.c_2) R2.m_2.r0(points);
+                    G2.c_2 last = (G2.c_2) CollectionsKt.lastOrNull(points);
                     // With no previous point, no padding is added.
                     if (last != null) {
                         float lastX = last.i;
@@ -91,7 +92,7 @@ public final class ChartDataLoader extends W2.i_2 implements d3.e_2 {
             }
             // Sorting after padding puts the zero points between the real ones, whatever order the
             // records came in.
-            Iterable sortedPoints = R2.m_2.y0(points, new F0.e_2(5));
+            Iterable sortedPoints = CollectionsKt.sortedWith(points, new F0.e_2(5));
             // Keep only the first point for each x value
             HashSet seenX = new HashSet();
             ArrayList uniquePoints = new ArrayList();

@@ -13,6 +13,7 @@ import java.util.List;
 import java.util.Map;
 
 import kotlin.Pair;
+import kotlin.collections.CollectionsKt;
 
 /**
  * The app's repository over DatabaseDao: stores the current user's readings and decides on the
@@ -37,7 +38,7 @@ public final class DataWrapper {
      */
     public final void checkTemperatureAlert() {
         Map map = AppState.getMap();
-        String latestKey = (String) R2.m_2.s0(map.keySet());
+        String latestKey = (String) CollectionsKt.lastOrNull(map.keySet());
         String temperature = latestKey == null ? null : (String) map.get(latestKey);
         if (temperature == null) {
             return;

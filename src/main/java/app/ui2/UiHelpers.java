@@ -67,6 +67,7 @@ import app.calendar.ButtonLabelContent;
 import app.calendar.WeekDays;
 import kotlin.text.StringsKt;
 import kotlin.jvm.internal.Ref;
+import kotlin.collections.CollectionsKt;
 
 public abstract class UiHelpers {
     /** CalendarMonth under the name the user screen calls. */
@@ -226,7 +227,7 @@ public abstract class UiHelpers {
         }
         i0.p_2.J(0, weekContent, new P.A0_2(composer), composer, 2058660585);
         composer.X(-2013778);
-        Iterator iterator = R2.m_2.y0(WeekDays.DAYS_OF_WEEK, new F0.e_2(3)).iterator();
+        Iterator iterator = CollectionsKt.sortedWith(WeekDays.DAYS_OF_WEEK, new F0.e_2(3)).iterator();
         while (iterator.hasNext()) {
             // Narrow names in the app locale can repeat a letter for different days.
             String displayName = ((DayOfWeek) iterator.next()).getDisplayName(TextStyle.NARROW, AppState.getLocale());

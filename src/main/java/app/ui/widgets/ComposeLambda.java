@@ -139,7 +139,7 @@ public final class ComposeLambda extends e3.i_2 implements d3.e_2 {
                     for (int column = 0; column < columns; column++) {
                         list.add(Integer.valueOf((column < remainder ? 1 : 0) + columnWidth));
                     }
-                    int[] sizes = R2.m_2.B0(list);
+                    int[] sizes = CollectionsKt.toIntArray(list);
                     // The arrangement writes one offset per size into positions, so both arrays
                     // share a length.
                     int[] positions = new int[sizes.length];

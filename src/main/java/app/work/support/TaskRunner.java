@@ -50,6 +50,7 @@ import java.util.List;
 import java.util.Locale;
 import java.util.Map;
 import java.util.regex.Pattern;
+import kotlin.collections.CollectionsKt;
 
 /**
  * Runs one of several small jobs chosen by kind; the types expected in target and argument depend
@@ -231,7 +232,7 @@ public final class TaskRunner implements Runnable {
                                 // the earlier value.
                                 map.put(timestamp, temperature);
                                 AppState.mapState.setValue(map);
-                                String lastKey = (String) R2.m_2.s0((Iterable) AppState.getMap().keySet());
+                                String lastKey = (String) CollectionsKt.lastOrNull((Iterable) AppState.getMap().keySet());
                                 // Shown when no key is found or its value is null.
                                 String latest = "--.--";
                                 if (lastKey != null) {
