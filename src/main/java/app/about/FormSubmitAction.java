@@ -20,7 +20,7 @@ import runtime.BoolState;
 import runtime.DeleteCallback;
 import runtime.MutableState2;
 import runtime.PagerState;
-import collections.CollectionUtils;
+import kotlin.collections.CollectionsKt;
 import kotlin.Unit;
 import regex.NumberParser;
 
@@ -202,7 +202,7 @@ public final class FormSubmitAction extends Lambda implements Function0 {
                 ((Cache) contextRef).clear();
                 enabledState.setValue(Boolean.TRUE);
                 FormKey value = (FormKey) rateInput.getValue();
-                limitInput.setValue(CollectionUtils.toMutableList(
+                limitInput.setValue(CollectionsKt.toMutableList(
                         ((DataWrapper) repository).getPeriodRecords(value)));
                 Iterator iterator = ((Iterable) limitInput.getValue()).iterator();
                 Object earliest;

@@ -12,7 +12,7 @@ import launcher.CoroutineScope;
 import coroutines.Continuation;
 import runtime.MutableState2;
 import runtime.PagerState;
-import collections.CollectionUtils;
+import kotlin.collections.CollectionsKt;
 import kotlin.Unit;
 
 /**
@@ -44,7 +44,7 @@ public final class ScrollNearEndListener implements FlowCollector {
     @Override
     public final Object emit(Object value, Continuation completion) {
         int totalCount = ((ScrollInfo) value).totalCount;
-        VisibleItem lastItem = (VisibleItem) CollectionUtils.lastOrNull(
+        VisibleItem lastItem = (VisibleItem) CollectionsKt.lastOrNull(
                 (List) listState.layoutInfo().visibleItems);
         // With no visible items the index counts as 0, so a list of five or fewer items passes the
         // check at once.

@@ -12,7 +12,7 @@ import java.util.stream.Stream;
 
 import app.model.TemperatureRecord;
 import app.temperature.DataWrapper;
-import collections.CollectionUtils;
+import kotlin.collections.CollectionsKt;
 import kotlin.ResultKt;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
@@ -75,7 +75,7 @@ public final class StatsLoader extends SuspendLambda implements Function2 {
         this.averageTemperature.setValue("0.00");
         long startMillis = this.startTime.getLongValue();
         long endMillis = this.endTime.getLongValue();
-        ArrayList allRecords = CollectionUtils.toArrayList(this.weatherRepository.getRangeRecords(startMillis, endMillis));
+        ArrayList allRecords = new ArrayList(CollectionsKt.toList(this.weatherRepository.getRangeRecords(startMillis, endMillis)));
 
         // readings is replaced with the records of the new range before any statistic is computed
         // from it.

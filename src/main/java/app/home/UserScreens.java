@@ -19,8 +19,8 @@ import callbacks.RestartLambda;
 
 import clipping.ScanFilters;
 
-import collections.ChartDefaults;
-import collections.CollectionUtils;
+import kotlin.collections.CollectionsKt;
+import kotlin.collections.MapsKt;
 
 import com.rensavik.t31app.R;
 import composables.ComposableLambdaKey;
@@ -49,6 +49,7 @@ import icons.CloseIconCache;
 import interaction.InteractionSource;
 
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.text.StringsKt;
 
 import layout.Arrangement;
 import layout.BoxLayout;
@@ -109,7 +110,6 @@ import app.input.StringResources;
 
 import app.util.TemperatureConverter;
 
-import text.StringUtils;
 
 import theme.ColorScheme;
 import theme.LocalColorScheme;
@@ -319,7 +319,7 @@ public abstract class UserScreens {
         // time and user id held at that moment.
         value8 =
             ComposerUtils.mutableStateOf(
-                CollectionUtils.toReadingList(
+                CollectionsKt.toList(
                     dataWrapper.getRangeRecords(
                         currentTimeState.getLongValue(), userIdState.getLongValue())),
                 policy);
@@ -328,7 +328,7 @@ public abstract class UserScreens {
       P.a0_2 readingsState = (P.a0_2) value8;
       Object value9 = composer.rememberedValue();
       if (value9 == companion) {
-        value9 = ComposerUtils.mutableStateOf(ChartDefaults.emptyChart, policy);
+        value9 = ComposerUtils.mutableStateOf(MapsKt.emptyMap(), policy);
         composer.updateRememberedValue(value9);
       }
       P.a0_2 temperatureChartState = (P.a0_2) value9;
@@ -1164,7 +1164,7 @@ public abstract class UserScreens {
           String pattern2 = pattern.pattern();
           Intrinsics.checkNotNullExpressionValue(pattern2, "MONTH_PATTERN.pattern()");
           // month names sit four characters apart in the pattern
-          month = StringUtils.indexOf(pattern2, lowerCase, 0, false, 6) / 4;
+          month = StringsKt.indexOf(pattern2, lowerCase, 0, false) / 4;
         } else if (year == -1 && matcher.usePattern(DatePatterns.yearPattern).matches()) {
           String strGroup6 = matcher.group(1);
           Intrinsics.checkNotNullExpressionValue(strGroup6, "matcher.group(1)");

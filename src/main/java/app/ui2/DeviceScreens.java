@@ -24,9 +24,7 @@ import app.input.StringResources;
 
 import clicks.ClickHandler;
 
-import collections.CollectionUtils;
-import collections.EmptyLists;
-import collections.ListUtils;
+import kotlin.collections.CollectionsKt;
 
 import com.rensavik.t31app.R;
 import composable.ComposableLambdaKey;
@@ -59,6 +57,8 @@ import icons.Icons;
 import interaction.InteractionSource;
 
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.text.Charsets;
+import kotlin.text.StringsKt;
 
 import io.Buffer;
 
@@ -123,9 +123,6 @@ import sources.InteractionSources;
 
 import app.AppState;
 
-import strings.CharsetConstants;
-import strings.StringRegions;
-import strings.Strings;
 
 import app.temperature.DataWrapper;
 
@@ -1492,7 +1489,7 @@ public abstract class DeviceScreens {
 			// Walks consecutive pairs: n readings give n - 1 deltas, each holding the absolute x
 			// and y gap packed into one Offset.
 			Object previous = list.get(0);
-			int lastIndex = ListUtils.lastIndex(list);
+			int lastIndex = CollectionsKt.getLastIndex(list);
 			int index = 0;
 			while (index < lastIndex) {
 				index++;
@@ -1505,19 +1502,19 @@ public abstract class DeviceScreens {
 				previous = current;
 			}
 		} else {
-			deltas = EmptyLists.empty;
+			deltas = CollectionsKt.emptyList();
 		}
 		long total;
 		// A single delta is used directly. Otherwise the deltas are summed component-wise from the
 		// first.
 		if (deltas.size() == 1) {
-			total = ((Offset) CollectionUtils.first(deltas)).packedValue;
+			total = ((Offset) CollectionsKt.first(deltas)).packedValue;
 		} else {
 			if (deltas.isEmpty()) {
 				throw new UnsupportedOperationException("Empty collection can't be reduced.");
 			}
-			Object accumulated = CollectionUtils.first(deltas);
-			int lastIndex = ListUtils.lastIndex(deltas);
+			Object accumulated = CollectionsKt.first(deltas);
+			int lastIndex = CollectionsKt.getLastIndex(deltas);
 			if (1 <= lastIndex) {
 				int index = 1;
 				while (true) {
@@ -1557,7 +1554,7 @@ public abstract class DeviceScreens {
 				int afterColons = start + 2;
 				// A second "::" is rejected. The marker counts as one zero group (byteCount += 2),
 				// so "::" always stands for at least one group.
-				if (afterColons <= end && StringRegions.regionMatches(input, "::", start, false)) {
+				if (afterColons <= end && StringsKt.startsWith(input, "::", start, false)) {
 					if (compress != -1) {
 						return null;
 					}
@@ -1573,8 +1570,8 @@ public abstract class DeviceScreens {
 					// No separator is expected before the first group. After that, a ':' is
 					// consumed. A '.' means the previous group was really the first IPv4 octet.
 					if (byteCount != 0) {
-						if (!StringRegions.regionMatches(input, ":", start, false)) {
-							if (StringRegions.regionMatches(input, ".", start, false)) {
+						if (!StringsKt.startsWith(input, ":", start, false)) {
+							if (StringsKt.startsWith(input, ".", start, false)) {
 								int addressOffset;
 								// Parsing rewinds two bytes to overwrite the group just read, then
 								// writes four octets from there.
@@ -1672,13 +1669,13 @@ public abstract class DeviceScreens {
 		Intrinsics.checkNotNullParameter(host, "<this>");
 		// A colon can only appear in an IP literal, so the text goes to the IPv6 parser, with any
 		// surrounding brackets stripped first.
-		boolean hasColon = Strings.contains(host, ":");
+		boolean hasColon = StringsKt.contains(host, ":", false);
 		int index = 0;
 		String result = null;
 		int longestRunOffset = -1;
 		if (hasColon) {
 			InetAddress inetAddress;
-			if (StringRegions.startsWith(host, "[", false) && StringRegions.endsWith(host, "]")) {
+			if (StringsKt.startsWith(host, "[", false) && StringsKt.endsWith(host, "]", false)) {
 				inetAddress = parseIpv6(1, host.length() - 1, host);
 			} else {
 				inetAddress = parseIpv6(0, host.length(), host);
@@ -1723,7 +1720,7 @@ public abstract class DeviceScreens {
 					buffer.writeHex((high & 0xff) << 8 | address[index + 1] & 0xff);
 					index += 2;
 				}
-				return buffer.readString(buffer.size, CharsetConstants.UTF_8);
+				return buffer.readString(buffer.size, Charsets.UTF_8);
 			}
 			if (address.length != 4) {
 				throw new AssertionError("Invalid IPv6 address: '" + host + "'");
@@ -1751,7 +1748,7 @@ public abstract class DeviceScreens {
 				// characters space, #, %, /, :, ?, @, [, \ and ]. result is still null at this
 				// point.
 				if (Intrinsics.compare(charAt, 31) <= 0 || Intrinsics.compare(charAt, 127) >= 0
-						|| Strings.indexOf(" #%/:?@[\\]", charAt, 0, false, 6) != -1) {
+						|| StringsKt.indexOf(" #%/:?@[\\]", charAt, 0, false) != -1) {
 					return result;
 				}
 			}

@@ -7,8 +7,6 @@ import androidx.lifecycle.L
 import androidx.lifecycle.X_2
 import animation.AnimatedValue
 import async.FrameAwaiterImpl
-import collectionutil.EmptyMapping
-import collectionutil.ListBuilders
 import com.rensavik.t31app.worker.BackgroundScanService
 import dbref.ReferenceHolder
 import focus.EventNode
@@ -157,7 +155,7 @@ class MultiTaskLambda(
             }
             1 -> {
                 val owner = target as SaveableRegistry
-                RegistryEntry(owner, EmptyMapping.INSTANCE)
+                RegistryEntry(owner, emptyMap())
             }
             2 -> {
                 val owner = target as ParagraphLayout
@@ -248,7 +246,7 @@ class MultiTaskLambda(
                     val existing = if (missing) null else map.values[index]
                     var newValue: Any = entry
                     // The first entry for a key is stored bare. A second replaces it with
-                    // ListBuilders.pairList(existing, entry). A value that is already a
+                    // mutableListOf(existing, entry). A value that is already a
                     // MutableList gets later entries appended in place, keeping list order.
                     if (existing != null) {
                         newValue = if (existing is MutableList<*>) {
@@ -256,7 +254,7 @@ class MultiTaskLambda(
                             grouped.add(entry)
                             grouped
                         } else {
-                            ListBuilders.pairList(existing, entry)
+                            mutableListOf(existing, entry)
                         }
                     }
                     if (missing) {

@@ -12,11 +12,11 @@ import work.WorkScheduler;
 
 import state.DeleteCallback;
 
-import tuples.Pair;
+import kotlin.Pair;
 
 import content.ContentLambda;
 
-import collections.LazyFactory;
+import kotlin.collections.MapsKt;
 
 import composable.ComposableLambdaKey;
 
@@ -248,8 +248,8 @@ public final class MainActivity extends BaseActivity {
 
         ArrayList<UserInfo> allUsers = (ArrayList<UserInfo>) userDao.getAllUsers();
         for (UserInfo user : allUsers) {
-            Map<String, Object> valueMap = LazyFactory.mapOf(
-                    new Pair("currentTemperature", LazyFactory.toLinkedMap(AppState.getMap())),
+            Map<String, Object> valueMap = MapsKt.mapOf(
+                    new Pair("currentTemperature", MapsKt.toMutableMap(AppState.getMap())),
                     new Pair("dataList", AppState.getItems()),
                     new Pair("baseTimestamp", 0L)
             );
