@@ -7,7 +7,7 @@ import kotlinx.coroutines.CoroutineScope;
 import coroutines.Continuation;
 import continuations.ContinuationImpl;
 import functions.Function2;
-import intrinsics.CoroutineSuspended;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import app.permission.ResultUtils;
 import kotlin.Unit;
 
@@ -56,7 +56,7 @@ public final class FormFieldLoader extends ContinuationImpl implements Function2
 
     @Override
     public final Object invokeSuspend(Object result) {
-        CoroutineSuspended coroutineSuspended = CoroutineSuspended.COROUTINE_SUSPENDED;
+        CoroutineSingletons coroutineSuspended = CoroutineSingletons.COROUTINE_SUSPENDED;
         ResultUtils.throwOnFailure(result);
         Setting form = this.form;
         // A null setting leaves all five states unchanged.

@@ -129,7 +129,7 @@ import unit.PackedIntSize;
 
 import app.model.UserInfo;
 
-import util.TimeZones;
+import okhttp3.internal.Util;
 
 import app.warning.WarningController;
 
@@ -1204,9 +1204,9 @@ public abstract class UserScreens {
     if (second < 0 || second >= 60) {
       throw new IllegalArgumentException("Failed requirement.");
     }
-    // The fields are set in the zone given by TimeZones.utc, so the result does not depend on the
+    // The fields are set in the zone given by Util.UTC, so the result does not depend on the
     // device's default zone.
-    Calendar calendar = new GregorianCalendar(TimeZones.utc);
+    Calendar calendar = new GregorianCalendar(Util.UTC);
     // With leniency off, getTimeInMillis throws IllegalArgumentException for an impossible date
     // such as day 31 in a 30-day month, instead of rolling it into the next month.
     calendar.setLenient(false);

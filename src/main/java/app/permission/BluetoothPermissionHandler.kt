@@ -12,8 +12,9 @@ import android.os.Build
 import android.provider.Settings
 import android.util.Log
 import android.widget.Toast
+import androidx.core.app.ActivityCompat
+import androidx.core.content.ContextCompat
 import app.AppState
-import app.compat.PermissionCompat
 import app.enums.Mode as Phase
 
 class BluetoothPermissionHandler(
@@ -75,7 +76,7 @@ class BluetoothPermissionHandler(
                     || activity.checkSelfPermission(Manifest.permission.BLUETOOTH_CONNECT) != PackageManager.PERMISSION_GRANTED
                     || activity.checkSelfPermission(Manifest.permission.BLUETOOTH_SCAN) != PackageManager.PERMISSION_GRANTED
                     || activity.checkSelfPermission(Manifest.permission.BLUETOOTH_ADVERTISE) != PackageManager.PERMISSION_GRANTED
-                    || (if (android.os.Build.VERSION.SDK_INT >= Build.VERSION_CODES.TIRAMISU) PermissionCompat.checkSelfPermission(activity, Manifest.permission.POST_NOTIFICATIONS) != PackageManager.PERMISSION_GRANTED else false)
+                    || (if (android.os.Build.VERSION.SDK_INT >= Build.VERSION_CODES.TIRAMISU) ContextCompat.checkSelfPermission(activity, Manifest.permission.POST_NOTIFICATIONS) != PackageManager.PERMISSION_GRANTED else false)
                     || activity.checkSelfPermission(Manifest.permission.ACCESS_COARSE_LOCATION) != PackageManager.PERMISSION_GRANTED)
 
         Build.VERSION.SDK_INT >= Build.VERSION_CODES.R -> // API 30
@@ -91,14 +92,14 @@ class BluetoothPermissionHandler(
                 Manifest.permission.BLUETOOTH_CONNECT, Manifest.permission.BLUETOOTH_ADVERTISE, Manifest.permission.BLUETOOTH_SCAN,
                 Manifest.permission.ACCESS_FINE_LOCATION, Manifest.permission.ACCESS_COARSE_LOCATION)
             // Request codes 202, 203 and 204 tell apart the results the activity receives.
-            PermissionCompat.requestPermissions(activity, permissions, 203)
+            ActivityCompat.requestPermissions(activity, permissions, 203)
         } else if(Build.VERSION.SDK_INT>=Build.VERSION_CODES.R)
         {
             val permissions = arrayOf(
                 Manifest.permission.POST_NOTIFICATIONS,
                 Manifest.permission.ACCESS_FINE_LOCATION
             )
-            PermissionCompat.requestPermissions(activity, permissions, 203)
+            ActivityCompat.requestPermissions(activity, permissions, 203)
         } else
         {
             try {
@@ -110,7 +111,7 @@ class BluetoothPermissionHandler(
                     Manifest.permission.ACCESS_FINE_LOCATION,
                     Manifest.permission.ACCESS_COARSE_LOCATION
                 )
-                PermissionCompat.requestPermissions(activity, permissions, 203)
+                ActivityCompat.requestPermissions(activity, permissions, 203)
             } catch (e: ClassNotFoundException) {
                 // Non-Huawei devices
                 val permissions = arrayOf(
@@ -118,7 +119,7 @@ class BluetoothPermissionHandler(
                     Manifest.permission.ACCESS_COARSE_LOCATION,
                     Manifest.permission.ACCESS_FINE_LOCATION,
                 )
-                PermissionCompat.requestPermissions(activity, permissions, 203)
+                ActivityCompat.requestPermissions(activity, permissions, 203)
             }
         }
     }

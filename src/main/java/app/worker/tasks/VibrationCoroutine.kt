@@ -3,10 +3,10 @@ package app.worker.tasks
 import android.os.Build
 import android.os.Vibrator
 import android.util.Log
+import androidx.core.content.ContextCompat
 import async.Delays
 import async.TaskScope
 import com.rensavik.t31app.worker.DisconnectionWorker
-import compat.PermissionCompat
 import haptics.VibrationEffects
 import kotlin.coroutines.Continuation
 import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
@@ -41,7 +41,7 @@ class VibrationCoroutine(
 
                 // A non-zero result means the permission is not granted. The coroutine then
                 // returns without vibrating or cancelling.
-                if (PermissionCompat.checkSelfPermission(worker.applicationContext, "android.permission.VIBRATE") != 0) {
+                if (ContextCompat.checkSelfPermission(worker.applicationContext, "android.permission.VIBRATE") != 0) {
                     Log.w("Vibration", "\u7f3a\u5c11\u9707\u52a8\u6743\u9650")
                     return Unit
                 }

@@ -41,7 +41,7 @@ import activity.BaseActivity;
 
 import layout.ViewDefaults;
 
-import permissions.PermissionUtils;
+import androidx.core.app.ActivityCompat;
 
 import app.permission.BluetoothPermissionHandler;
 import support.ViewTreeOwners;
@@ -414,7 +414,7 @@ public final class MainActivity extends BaseActivity {
                 String state2 = "denied";
                 // A single permission without rationale is enough to record "denied_forever".
                 for (String permission : requiredPermissions) {
-                    if (!PermissionUtils.shouldShowRationale(this, permission)) {
+                    if (!ActivityCompat.shouldShowRequestPermissionRationale(this, permission)) {
                         state2 = "denied_forever";
                         break;
                     }
@@ -422,7 +422,7 @@ public final class MainActivity extends BaseActivity {
                 getSharedPreferences("PermissionPrefs", 0).edit().putString("permission_request_result", state2).apply();
             } else {
                 // The recorded state depends only on the location permission's rationale flag.
-                String stateT = PermissionUtils.shouldShowRationale(this, "android.permission.ACCESS_FINE_LOCATION") ?
+                String stateT = ActivityCompat.shouldShowRequestPermissionRationale(this, "android.permission.ACCESS_FINE_LOCATION") ?
                         "granted_forever" : "granted_once";
                 getSharedPreferences("PermissionPrefs", 0).edit().putString("permission_request_result", stateT).apply();
                 PermissionResultHandler.handleGranted(this, getViewModel());
