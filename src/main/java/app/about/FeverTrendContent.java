@@ -20,7 +20,6 @@ import app.common.CommonUi;
 import app.model.FormKey;
 import app.model.TemperatureRecord;
 import app.theme.AppColorScheme;
-import app.ui.AppTheme;
 import app.time.TimeFormat;
 
 import com.rensavik.t31app.R;
@@ -146,7 +145,7 @@ public final class FeverTrendContent extends e3.i_2 implements d3.f {
         l0.b_2 backIcon = g3.a.L(R.drawable.ic_back, composer);
         c0.l_2 backModifier = boxScope.a(modifier, topStart);
         composer.X(1284373854);
-        P.H_2 localColors = AppTheme.LocalColors;
+        P.H_2 localColors = theme.LocalColorScheme.current;
         AppColorScheme backColors = (AppColorScheme) composer.k(localColors);
         composer.q(false);
         long backTint = backColors.textColor();
@@ -350,7 +349,7 @@ public final class FeverTrendContent extends e3.i_2 implements d3.f {
             long emptySize = g3.a.C(16);
             c0.l_2 emptyTextModifier = i0.p_2.O(columnScope.a(modifier, centerHorizontally), 0.1F);
             composer.X(1284373854);
-            AppColorScheme emptyColors = (AppColorScheme) composer.k(AppTheme.LocalColors);
+            AppColorScheme emptyColors = (AppColorScheme) composer.k(theme.LocalColorScheme.current);
             composer.q(false);
             long emptyColor = emptyColors.hintColor();
             t3.b(emptyText, emptyTextModifier, emptyColor, emptySize, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3072, 0,
@@ -652,7 +651,7 @@ public final class FeverTrendContent extends e3.i_2 implements d3.f {
             composer.X(2061558959);
             F0.c_2 builder = new F0.c_2();
             composer.X(1284373854);
-            AppColorScheme normalColors = (AppColorScheme) composer.k(AppTheme.LocalColors);
+            AppColorScheme normalColors = (AppColorScheme) composer.k(theme.LocalColorScheme.current);
             composer.q(false);
             long normalColor = normalColors.textColor();
             long normalSize = g3.a.C(14);
@@ -672,7 +671,7 @@ public final class FeverTrendContent extends e3.i_2 implements d3.f {
             composer.X(2061559660);
             F0.c_2 builder = new F0.c_2();
             composer.X(1284373854);
-            P.H_2 colorsLocal = AppTheme.LocalColors;
+            P.H_2 colorsLocal = theme.LocalColorScheme.current;
             AppColorScheme prefixColors = (AppColorScheme) composer.k(colorsLocal);
             composer.q(false);
             long prefixColor = prefixColors.textColor();
@@ -743,7 +742,7 @@ public final class FeverTrendContent extends e3.i_2 implements d3.f {
         long statusSize = g3.a.C(14);
         c0.l_2 statusModifier = androidx.compose.foundation.layout.a.i(rowScope.a(modifier), smallGap);
         composer.X(1284373854);
-        P.H_2 themeColors = AppTheme.LocalColors;
+        P.H_2 themeColors = theme.LocalColorScheme.current;
         AppColorScheme statusColors = (AppColorScheme) composer.k(themeColors);
         composer.q(false);
         long statusColor = statusColors.textColor();
@@ -920,7 +919,7 @@ public final class FeverTrendContent extends e3.i_2 implements d3.f {
                     composer.X(2061566142);
                     F0.c_2 lowBuilder = new F0.c_2();
                     composer.X(1284373854);
-                    P.H_2 lowColorsLocal = AppTheme.LocalColors;
+                    P.H_2 lowColorsLocal = theme.LocalColorScheme.current;
                     AppColorScheme lowTextColors = (AppColorScheme) composer.k(lowColorsLocal);
                     composer.q(false);
                     long lowTextColor = lowTextColors.textColor();
@@ -1025,7 +1024,7 @@ public final class FeverTrendContent extends e3.i_2 implements d3.f {
                 composer.X(2061571306);
                 F0.c_2 highBuilder = new F0.c_2();
                 composer.X(1284373854);
-                P.H_2 highColorsLocal = AppTheme.LocalColors;
+                P.H_2 highColorsLocal = theme.LocalColorScheme.current;
                 AppColorScheme highTextColors = (AppColorScheme) composer.k(highColorsLocal);
                 composer.q(false);
                 long highTextColor = highTextColors.textColor();
@@ -1127,7 +1126,7 @@ public final class FeverTrendContent extends e3.i_2 implements d3.f {
             c0.l_2 noteModifier = androidx.compose.foundation.layout.a.m(modifier, 35, 0.0F, smallGap, 0.0F, 10)
                     .g(new VerticalAlignElement());
             composer.X(1284373854);
-            AppColorScheme noteColors = (AppColorScheme) composer.k(AppTheme.LocalColors);
+            AppColorScheme noteColors = (AppColorScheme) composer.k(theme.LocalColorScheme.current);
             composer.q(false);
             long noteColor = noteColors.textColor();
             t3.b(note, noteModifier, noteColor, noteSize, null, null, noteStyle, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3072, 0,

@@ -7,7 +7,6 @@ import N.t3;
 import androidx.compose.foundation.layout.FillElement;
 
 import theme.AppColors;
-import app.ui.AppTheme;
 
 public final class TitledSection extends e3.i_2 implements d3.f {
     public final X.b_2 modifier;
@@ -75,7 +74,7 @@ public final class TitledSection extends e3.i_2 implements d3.f {
         c0.l_2 sheetWidth = androidx.compose.foundation.layout.c_2.c(boxScope.a(dimens, c0.a.m), 1.0f);
         c0.l_2 sheetModifier = androidx.compose.foundation.layout.c_2.e(sheetWidth, (size * 2) / divisor);
         composer.X(1284373854);
-        P.H_2 localColors = AppTheme.localColors;
+        P.H_2 localColors = theme.LocalColorScheme.current;
         AppColors sheetColors = (AppColors) composer.k(localColors);
         composer.q(false);
         long sheetColor = sheetColors.background();
