@@ -57,7 +57,6 @@ import app.AppState;
 import app.model.DeviceInfo;
 import app.temperature.DataWrapper;
 import app.ui.AppColors;
-import app.ui.LocalAppColors;
 import app.ui.ScanClickAction;
 import ui.ThemeViewModel;
 import app.ui2.BluetoothScreens;
@@ -225,7 +224,7 @@ public final class ScanContent extends Lambda implements Function3 {
         Painter icon = PainterResources_androidKt.painterResource(R.drawable.ic_back, cmp);
         Modifier modifier5 = boxScope.align(modifier, topStart);
         cmp.startReplaceableGroup(1284373854);
-        ProvidableCompositionLocal colorsLocal = LocalAppColors.local;
+        ProvidableCompositionLocal colorsLocal = theme.LocalColorScheme.current;
         AppColors colorScheme = (AppColors) cmp.consume(colorsLocal);
         cmp.endReplaceableGroup();
         long j = colorScheme.primary();
@@ -376,7 +375,7 @@ public final class ScanContent extends Lambda implements Function3 {
         FontStyle fontStyle = ((Typography) cmp.consume(TypographyKt.getLocalTypography())).getTitleMedium().getSpanStyle().getFontStyle();
         long font2 = TextUnitKt.getSp(16);
         cmp.startReplaceableGroup(1284373854);
-        AppColors colorScheme4 = (AppColors) cmp.consume(LocalAppColors.local);
+        AppColors colorScheme4 = (AppColors) cmp.consume(theme.LocalColorScheme.current);
         cmp.endReplaceableGroup();
         long primaryColor = colorScheme4.primary();
         Modifier right = PaddingKt.padding(modifier, f3, 0.0F, 0.0F, 0.0F, 14);
