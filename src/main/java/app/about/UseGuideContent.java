@@ -655,7 +655,7 @@ public final class UseGuideContent extends Lambda implements Function3 {
                         // colour comes from c(), and the divider below takes d() of the same
                         // local.
                         composer.X(1284373854);
-                        P.H_2 colorsLocal = z2.f.c;
+                        P.H_2 colorsLocal = theme.LocalColorScheme.current;
                         z2.b_2 titleColors = (z2.b_2) composer.k(colorsLocal);
                         composer.q(false);
                         long titleColor = titleColors.c();
@@ -784,7 +784,7 @@ public final class UseGuideContent extends Lambda implements Function3 {
                         l0.b_2 backPainter = g3.a.L(R.drawable.ic_back, composer);
                         c0.l_2 backButtonModifier = boxScope.a(modifier, topStart);
                         composer.X(1284373854);
-                        P.H_2 colorsLocal = z2.f.c;
+                        P.H_2 colorsLocal = theme.LocalColorScheme.current;
                         z2.b_2 iconColors = (z2.b_2) composer.k(colorsLocal);
                         composer.q(false);
                         long iconColor = iconColors.c();

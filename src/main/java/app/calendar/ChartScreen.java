@@ -95,7 +95,7 @@ public final class ChartScreen extends e3.i_2 implements d3.e_2 {
                     V0.n_2 contentOptions = new V0.n_2(true, true, V0.x_2.Inherit, false, true);
                     v0_2 textDefaults = v0_2.a;
                     composer2.X(1284373854);
-                    z2.b_2 scheme = (z2.b_2) composer2.k(z2.f.c);
+                    z2.b_2 scheme = (z2.b_2) composer2.k(theme.LocalColorScheme.current);
                     composer2.q(false);
                     t0_2 colors = v0_2.b(scheme.b(), 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, composer2, 196608, 33554430);
                     a0_2 state = this.dataState;

@@ -47,7 +47,7 @@ public abstract class WeatherCards extends C_2 {
         composer.Y(-1126458697);
         FillElement fillMaxSize = androidx.compose.foundation.layout.c_2.b;
         composer.X(1284373854);
-        z2.b_2 colors = (z2.b_2) composer.k(z2.f.c);
+        z2.b_2 colors = (z2.b_2) composer.k(theme.LocalColorScheme.current);
         composer.q(false);
         androidx.compose.animation.a.b(true, androidx.compose.foundation.a.a(fillMaxSize, colors.a(), i0.D_2.a_2), t.v_2.c(x2.b_2.k),
                 t.v_2.d(x2.b_2.l), null, X.c_2.b(composer, 570543503, new app.about.UseGuideContent((e3.Lambda) connectionState, changed, context, 0)), composer,
@@ -113,7 +113,7 @@ public abstract class WeatherCards extends C_2 {
                 records = myRecords;
             }
             composer.X(1284373854);
-            P.H_2 localColors = z2.f.c;
+            P.H_2 localColors = theme.LocalColorScheme.current;
             z2.b_2 colors = (z2.b_2) composer.k(localColors);
             composer.q(false);
             long lineColor = colors.c();
@@ -287,7 +287,7 @@ public abstract class WeatherCards extends C_2 {
             List records = (List) cachedRecords;
             FillElement fillMaxSize = androidx.compose.foundation.layout.c_2.b;
             composer.X(1284373854);
-            z2.b_2 colors = (z2.b_2) composer.k(z2.f.c);
+            z2.b_2 colors = (z2.b_2) composer.k(theme.LocalColorScheme.current);
             composer.q(false);
             androidx.compose.animation.a.b(true, androidx.compose.foundation.a.a(fillMaxSize, colors.a(), i0.D_2.a_2),
                     t.v_2.c(x2.b_2.w), t.v_2.d(x2.b_2.x), null,

@@ -348,7 +348,7 @@ public final class ComposeLambda extends e3.i_2 implements d3.e_2 {
                         composer.R();
                     } else {
                         composer.X(1284373854);
-                        P.H_2 themeLocal = z2.f.c;
+                        P.H_2 themeLocal = theme.LocalColorScheme.current;
                         z2.b_2 cardColors = (z2.b_2) composer.k(themeLocal);
                         composer.q(false);
                         // The background takes the theme colour b() and the shape from
@@ -487,7 +487,7 @@ public final class ComposeLambda extends e3.i_2 implements d3.e_2 {
                             String optionText = context.getString(labelRes);
                             long fontSize = g3.a.C(16);
                             composer.X(1284373854);
-                            P.H_2 optionThemeLocal = z2.f.c;
+                            P.H_2 optionThemeLocal = theme.LocalColorScheme.current;
                             z2.b_2 optionColors = (z2.b_2) composer.k(optionThemeLocal);
                             composer.q(false);
                             long optionColor = optionColors.c();
