@@ -18,7 +18,6 @@ import java.util.Map;
 import v0.T_2;
 import app.colors.TemperatureColors;
 import app.theme.ColorScheme;
-import app.theme.LocalColorScheme;
 import app.ui2.AppScreens;
 
 /**
@@ -185,7 +184,7 @@ public final class CalendarDayCell extends e3.i_2 implements d3.g_2 {
                     textColor = i0.s_2.e;
                 } else {
                     composer.X(1284373854);
-                    ColorScheme colorScheme = (ColorScheme) composer.k(LocalColorScheme.local);
+                    ColorScheme colorScheme = (ColorScheme) composer.k(theme.LocalColorScheme.current);
                     composer.q(false);
                     textColor = colorScheme.getTextColor();
                 }
