@@ -6,7 +6,6 @@ import app.about.ResetFlagAction;
 import app.calendar.TextButtonLambdas;
 import app.input.StringResources;
 import app.ui2.ColorScheme;
-import app.ui2.LocalHolder;
 import components.Arguments;
 import components.StatusLambda;
 import defaults.ButtonDefaults;
@@ -115,7 +114,7 @@ public final class ContentLambda extends Lambda implements Function2 {
                     // This start must stay paired with the endGroup below, or the composer's group
                     // structure goes out of balance.
                     c.startReplaceableGroup(1284373854);
-                    ColorScheme colorScheme = (ColorScheme) c.consume(LocalHolder.colorScheme);
+                    ColorScheme colorScheme = (ColorScheme) c.consume(theme.LocalColorScheme.current);
                     c.endGroup(false);
                     Buttons.Button(lambda, null, rememberElevation, 0.0f, null, colorScheme.primary(), 0L, 0.0f, 0L, null, null, null,
                             ComposableLambdas.composableLambda(c, 1354404713, new StatusLambda(6, state)), c, 0, 384);
