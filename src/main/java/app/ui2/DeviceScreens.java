@@ -132,7 +132,6 @@ import app.temperature.DataWrapper;
 import text.TextStyle;
 
 import theme.AppColors;
-import theme.ColorLocals;
 
 import ui.Alignment;
 import ui.Alignments;
@@ -717,7 +716,7 @@ public abstract class DeviceScreens {
 			borderColor = Palette.accent;
 		} else {
 			composer.startReplaceableGroup(1284373854);
-			AppColors borderColors = (AppColors) composer.consume(ColorLocals.current);
+			AppColors borderColors = (AppColors) composer.consume(theme.LocalColorScheme.current);
 			composer.endGroup(false);
 			borderColor = borderColors.mutedColor();
 		}
@@ -728,7 +727,7 @@ public abstract class DeviceScreens {
 		SolidColor brush = new SolidColor(borderColor);
 		ModifierChain bordered = modifier.then(new BorderModifierNodeElement(borderWidth, brush, shape));
 		composer.startReplaceableGroup(1284373854);
-		StaticLocal colorsLocal = ColorLocals.current;
+		StaticLocal colorsLocal = theme.LocalColorScheme.current;
 		AppColors colors = (AppColors) composer.consume(colorsLocal);
 		composer.endGroup(false);
 		ModifierChain filled = androidx.compose.foundation.a.a(bordered, colors.background(), ShapeConstants.rectangle);
