@@ -52,7 +52,6 @@ import app.model.UserInfo;
 import app.palette.Palette;
 import app.AppState;
 import app.theme.AppColors;
-import app.theme.ThemeLocals;
 import app.calendar.CalendarGridBuilder;
 import app.calendar.CalendarScreenContent;
 import app.calendar.MonthNavLambdas;
@@ -187,7 +186,7 @@ public abstract class UiHelpers {
         F0.E_2 labelStyle = ((u3_2) composer.k(v3_2.a)).h;
         c0.l_2 labelModifier = androidx.compose.foundation.layout.a.i(modifier, 8 * 1.0F);
         composer.X(1284373854);
-        AppColors labelColors = (AppColors) composer.k(ThemeLocals.localColors);
+        AppColors labelColors = (AppColors) composer.k(theme.LocalColorScheme.current);
         composer.q(false);
         t3.b(label, labelModifier, labelColors.text(), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                 labelStyle, composer, 0, 0, 65528);
@@ -238,7 +237,7 @@ public abstract class UiHelpers {
             // only the magnitude: 16 stays 16 in the same unit.
             long scaledSize = g3.a.K(R0.n_2.c(fontSize) * 1.0F, 0xff00000000L & fontSize);
             composer.X(1284373854);
-            AppColors dayColors = (AppColors) composer.k(ThemeLocals.localColors);
+            AppColors dayColors = (AppColors) composer.k(theme.LocalColorScheme.current);
             composer.q(false);
             long dayColor = dayColors.mutedText();
             t3.b(displayName, dayModifier, dayColor, scaledSize, null, null, null, 0L, null, new Q0.i_2(3), 0L, 0, false, 0,
@@ -877,7 +876,7 @@ public abstract class UiHelpers {
             Context context = (Context) composer.k(AndroidCompositionLocals_androidKt.b);
             FillElement fillMaxSize = androidx.compose.foundation.layout.c_2.b;
             composer.X(1284373854);
-            AppColors colors = (AppColors) composer.k(ThemeLocals.localColors);
+            AppColors colors = (AppColors) composer.k(theme.LocalColorScheme.current);
             composer.q(false);
             androidx.compose.animation.a.b(true,
                     androidx.compose.foundation.a.a(fillMaxSize, colors.background(), i0.D_2.a_2),
@@ -1326,7 +1325,7 @@ public abstract class UiHelpers {
         F0.E_2 titleStyle = ((u3_2) composer.k(typographyLocal)).k;
         long titleSize = g3.a.C(14);
         composer.X(1284373854);
-        P.H_2 colorsLocal = ThemeLocals.localColors;
+        P.H_2 colorsLocal = theme.LocalColorScheme.current;
         AppColors titleColors = (AppColors) composer.k(colorsLocal);
         composer.q(false);
         t3.b(title, null, titleColors.text(), titleSize, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
