@@ -2,7 +2,7 @@ package theme;
 
 /**
  * The app's fixed colours, as Compose colour longs (ARGB in the upper 32 bits, see i0.D_2.c). The
- * light and dark values feed ColorScheme; the other palettes (app.colors, app.theme.Colors, l2.a ...)
+ * light and dark values feed ColorScheme; the other palettes (app.colors, app.theme.Colors ...)
  * point here. Fever bands: normal below 37.2, elevated from 37.2 to 38.5, high above 38.5.
  */
 public final class ThemeColors {

@@ -512,12 +512,12 @@ public abstract class WeatherCards extends C_2 {
                         if (ordinal != 2) {
                             throw new A1.e_2();
                         }
-                        color = l2.a.d;
+                        color = theme.ThemeColors.warning;
                     } else {
-                        color = l2.a.c;
+                        color = theme.ThemeColors.high;
                     }
                 } else {
-                    color = l2.a.a;
+                    color = theme.ThemeColors.accent;
                 }
                 V2_2.a(toastModifier, shape, color, 0L, 0.0F, 4, null, X.c_2.b(composer, 1296468567, new C.y_2(dirtyAll, 19, type,
                         message)), composer, 12779520, 88);
@@ -1147,7 +1147,7 @@ public abstract class WeatherCards extends C_2 {
             composer.X(2058660585);
             c0.l_2 extraButtonModifier = androidx.compose.foundation.layout.c_2.d(modifier);
             v.r_2 border = g3.a.d(1, i0.s_2.f);
-            N.K extraColors = N.L.a(l2.a.e(), 0L, composer, 14);
+            N.K extraColors = N.L.a(i0.s_2.h, 0L, composer, 14);
             boolean dialogChanged = composer.f(showDialog);
             Object onExtra = composer.M();
             if (dialogChanged || onExtra == empty) {
@@ -1189,7 +1189,7 @@ public abstract class WeatherCards extends C_2 {
         // objects, context and onConfirm.
         app.about.SubmitValidator onSave = new app.about.SubmitValidator(C_2.lambda5(onConfirm), primaryInput, secondaryInput, context, tertiaryInput, genderState, avatarState);
         c0.l_2 saveButtonModifier = androidx.compose.foundation.layout.c_2.d(modifier);
-        n1_2.a(onSave, saveButtonModifier, false, null, N.L.a(l2.a.a(), 0L, composer, 14), null, null, null, null, x2.v_2.c, composer,
+        n1_2.a(onSave, saveButtonModifier, false, null, N.L.a(theme.ThemeColors.accent, 0L, composer, 14), null, null, null, null, x2.v_2.c, composer,
                 805306416, 492);
         // Six t, s, t, t runs close the open containers innermost first: save box, buttons row,
         // body column, body box, content column, card box. Dropping or moving one run shifts every

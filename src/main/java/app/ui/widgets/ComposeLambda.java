@@ -531,7 +531,7 @@ public final class ComposeLambda extends e3.i_2 implements d3.e_2 {
                     if ((((Number) arg2).intValue() & 0xb) == 2 && composer.D()) {
                         composer.R();
                     } else {
-                        v.r_2 borderStroke = g3.a.d(1, l2.a.a);
+                        v.r_2 borderStroke = g3.a.d(1, theme.ThemeColors.accent);
                         H_2 contentPadding = N.L.a;
                         K buttonColors = N.L.a(i0.s_2.h, 0L, composer, 14);
                         d3.c_2 onSelect = (d3.c_2) receiverLocal;
