@@ -4,7 +4,7 @@ package actions;
  * A click that sets one screen state, chosen by case: 18, 21 and 24 open the language, theme and
  * prompt dialogs of the settings screen (true), 19, 20, 22, 23 and 25 close them again (false),
  * 26 and 27 pick the female ("F") and male ("M") gender of the user form, and 28 and 29 show and
- * hide its delete confirmation. Also constructed as navigation.StateAction and A.q_2.
+ * hide its delete confirmation. Also constructed as navigation.StateAction.
  */
 public class StateAction extends e3.i_2 implements d3.a {
     public final P.a0_2 state;

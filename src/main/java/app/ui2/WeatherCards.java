@@ -1070,7 +1070,7 @@ public abstract class WeatherCards extends C_2 {
         boolean femaleChanged = composer.f(genderState);
         Object onFemale = composer.M();
         if (femaleChanged || onFemale == empty) {
-            onFemale = new A.q_2(genderState, 26);
+            onFemale = new actions.StateAction(genderState, 26);
             composer.g0(onFemale);
         }
         DeviceScreens.showOptionButton(femaleIcon, femaleSelectedIcon, femaleLabel, isFemale, (d3.a) onFemale,
@@ -1083,7 +1083,7 @@ public abstract class WeatherCards extends C_2 {
         boolean maleChanged = composer.f(genderState);
         Object onMale = composer.M();
         if (maleChanged || onMale == empty) {
-            onMale = new A.q_2(genderState, 27);
+            onMale = new actions.StateAction(genderState, 27);
             composer.g0(onMale);
         }
         DeviceScreens.showOptionButton(maleIcon, maleSelectedIcon, maleLabel, isMale, (d3.a) onMale, i0.p_2.P(modifier, 1.0F),
@@ -1151,7 +1151,7 @@ public abstract class WeatherCards extends C_2 {
             boolean dialogChanged = composer.f(showDialog);
             Object onExtra = composer.M();
             if (dialogChanged || onExtra == empty) {
-                onExtra = new A.q_2(showDialog, 28);
+                onExtra = new actions.StateAction(showDialog, 28);
                 composer.g0(onExtra);
             }
             n1_2.a((d3.a) onExtra, extraButtonModifier, false, null, extraColors, null, border, null, null, x2.v_2.b, composer,
@@ -1225,7 +1225,7 @@ public abstract class WeatherCards extends C_2 {
             boolean dismissChanged = composer.f(showDialog);
             Object onDismissDialog = composer.M();
             if (dismissChanged || onDismissDialog == empty) {
-                onDismissDialog = new A.q_2(showDialog, 29);
+                onDismissDialog = new actions.StateAction(showDialog, 29);
                 composer.g0(onDismissDialog);
             }
             N.F_2.a((d3.a) onDismissDialog, X.c_2.b(composer, 1944292132, new B.g_2(action, userInfo, showDialog, changed)), null,

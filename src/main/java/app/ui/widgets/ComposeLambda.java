@@ -435,10 +435,10 @@ public final class ComposeLambda extends e3.i_2 implements d3.e_2 {
                         a0_2 visibleState = (a0_2) firstLocal;
                         boolean stateChanged = composer.f(visibleState);
                         Object onClose = composer.M();
-                        // The A.q_2 over visibleState is rebuilt only when visibleState changes or
+                        // The StateAction over visibleState is rebuilt only when visibleState changes or
                         // nothing is stored yet.
                         if (stateChanged || onClose == emptyValue) {
-                            onClose = new A.q_2(visibleState, 23);
+                            onClose = new actions.StateAction(visibleState, 23);
                             composer.g0(onClose);
                         }
                         n1_2.e((d3.a) onClose, null, false, null, null, app.about.CloseIcon.content, composer, 196608, 30);
