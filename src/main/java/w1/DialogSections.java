@@ -4,7 +4,7 @@ package w1;
  * The app's prompt dialog: an optional title, a message, a confirm button (left out when its text
  * is empty) and a cancel button. Confirm runs onConfirm (with true when it takes an argument);
  * cancel and dismissing run onDismiss with false. app.about.ActionDispatcher mode 1 is its
- * restart; w1.d_2.d, app.ui.compose.MainScreens.PromptDialog and dialog.DialogContent.show hand on to it.
+ * restart; app.ui.compose.MainScreens.PromptDialog and dialog.DialogContent.show hand on to it.
  */
 public final class DialogSections {
     private DialogSections() {

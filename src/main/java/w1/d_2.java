@@ -1,7 +1,7 @@
 package w1;
 
 /**
- * The app's form composables: d is the prompt dialog (DialogSections.showDialog), c is one text input row of the user form (an outlined field with
+ * The app's form composables: c is one text input row of the user form (an outlined field with
  * its value and change callback; singleLine keeps it to one line, the default when the caller
  * leaves it out).
  */
@@ -18,12 +18,5 @@ public final class d_2 {
         c0.l_2 fieldModifier = modifier != null ? modifier : c0.i_2.a;
         androidx.compose.material3.TextFieldKt.OutlinedTextField(value, onValueChange, fieldModifier, null, composer, 0);
         composer.t();
-    }
-
-    /** The prompt dialog (DialogSections.showDialog) under its obfuscated name. */
-    public static void d(String title, String message, String confirmText, String cancelText, boolean showClose,
-            Object onConfirm, Object onDismiss, P.p_2 composer, int changed, int defaults) {
-        DialogSections.showDialog(title, message, confirmText, cancelText, showClose, onConfirm, onDismiss, composer, changed,
-                defaults);
     }
 }

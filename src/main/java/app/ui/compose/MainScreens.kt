@@ -2,7 +2,7 @@ package app.ui.compose
 
 /**
  * The app's prompt dialog under the name most callers use; it hands on to the one implementation,
- * w1.DialogSections.showDialog (also called as w1.d_2.d, AlertDialogs.show and DialogContent.show).
+ * w1.DialogSections.showDialog (also called as AlertDialogs.show and DialogContent.show).
  * confirmText is the positive button (onConfirm receives true), cancelText the negative one
  * (onDismiss receives false, as on dismissing the window).
  */

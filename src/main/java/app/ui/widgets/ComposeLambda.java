@@ -337,7 +337,7 @@ public final class ComposeLambda extends e3.i_2 implements d3.e_2 {
                         }
                         // onResult is cast to d3.c_2, so whatever the slot holds at this point
                         // must be that callback type.
-                        w1.d_2.d(null, primaryText, "", secondaryText, false, onConfirm, (d3.c_2) onResult, composer, 1772550, 2);
+                        w1.DialogSections.showDialog(null, primaryText, "", secondaryText, false, onConfirm, (d3.c_2) onResult, composer, 1772550, 2);
                     }
                     return unitValue;
                 }
