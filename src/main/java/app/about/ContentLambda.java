@@ -116,7 +116,7 @@ public final class ContentLambda extends Lambda implements Function3 {
                 int intValue5 = ((Number) obj3).intValue();
                 Intrinsics.checkNotNullParameter(Card, "$this$Card");
                 if ((intValue5 & 81) != 16 || !composer5.D()) {
-                    app.ui2.G_2.c(context, composer5, 8);
+                    app.ui2.UiHelpers.TemperatureGauge(context, composer5, 8);
                 } else {
                     composer5.R();
                 }

@@ -52,7 +52,7 @@ public final class SettingsContent extends Lambda implements Function2 {
                         P.a0_2 state = this.state;
                         e3.r_2 onDismiss = this.onDismiss;
                         A.v_2 callback = new A.v_2(state, onDismiss, scanner);
-                        app.ui2.G_2.i(this.context, list, scanner, false, callback, null, composer, 584, 40);
+                        app.ui2.UiHelpers.UserList(this.context, list, scanner, false, callback, null, composer, 584, 40);
                     }
                     return Unit.INSTANCE;
                 }

@@ -699,10 +699,10 @@ public final class UseGuideContent extends Lambda implements Function3 {
                             composer.g0(urlState);
                         }
                         Object url = ((P.a0_2) urlState).getValue();
-                        // Branch 1 passes the stored URL to app.ui2.G_2.f and the default branch
+                        // Branch 1 passes the stored URL to app.ui2.UiHelpers.WebPage and the default branch
                         // passes it to v.s_2.h; both read the string already held in state rather
                         // than decoding again.
-                        app.ui2.G_2.f((String) url, composer, 0);
+                        app.ui2.UiHelpers.WebPage((String) url, composer, 0);
                         composer.q(false);
                         composer.q(true);
                         i0.p_2.L(composer, false, false, false, true);
