@@ -19,6 +19,7 @@ import app.calendar.CalendarLocale;
 import app.model.TemperatureRecord;
 import app.ui2.AppScreens;
 import app.ui2.WeatherCards;
+import painter.PainterResource;
 
 public final class ItemListContent extends e3.i_2 implements d3.f {
     public final Context context;
@@ -160,7 +161,8 @@ public final class ItemListContent extends e3.i_2 implements d3.f {
         c0.l_2 iconModifier = boxScope.a(dimens, boxAlignment);
         long iconTint = app.ui2.C0_2.p(composer).c();
         int iconFlags = changedFlags & 0xe | 0x6e00;
-        w0.d_2.a(this.icon, iconModifier, painter, 20, iconTint, 0L, composer, iconFlags);
+        app.home.UserScreens.IconButtonWithDelay(app.home.UserScreens.clickAction(this.icon), (ui.ModifierChain) iconModifier,
+                (PainterResource) painter, 20, iconTint, 0L, (runtime.Composer) composer, iconFlags);
         Context context = this.context;
         String string = context.getString(R.string.notification_title);
         K0.m_2 fontFamily = ((u3_2) composer.k(v3_2.a)).h.a.f;

@@ -148,7 +148,8 @@ public final class SettingsScreen extends e3.i_2 implements d3.f {
         // Only bits 7 to 9 of changedBits survive, moved down to bits 1 to 3, and 0x6e00 is always
         // set. For changedBits = 0x380 the result is 0x6e0e. For 0x40 or 0 it is 0x6e00.
         int iconFlags = this.changedBits >> 6 & 0xe | 0x6e00;
-        w0.d_2.a(icon, backModifier, backPainter, 20, backTint, 0L, composer, iconFlags);
+        app.home.UserScreens.IconButtonWithDelay(app.home.UserScreens.clickAction(icon), (ui.ModifierChain) backModifier,
+                (painter.PainterResource) backPainter, 20, backTint, 0L, (runtime.Composer) composer, iconFlags);
         Context context = this.context;
         String title = context.getString(R.string.settings_title);
         U0_2 typographyLocal = v3_2.a;
@@ -226,12 +227,12 @@ public final class SettingsScreen extends e3.i_2 implements d3.f {
         i0.p_2.J(0, content5, P.A0_2.a(composer), composer, 2058660585);
         c0.l_2 languageRowPadding = androidx.compose.foundation.layout.a.i(
                 androidx.compose.foundation.layout.c_2.d(modifier), dp8);
-        // No state is checked here, unlike the click actions below. The object from w0.d_2.c() is
+        // No state is checked here, unlike the click actions below. The object from UserScreens.createDefaultState() is
         // built only while the stored one equals empty.
         Object remembered = composer.M();
         P.U_2 empty = P.l_2.a;
         if (remembered == empty) {
-            remembered = w0.d_2.c();
+            remembered = app.home.UserScreens.createDefaultState();
             composer.g0(remembered);
         }
         y.l_2 interactionSource = (y.l_2) remembered;
@@ -616,8 +617,8 @@ public final class SettingsScreen extends e3.i_2 implements d3.f {
             }
             // Locale.US keeps the decimal separator a '.' whatever the device locale. "%.2f"
             // rounds to two places, so "21.456" gives "21.46" and "21" gives "21.00", each
-            // followed by the text from w0.d_2.m().
-            valueText = String.format(locale, "%.2f", Arrays.copyOf(new Object[]{parsedValue}, 1)).concat(w0.d_2.m());
+            // followed by the text from UserScreens.getTemperatureUnit().
+            valueText = String.format(locale, "%.2f", Arrays.copyOf(new Object[]{parsedValue}, 1)).concat(app.home.UserScreens.getTemperatureUnit());
         } else {
             valueText = "";
         }

@@ -779,7 +779,7 @@ public final class UseGuideContent extends Lambda implements Function3 {
                         }
                         i0.p_2.J(0, headerBoxContent, new P.A0_2(composer), composer, 2058660585);
                         // Only the default branch draws its back button from a drawable resource
-                        // through w0.d_2.a, passing 20. Branches 0 and 1 pass a composable icon
+                        // through UserScreens.IconButtonWithDelay, passing 20. Branches 0 and 1 pass a composable icon
                         // (GuideBackIcon, LoadingBackIcon) to n1_2.e.
                         l0.b_2 backPainter = g3.a.L(R.drawable.ic_back, composer);
                         c0.l_2 backButtonModifier = boxScope.a(modifier, topStart);
@@ -788,7 +788,8 @@ public final class UseGuideContent extends Lambda implements Function3 {
                         z2.b_2 iconColors = (z2.b_2) composer.k(colorsLocal);
                         composer.q(false);
                         long iconColor = iconColors.c();
-                        w0.d_2.a((H1.m_2) onBack, backButtonModifier, backPainter, 20, iconColor, 0L, composer,
+                        app.home.UserScreens.IconButtonWithDelay(app.home.UserScreens.clickAction((H1.m_2) onBack), (ui.ModifierChain) backButtonModifier,
+                                (painter.PainterResource) backPainter, 20, iconColor, 0L, (runtime.Composer) composer,
                                 changedFlags >> 3 & 0xe | 0x6e00);
                         String title = context.getString(R.string.usage_guide_title);
                         K0.m_2 titleFont = ((u3_2) composer.k(v3_2.a)).h.a.f;

@@ -452,12 +452,12 @@ public abstract class UiHelpers {
         try {
             // Readings under 20 show "Lo" and readings over 45 show "Hi": 19.9 gives Lo, 45.1
             // gives Hi, 36.5 gives the formatted value. The placeholder skips both parses and is
-            // passed to w0.d_2.l as it is.
+            // passed to UserScreens.formatValue as it is.
             text.c(!Intrinsics.areEqual(reading.getValue(), "--.--") && Double.parseDouble((String) reading.getValue()) < 20.0
                     ? "Lo"
                     : !Intrinsics.areEqual(reading.getValue(), "--.--") && Double.parseDouble((String) reading.getValue()) > 45.0
                             ? "Hi"
-                            : w0.d_2.l((String) reading.getValue()));
+                            : app.home.UserScreens.formatValue((String) reading.getValue()));
         } finally {
             // This runs even when parseDouble throws, so text.e stays paired with the text.f call
             // above.
@@ -470,7 +470,7 @@ public abstract class UiHelpers {
             int unitStyle = text.f(new F0.y_2(((i0.s_2) valueColor.getValue()).a_2, g3.a.C(23), null, null, null, null,
                     null, 0L, new Q0.a(0.4F), null, null, 0L, null, null, 65276));
             try {
-                text.c(w0.d_2.m());
+                text.c(app.home.UserScreens.getTemperatureUnit());
             } finally {
                 text.e(unitStyle);
             }

@@ -390,13 +390,13 @@ public abstract class WeatherCards extends C_2 {
         }
         i0.p_2.J(0, rowContent, new P.A0_2(composer), composer, 2058660585);
         z.M_2 rowScope = z.M_2.a;
-        String valueText = w0.d_2.l(current);
+        String valueText = app.home.UserScreens.formatValue(current);
         long valueSize = g3.a.C(14);
         float padding = 16;
         t3.b(valueText, rowScope.a(androidx.compose.foundation.layout.a.m(modifier, padding, padding, 0.0F, 10, 4)),
                 AppThemeKt.currentAppColors(composer).c(), valueSize, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null,
                 composer, 3072, 0, 131056);
-        String unit = w0.d_2.m();
+        String unit = app.home.UserScreens.getTemperatureUnit();
         long unitSize = g3.a.C(14);
         t3.b(unit, androidx.compose.foundation.layout.a.m(new VerticalAlignElement(0), 0.0F, 8, 0.0F, 0.0F, 13),
                 AppThemeKt.currentAppColors(composer).d(), unitSize, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null,
@@ -446,9 +446,9 @@ public abstract class WeatherCards extends C_2 {
             Intrinsics.checkNotNull(rangeTitle);
             t3.b(rangeTitle, titleModifier, titleColor, titleSize, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null,
                     composer, 3072, 0, 131056);
-            // Each limit goes through w0.d_2.l and gets the unit from w0.d_2.m(), with " ~ "
+            // Each limit goes through UserScreens.formatValue and gets the unit from UserScreens.getTemperatureUnit(), with " ~ "
             // between them. The low limit always comes first.
-            String range = w0.d_2.l(lowLimit) + w0.d_2.m() + " ~ " + w0.d_2.l(highLimit) + w0.d_2.m();
+            String range = app.home.UserScreens.formatValue(lowLimit) + app.home.UserScreens.getTemperatureUnit() + " ~ " + app.home.UserScreens.formatValue(highLimit) + app.home.UserScreens.getTemperatureUnit();
             long rangeSize = g3.a.C(11);
             t3.b(range, new VerticalAlignElement(0), AppThemeKt.currentAppColors(composer).d(), rangeSize, null, null, null, 0L, null,
                     null, 0L, 0, false, 0, 0, null, null, composer, 3072, 0, 131056);
