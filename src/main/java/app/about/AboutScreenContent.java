@@ -295,7 +295,7 @@ public final class AboutScreenContent extends e3.i_2 implements d3.f {
         // Both color arguments given to ResultUtils.border are i0.s_2.b(0.3F, surfaceColor), so a
         // change to one should be made to the other.
         long borderColor = i0.s_2.b(0.3F, surfaceColor);
-        c0.l_2 cardBordered = androidx.compose.foundation.a.a(ResultUtils.border(cardClipped, spacing5, cardShape, i0.s_2.b(0.3F, surfaceColor), borderColor), app.ui2.C0_2.p(composer).b(), i0.D_2.a_2);
+        c0.l_2 cardBordered = androidx.compose.foundation.a.a(ResultUtils.border(cardClipped, spacing5, cardShape, i0.s_2.b(0.3F, surfaceColor), borderColor), app.ui2.BluetoothScreens.currentAppColors(composer).b(), i0.D_2.a_2);
 
         composer.X(733328855);
         v0.F_2 cardMeasure = z.m_2.c(boxAlignment, false, composer);
@@ -411,7 +411,7 @@ public final class AboutScreenContent extends e3.i_2 implements d3.f {
             if (expandedForColor) {
                 throw new A1.e_2();
             }
-            subtitleColor = app.ui2.C0_2.p(composer).d();
+            subtitleColor = app.ui2.BluetoothScreens.currentAppColors(composer).d();
         }
 
         composer.q(false);
@@ -420,7 +420,7 @@ public final class AboutScreenContent extends e3.i_2 implements d3.f {
         t3.b(subtitleText, subtitleModifier, subtitleColor, subtitleSize, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3120, 0, 131056);
 
         m0.f arrowIcon = E3.e_2.H();
-        long arrowTint = app.ui2.C0_2.p(composer).d();
+        long arrowTint = app.ui2.BluetoothScreens.currentAppColors(composer).d();
         x1_2.b(arrowIcon, "arrow", androidx.compose.foundation.layout.c_2.k(androidx.compose.foundation.layout.a.k(modifier, 0.0F, (float) spacing5, 1), 24), arrowTint, composer, 432, 0);
         i0.p_2.L(composer, false, true, false, false);
         i0.p_2.L(composer, false, true, false, false);
@@ -478,7 +478,7 @@ public final class AboutScreenContent extends e3.i_2 implements d3.f {
         String versionName = " V".concat(AppInfo.versionName((Context) composer.k(AndroidCompositionLocals_androidKt.b)));
         K0.m_2 versionNameStyle = ((u3_2) composer.k(localTypography)).h.a.f;
         long versionNameSize = g3.a.C(16);
-        long versionNameColor = app.ui2.C0_2.p(composer).d();
+        long versionNameColor = app.ui2.BluetoothScreens.currentAppColors(composer).d();
         c0.l_2 versionNameModifier = rowScope.a(modifier, centerVertical);
         t3.b(versionName, versionNameModifier, versionNameColor, versionNameSize, null, null, versionNameStyle, 0L, null, Q0.i_2.a(), 0L, 0, false, 0, 0, null, null, composer, 3072, 0, 130480);
         // The locale branch sits between composer.X(42943188) and the composer.q(false) that
@@ -490,7 +490,7 @@ public final class AboutScreenContent extends e3.i_2 implements d3.f {
         if (Intrinsics.areEqual(AppState.getLocale(), Locale.CHINESE)) {
             K0.m_2 icpStyle = ((u3_2) composer.k(localTypography)).h.a.f;
             long icpSize = g3.a.C(11);
-            long icpColor = app.ui2.C0_2.p(composer).d();
+            long icpColor = app.ui2.BluetoothScreens.currentAppColors(composer).d();
             c0.l_2 icpModifier2 = rowScope.a(androidx.compose.foundation.layout.a.k(modifier, (float) spacing16, 0.0F, 2), centerVertical);
 
             t3.b(" \u7ca4ICP\u590700000000\u53f7-1A", icpModifier2, icpColor, icpSize, null, null, icpStyle, 0L, null, Q0.i_2.a(), 0L, 0,
@@ -502,7 +502,7 @@ public final class AboutScreenContent extends e3.i_2 implements d3.f {
         K0.m_2 copyrightStyle = ((u3_2) composer.k(localTypography)).h.a.f;
 
         long copyrightSize = g3.a.C(11);
-        long copyrightColor = app.ui2.C0_2.p(composer).d();
+        long copyrightColor = app.ui2.BluetoothScreens.currentAppColors(composer).d();
         c0.l_2 copyrightModifier = rowScope.a(androidx.compose.foundation.layout.a.k(modifier, (float) spacing16, 0.0F, 2), centerVertical);
         Intrinsics.checkNotNull(copyrightText);
 
@@ -522,7 +522,7 @@ public final class AboutScreenContent extends e3.i_2 implements d3.f {
         if (navController.c()) {
             F2_2 navCopy = navController;
             U1_2 navigateUpAction = new U1_2(coroutineScope, navCopy, 1);
-            long topBarColor = app.ui2.C0_2.p(composer).b();
+            long topBarColor = app.ui2.BluetoothScreens.currentAppColors(composer).b();
             F2_2 navCopy2 = navController;
             Context context1 = this.context;
             P.a0_2 selectedState1 = selectedState;

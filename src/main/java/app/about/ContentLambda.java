@@ -161,7 +161,7 @@ public final class ContentLambda extends Lambda implements Function3 {
                         composer6.X(-36248443);
                         v.b0_2.d(g3.a.L(R.drawable.ic_status_disconnected, composer6), "connected", androidx.compose.foundation.layout.c_2.k(new VerticalAlignElement(0), 20), null, null, 0.0f, null, composer6, 56, 120);
                         String string5 = context.getString(R.string.status_title);
-                        long statusColor = app.ui2.C0_2.p(composer6).primaryText();
+                        long statusColor = app.ui2.BluetoothScreens.currentAppColors(composer6).primaryText();
                         long sp = g3.a.C(14);
                         float startPadding = 5;
                         // Only the first padding slot gets 5. The final 14 (0b1110) leaves bit 0
@@ -188,7 +188,7 @@ public final class ContentLambda extends Lambda implements Function3 {
                                     } else {
                                         composer6.X(-36245868);
                                         String string6 = context.getString(R.string.gauge_disconnected);
-                                        long detailColor = app.ui2.C0_2.p(composer6).secondaryText();
+                                        long detailColor = app.ui2.BluetoothScreens.currentAppColors(composer6).secondaryText();
                                         long sp2 = g3.a.C(14);
                                         c0.l_2 detailModifier = buttonScope.a(androidx.compose.foundation.layout.a.m(baseModifier, startPadding, 0.0f, 0.0f, 0.0f, 14));
                                         Intrinsics.checkNotNull(string6);
@@ -198,7 +198,7 @@ public final class ContentLambda extends Lambda implements Function3 {
                                 } else {
                                     composer6.X(-36246438);
                                     String string6 = context.getString(R.string.status_connected);
-                                    long detailColor = app.ui2.C0_2.p(composer6).secondaryText();
+                                    long detailColor = app.ui2.BluetoothScreens.currentAppColors(composer6).secondaryText();
                                     long sp2 = g3.a.C(14);
                                     c0.l_2 detailModifier = buttonScope.a(androidx.compose.foundation.layout.a.m(baseModifier, startPadding, 0.0f, 0.0f, 0.0f, 14));
                                     Intrinsics.checkNotNull(string6);
@@ -208,7 +208,7 @@ public final class ContentLambda extends Lambda implements Function3 {
                             } else {
                                 composer6.X(-36247015);
                                 String string6 = context.getString(R.string.gauge_connecting);
-                                long detailColor = app.ui2.C0_2.p(composer6).primaryText();
+                                long detailColor = app.ui2.BluetoothScreens.currentAppColors(composer6).primaryText();
                                 long sp2 = g3.a.C(14);
                                 c0.l_2 detailModifier = buttonScope.a(androidx.compose.foundation.layout.a.m(baseModifier, startPadding, 0.0f, 0.0f, 0.0f, 14));
                                 Intrinsics.checkNotNull(string6);
@@ -218,7 +218,7 @@ public final class ContentLambda extends Lambda implements Function3 {
                         } else {
                             composer6.X(-36247587);
                             String string6 = context.getString(R.string.gauge_not_connected);
-                            long detailColor = app.ui2.C0_2.p(composer6).primaryText();
+                            long detailColor = app.ui2.BluetoothScreens.currentAppColors(composer6).primaryText();
                             long sp2 = g3.a.C(14);
                             c0.l_2 detailModifier = buttonScope.a(androidx.compose.foundation.layout.a.m(baseModifier, startPadding, 0.0f, 0.0f, 0.0f, 14));
                             Intrinsics.checkNotNull(string6);
@@ -233,7 +233,7 @@ public final class ContentLambda extends Lambda implements Function3 {
                         v.b0_2.d(g3.a.L(R.drawable.ic_status_connected, composer6), "connected", androidx.compose.foundation.layout.c_2.k(new VerticalAlignElement(0), 20), null, null, 0.0f, null, composer6, 56, 120);
                         // Each LocalColorScheme lookup in this branch sits inside its own
                         // X(1284373854)/q(false) pair. The null branch reads its colours through
-                        // app.ui2.C0_2.p instead.
+                        // app.ui2.BluetoothScreens.currentAppColors instead.
                         String string7 = context.getString(R.string.status_title);
                         composer6.X(1284373854);
                         P.H_2 providableCompositionLocal = LocalColorScheme.current;

@@ -128,7 +128,7 @@ public final class DeviceContent extends Lambda implements Function3 {
                         F0.E_2 titleStyle = titleTheme.g;
 
                         c0.l_2 titleModifier = androidx.compose.foundation.layout.a.m(fillMax, 0.0f, 0.0f, 0.0f, 8, 7);
-                        long titleColor = app.ui2.C0_2.p(composer2).getPrimaryText();
+                        long titleColor = app.ui2.BluetoothScreens.currentAppColors(composer2).getPrimaryText();
                         t3.b(titleVersionText, titleModifier, titleColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, titleStyle, composer2, 48, 0, 65528);
 
                         StringBuilder subtitleBuilder = new StringBuilder().append(context2.getString(R.string.update_release_time));
@@ -139,14 +139,14 @@ public final class DeviceContent extends Lambda implements Function3 {
 
                         u3_2 themeMid = (u3_2) composer2.k(v3_2.a);
                         F0.E_2 midStyle = themeMid.k;
-                        long descriptionColor = app.ui2.C0_2.p(composer2).getSecondaryText();
+                        long descriptionColor = app.ui2.BluetoothScreens.currentAppColors(composer2).getSecondaryText();
                         t3.b(versionInfoText, null, descriptionColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, midStyle, composer2, 0, 0, 65530);
 
                         String descriptionText = context2.getString(R.string.update_sheet_description);
                         u3_2 captionTheme = (u3_2) composer2.k(v3_2.a);
                         F0.E_2 captionStyle = captionTheme.k;
                         c0.l_2 captionModifier = androidx.compose.foundation.layout.a.m(fillMax, 0.0f, 8, 0.0f, 0.0f, 13);
-                        long captionColor = app.ui2.C0_2.p(composer2).getSecondaryText();
+                        long captionColor = app.ui2.BluetoothScreens.currentAppColors(composer2).getSecondaryText();
 
                         // Throws before display if getString returned null.
                         Intrinsics.checkNotNull(descriptionText);
@@ -178,7 +178,7 @@ public final class DeviceContent extends Lambda implements Function3 {
 
                         u3_2 actionTheme = (u3_2) composer2.k(v3_2.a);
                         F0.E_2 actionStyle = actionTheme.l;
-                        long actionColor = app.ui2.C0_2.p(composer2).getSecondaryText();
+                        long actionColor = app.ui2.BluetoothScreens.currentAppColors(composer2).getSecondaryText();
                         Intrinsics.checkNotNull(actionText);
                         t3.b(actionText, null, actionColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, actionStyle, composer2, 0, 0, 65530);
 

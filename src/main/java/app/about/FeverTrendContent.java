@@ -278,7 +278,7 @@ public final class FeverTrendContent extends e3.i_2 implements d3.f {
             String label = (String) tab.h;
             // A chip looks selected when the stored period is this tab's constant. Enum constants
             // are singletons, so == compares them exactly.
-            Q2.g_2 chipStyle = app.ui2.C0_2.o(period.getValue() == tabPeriod, composer);
+            Q2.g_2 chipStyle = app.ui2.BluetoothScreens.optionButtonStylePair(period.getValue() == tabPeriod, composer);
             v.r_2 chipBorder = (v.r_2) chipStyle.g;
             N.K chipColors = (N.K) chipStyle.h;
             c0.l_2 chipModifier = i0.p_2.P(androidx.compose.foundation.layout.a.k(modifier, smallGap, 0.0F, 2), 0.35F);
@@ -580,11 +580,11 @@ public final class FeverTrendContent extends e3.i_2 implements d3.f {
                 G.e_2.a(largeGap));
         // The summary card's border color and fill color are both derived from the summary holder,
         // read separately for each.
-        long summaryBorderColor = ((i0.s_2) app.ui2.C0_2.k(summary, composer).a()).j();
+        long summaryBorderColor = ((i0.s_2) app.ui2.BluetoothScreens.feverColorPair(summary, composer).a()).j();
         G.d_2 summaryShape = G.e_2.a(largeGap);
         i0.K summaryBorderBrush = new i0.K(summaryBorderColor);
         c0.l_2 summaryModifier = androidx.compose.foundation.a.b(summaryClipped.g(new BorderModifierNodeElement(2, summaryBorderBrush, summaryShape)),
-                ((i0.s_2) app.ui2.C0_2.k(summary, composer).b()).j());
+                ((i0.s_2) app.ui2.BluetoothScreens.feverColorPair(summary, composer).b()).j());
         composer.X(733328855);
         v0.F_2 summaryBoxPolicy = z.m_2.c(topStart, false, composer);
         composer.X(-1323940314);

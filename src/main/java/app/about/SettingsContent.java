@@ -92,7 +92,7 @@ public final class SettingsContent extends Lambda implements Function2 {
                         composer.R();
                     } else {
                         P.a0_2 state = this.state;
-                        // Visibility is read from state once per pass and handed to C0_2.a as a
+                        // Visibility is read from state once per pass and handed to BluetoothScreens.showOverlay as a
                         // plain boolean.
                         boolean visible = ((Boolean) state.getValue()).booleanValue();
                         boolean changed = composer.f(state);
@@ -108,7 +108,7 @@ public final class SettingsContent extends Lambda implements Function2 {
 
                         // The nested content is a branch-0 SettingsContent, built through the
                         // (Context, app.warning.WarningController, P.a0_2, ...) overload.
-                        app.ui2.C0_2.a(visible, onDismiss, 900.0F, false, X.c_2.b(composer, -1546645035, new SettingsContent(context, scanner, state, onDismiss2)), composer, 28032, 0);
+                        app.ui2.BluetoothScreens.showOverlay(visible, onDismiss, 900.0F, false, X.c_2.b(composer, -1546645035, new SettingsContent(context, scanner, state, onDismiss2)), composer, 28032, 0);
                     }
                     return Unit.INSTANCE;
                 }

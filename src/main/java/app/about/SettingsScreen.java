@@ -143,7 +143,7 @@ public final class SettingsScreen extends e3.i_2 implements d3.f {
         androidx.compose.foundation.layout.b_2 boxScope = androidx.compose.foundation.layout.b_2.a;
         l0.b_2 backPainter = g3.a.L(R.drawable.ic_back, composer);
         c0.l_2 backModifier = boxScope.a(modifier, topStart);
-        long backTint = app.ui2.C0_2.p(composer).c();
+        long backTint = app.ui2.BluetoothScreens.currentAppColors(composer).c();
         // Java binds >> before & and & before |, so this is ((changedBits >> 6) & 0xe) | 0x6e00.
         // Only bits 7 to 9 of changedBits survive, moved down to bits 1 to 3, and 0x6e00 is always
         // set. For changedBits = 0x380 the result is 0x6e0e. For 0x40 or 0 it is 0x6e00.
@@ -172,7 +172,7 @@ public final class SettingsScreen extends e3.i_2 implements d3.f {
         composer.t();
         String languageLabel = context.getString(R.string.settings_language);
         long languageLabelSize = g3.a.C(14);
-        long languageLabelColor = app.ui2.C0_2.p(composer).d();
+        long languageLabelColor = app.ui2.BluetoothScreens.currentAppColors(composer).d();
         float dp25 = 25;
         c0.l_2 languageLabelModifier = androidx.compose.foundation.layout.a.k(modifier, dp25, 0.0F, 2);
         Intrinsics.checkNotNull(languageLabel);
@@ -188,7 +188,7 @@ public final class SettingsScreen extends e3.i_2 implements d3.f {
         long borderColor1 = i0.s_2.b(0.3F, i0.D_2.r());
         c0.l_2 card1 = androidx.compose.foundation.a.b(
                 e2.f.R(cardClip1, dp5, cardShape1, i0.s_2.b(0.3F, i0.D_2.r()), borderColor1),
-                app.ui2.C0_2.p(composer).b());
+                app.ui2.BluetoothScreens.currentAppColors(composer).b());
         composer.X(733328855);
         v0.F_2 policy4 = z.m_2.c(topStart, false, composer);
         composer.X(-1323940314);
@@ -284,7 +284,7 @@ public final class SettingsScreen extends e3.i_2 implements d3.f {
         // The open state picks g3.a.A() and the closed state picks E3.e_2.H(). The theme row and
         // the link rows always use E3.e_2.H().
         m0.f languageArrow = ((Boolean) firstExpanded.getValue()).booleanValue() ? g3.a.A() : E3.e_2.H();
-        long languageArrowTint = app.ui2.C0_2.p(composer).d();
+        long languageArrowTint = app.ui2.BluetoothScreens.currentAppColors(composer).d();
         c0.l_2 languageArrowPadding = androidx.compose.foundation.layout.a.k(modifier, 0.0F, dp8, 1);
         float dp24 = 24;
         x1_2.b(languageArrow, "arrow", androidx.compose.foundation.layout.c_2.k(languageArrowPadding, dp24),
@@ -323,7 +323,7 @@ public final class SettingsScreen extends e3.i_2 implements d3.f {
         v.s_2.e(composer, androidx.compose.foundation.layout.c_2.e(modifier, dp16));
         String themeLabel = context.getString(R.string.settings_theme);
         long themeLabelSize = g3.a.C(14);
-        long themeLabelColor = app.ui2.C0_2.p(composer).d();
+        long themeLabelColor = app.ui2.BluetoothScreens.currentAppColors(composer).d();
         c0.l_2 themeLabelModifier = androidx.compose.foundation.layout.a.k(modifier, dp25, 0.0F, 2);
         Intrinsics.checkNotNull(themeLabel);
         t3.b(themeLabel, themeLabelModifier, themeLabelColor, themeLabelSize, null, null, null, 0L, null, null, 0L, 0,
@@ -335,7 +335,7 @@ public final class SettingsScreen extends e3.i_2 implements d3.f {
         long borderColor2 = i0.s_2.b(0.3F, i0.D_2.r());
         c0.l_2 card2 = androidx.compose.foundation.a.b(
                 e2.f.R(cardClip2, dp5, cardShape2, i0.s_2.b(0.3F, i0.D_2.r()), borderColor2),
-                app.ui2.C0_2.p(composer).b());
+                app.ui2.BluetoothScreens.currentAppColors(composer).b());
         composer.X(733328855);
         v0.F_2 policy7 = z.m_2.c(topStart, false, composer);
         composer.X(-1323940314);
@@ -429,7 +429,7 @@ public final class SettingsScreen extends e3.i_2 implements d3.f {
         x1_2.b(E3.e_2.H(), null,
                 androidx.compose.foundation.layout.c_2.k(androidx.compose.foundation.layout.a.k(modifier, 0.0F, dp8, 1),
                         dp24),
-                app.ui2.C0_2.p(composer).d(), composer, 432, 0);
+                app.ui2.BluetoothScreens.currentAppColors(composer).d(), composer, 432, 0);
         // These twelve calls cover the theme row, the theme column and the theme card box,
         // innermost first.
         composer.t();
@@ -464,7 +464,7 @@ public final class SettingsScreen extends e3.i_2 implements d3.f {
         v.s_2.e(composer, androidx.compose.foundation.layout.c_2.e(modifier, dp16));
         String optionsLabel = context.getString(R.string.settings_reminders);
         long optionsLabelSize = g3.a.C(14);
-        long optionsLabelColor = app.ui2.C0_2.p(composer).d();
+        long optionsLabelColor = app.ui2.BluetoothScreens.currentAppColors(composer).d();
         c0.l_2 optionsLabelModifier = androidx.compose.foundation.layout.a.k(modifier, dp25, 0.0F, 2);
         Intrinsics.checkNotNull(optionsLabel);
         t3.b(optionsLabel, optionsLabelModifier, optionsLabelColor, optionsLabelSize, null, null, null, 0L, null,
@@ -476,7 +476,7 @@ public final class SettingsScreen extends e3.i_2 implements d3.f {
         long borderColor3 = i0.s_2.b(0.3F, i0.D_2.r());
         c0.l_2 card3 = androidx.compose.foundation.a.b(
                 e2.f.R(cardClip3, dp5, cardShape3, i0.s_2.b(0.3F, i0.D_2.r()), borderColor3),
-                app.ui2.C0_2.p(composer).b());
+                app.ui2.BluetoothScreens.currentAppColors(composer).b());
         composer.X(733328855);
         v0.F_2 policy10 = z.m_2.c(topStart, false, composer);
         composer.X(-1323940314);
@@ -560,7 +560,7 @@ public final class SettingsScreen extends e3.i_2 implements d3.f {
         String firstOptionText = context.getString(R.string.settings_option1_text);
         long firstTextSize = g3.a.C(12);
         c0.l_2 firstTextModifier = androidx.compose.foundation.layout.c_2.n(modifier, dp198);
-        long firstTextColor = app.ui2.C0_2.p(composer).d();
+        long firstTextColor = app.ui2.BluetoothScreens.currentAppColors(composer).d();
         Intrinsics.checkNotNull(firstOptionText);
         t3.b(firstOptionText, firstTextModifier, firstTextColor, firstTextSize, null, null, null, 0L, null, null, 0L,
                 2, false, 1, 0, null, null, composer, 3120, 3120, 120816);
@@ -624,7 +624,7 @@ public final class SettingsScreen extends e3.i_2 implements d3.f {
         }
         long valueSize = g3.a.C(14);
         t3.b(valueText, androidx.compose.foundation.layout.a.k(rowScope.a(modifier), 0.0F, dp8, 1),
-                app.ui2.C0_2.p(composer).d(), valueSize, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null,
+                app.ui2.BluetoothScreens.currentAppColors(composer).d(), valueSize, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null,
                 composer, 3072, 0, 131056);
         float dp10 = 10;
         c0.l_2 firstSwitchBox = rowScope.a(androidx.compose.foundation.layout.a.k(modifier, dp10, 0.0F, 2));
@@ -652,7 +652,7 @@ public final class SettingsScreen extends e3.i_2 implements d3.f {
         P.a0_2 sliderValue = this.sliderValue;
         ToggleStateListener firstSwitchHandler = new ToggleStateListener(sliderValue, viewModel, 0);
         float dp40 = 40;
-        app.ui2.C0_2.h(sliderValue, 0L, 0L, dp40, dp25, firstSwitchHandler, composer, 27654, 6);
+        app.ui2.BluetoothScreens.showSwitch(sliderValue, 0L, 0L, dp40, dp25, firstSwitchHandler, composer, 27654, 6);
         // These calls pair with the switch box, the first value row and the first option row, in
         // that order.
         composer.t();
@@ -714,7 +714,7 @@ public final class SettingsScreen extends e3.i_2 implements d3.f {
         String secondOptionText = context.getString(R.string.settings_option2_text);
         long secondTextSize = g3.a.C(12);
         c0.l_2 secondTextModifier = androidx.compose.foundation.layout.c_2.n(modifier, dp205);
-        long secondTextColor = app.ui2.C0_2.p(composer).d();
+        long secondTextColor = app.ui2.BluetoothScreens.currentAppColors(composer).d();
         Intrinsics.checkNotNull(secondOptionText);
         t3.b(secondOptionText, secondTextModifier, secondTextColor, secondTextSize, null, null, null, 0L, null, null,
                 0L, 2, false, 1, 0, null, null, composer, 3120, 3120, 120816);
@@ -755,7 +755,7 @@ public final class SettingsScreen extends e3.i_2 implements d3.f {
         }
         long toggleTextSize = g3.a.C(14);
         c0.l_2 toggleTextModifier = androidx.compose.foundation.layout.a.k(rowScope.a(modifier), 0.0F, dp8, 1);
-        long toggleTextColor = app.ui2.C0_2.p(composer).d();
+        long toggleTextColor = app.ui2.BluetoothScreens.currentAppColors(composer).d();
         Intrinsics.checkNotNull(toggleText);
         t3.b(toggleText, toggleTextModifier, toggleTextColor, toggleTextSize, null, null, null, 0L, null, null, 0L, 0,
                 false, 0, 0, null, null, composer, 3072, 0, 131056);
@@ -781,7 +781,7 @@ public final class SettingsScreen extends e3.i_2 implements d3.f {
         // composer.X afterwards instead of both going through i0.p_2.J.
         content19.i(P.A0_2.a(composer), composer, 0);
         composer.X(2058660585);
-        app.ui2.C0_2.h(toggleOn, 0L, 0L, dp40, dp25, new ToggleStateListener(toggleOn, viewModel, 1), composer, 27654, 6);
+        app.ui2.BluetoothScreens.showSwitch(toggleOn, 0L, 0L, dp40, dp25, new ToggleStateListener(toggleOn, viewModel, 1), composer, 27654, 6);
         // These twenty calls cover five blocks, innermost first: the switch box, the value row,
         // the second option row, the options column and the options card box.
         composer.t();
@@ -811,7 +811,7 @@ public final class SettingsScreen extends e3.i_2 implements d3.f {
         long borderColor4 = i0.s_2.b(0.3F, i0.D_2.r());
         c0.l_2 card4 = androidx.compose.foundation.a.b(
                 e2.f.R(cardClip4, dp5, cardShape4, i0.s_2.b(0.3F, i0.D_2.r()), borderColor4),
-                app.ui2.C0_2.p(composer).b());
+                app.ui2.BluetoothScreens.currentAppColors(composer).b());
         composer.X(733328855);
         v0.F_2 policy20 = z.m_2.c(topStart, false, composer);
         composer.X(-1323940314);
@@ -880,7 +880,7 @@ public final class SettingsScreen extends e3.i_2 implements d3.f {
                 false, 0, 0, null, null, composer, 3072, 0, 130992);
         v.s_2.e(composer, i0.p_2.P(modifier, 1.0F));
         m0.f firstLinkArrow = E3.e_2.H();
-        long firstLinkTint = app.ui2.C0_2.p(composer).d();
+        long firstLinkTint = app.ui2.BluetoothScreens.currentAppColors(composer).d();
         x1_2.b(firstLinkArrow, "arrow",
                 androidx.compose.foundation.layout.c_2.k(androidx.compose.foundation.layout.a.j(modifier, dp8, dp16),
                         dp24),
@@ -917,7 +917,7 @@ public final class SettingsScreen extends e3.i_2 implements d3.f {
                 0, false, 0, 0, null, null, composer, 3072, 0, 130992);
         v.s_2.e(composer, i0.p_2.P(modifier, 1.0F));
         m0.f secondLinkArrow = E3.e_2.H();
-        long secondLinkTint = app.ui2.C0_2.p(composer).d();
+        long secondLinkTint = app.ui2.BluetoothScreens.currentAppColors(composer).d();
         x1_2.b(secondLinkArrow, "arrow",
                 androidx.compose.foundation.layout.c_2.k(androidx.compose.foundation.layout.a.j(modifier, dp8, dp16),
                         dp24),
@@ -961,7 +961,7 @@ public final class SettingsScreen extends e3.i_2 implements d3.f {
                 false, 0, 0, null, null, composer, 3072, 0, 130992);
         v.s_2.e(composer, i0.p_2.P(modifier, 1.0F));
         m0.f thirdLinkArrow = E3.e_2.H();
-        long thirdLinkTint = app.ui2.C0_2.p(composer).d();
+        long thirdLinkTint = app.ui2.BluetoothScreens.currentAppColors(composer).d();
         x1_2.b(thirdLinkArrow, "arrow",
                 androidx.compose.foundation.layout.c_2.k(androidx.compose.foundation.layout.a.j(modifier, dp8, dp16),
                         dp24),
@@ -998,7 +998,7 @@ public final class SettingsScreen extends e3.i_2 implements d3.f {
                 0, false, 0, 0, null, null, composer, 3072, 0, 130992);
         v.s_2.e(composer, i0.p_2.P(modifier, 1.0F));
         m0.f fourthLinkArrow = E3.e_2.H();
-        long fourthLinkTint = app.ui2.C0_2.p(composer).d();
+        long fourthLinkTint = app.ui2.BluetoothScreens.currentAppColors(composer).d();
         x1_2.b(fourthLinkArrow, "arrow",
                 androidx.compose.foundation.layout.c_2.k(androidx.compose.foundation.layout.a.j(modifier, dp8, dp16),
                         dp24),
@@ -1031,7 +1031,7 @@ public final class SettingsScreen extends e3.i_2 implements d3.f {
             dismissDialog = new StateAction(expandedState, 25);
             composer.g0(dismissDialog);
         }
-        app.ui2.C0_2.a(dialogVisible, (d3.a) dismissDialog, 0.0F, false,
+        app.ui2.BluetoothScreens.showOverlay(dialogVisible, (d3.a) dismissDialog, 0.0F, false,
                 X.c_2.b(composer, -1708755413, new LanguageScreenContent(1, expandedState, context)), composer, 24576,
                 12);
     }

@@ -1511,7 +1511,7 @@ public abstract class UserScreens {
     final DataWrapper panelData = (DataWrapper) remembered(composer, () -> new DataWrapper(context, 19));
     if (((Boolean) flagState.getValue()).booleanValue() && "Setting".equals(titleState.getValue())) {
       final functions.Function0 closePanel = () -> { flagState.setValue(Boolean.FALSE); return kotlin.Unit.INSTANCE; };
-      app.ui2.C0_2.a(true, closePanel, 900.0F, false, (kotlin.jvm.functions.Function2<Object, Object, Object>) (c, f) -> {
+      app.ui2.BluetoothScreens.showOverlay(true, closePanel, 900.0F, false, (kotlin.jvm.functions.Function2<Object, Object, Object>) (c, f) -> {
         DeviceScreens.TemperatureSettings(context, navController, AppState.activeSession, panelData, closePanel, (runtime.Composer) c, 0);
         return kotlin.Unit.INSTANCE;
       }, composer, 0, 0);

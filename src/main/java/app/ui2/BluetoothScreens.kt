@@ -113,7 +113,7 @@ abstract class BluetoothScreens {
     abstract fun measure(size: Int, layoutDirection: LayoutDirection): Int
 
     /**
-     * The composables below as the Java screens call them (BluetoothScreens.x, and through C0_2 and AppThemeKt):
+     * The composables below as the Java screens call them (BluetoothScreens.x, and through AppThemeKt):
      * a composer and changed flags come last; the running pass's composer is the current one, so they are not read.
      */
     companion object {
@@ -212,6 +212,21 @@ abstract class BluetoothScreens {
             records as SnapshotStateList<TemperatureRecord>, isLoading as MutableState<Boolean>, repository,
             period as MutableState<Period>, pageSize, page, hasMore as MutableState<Boolean>
         )
+
+        /** optionButtonStyle as a Q2.g_2 pair (border, button colours). */
+        @JvmStatic
+        fun optionButtonStylePair(selected: Boolean, composer: Any?): Q2.g_2 {
+            val style = optionButtonStyle(selected)
+            return Q2.g_2(style.first, style.second)
+        }
+
+        /** feverColors as a Q2.g_2 pair of boxed colours (i0.s_2), of the screen's own state where given its Q2 view. */
+        @JvmStatic
+        @Suppress("UNCHECKED_CAST")
+        fun feverColorPair(summary: Any?, composer: Any?): Q2.g_2 {
+            val colors = feverColors((if (summary is app.about.FeverSummaryView) summary.source else summary) as MutableState<Triple<Pair<Int, List<List<app.model.TemperatureRecord>>>, Pair<Int, List<List<app.model.TemperatureRecord>>>, List<List<app.model.TemperatureRecord>>>>)
+            return Q2.g_2(i0.s_2(colors.first.packed), i0.s_2(colors.second.packed))
+        }
 
         @JvmStatic
         fun rememberScrollState(composer: Any?): ScrollState = app.ui2.rememberScrollState()

@@ -25,7 +25,7 @@ import com.rensavik.t31app.R;
 import java.util.ArrayList;
 import java.util.List;
 
-import app.ui2.C0_2;
+import app.ui2.BluetoothScreens;
 
 import v0.T_2;
 
@@ -302,9 +302,9 @@ public final class ComposeLambda extends e3.i_2 implements d3.e_2 {
                         // The A.v_2 built here holds navController, preferences and activity.
                         // navController is also passed directly.
                         g3.a.f(navController, null, null, null, null, null, null, null, new A.v_2(navController, preferences, activity, 13), composer, 56);
-                        C0_2.d(0, composer);
+                        BluetoothScreens.showSnackbarHost(0, composer);
                         // All three ToastState values are read through getValue on each pass through this
-                        // branch, after C0_2.d.
+                        // branch, after BluetoothScreens.showSnackbarHost.
                         app.ui2.C_2.e((SnackbarType) ToastState.messageType.getValue(), (String) ToastState.message.getValue(), (Boolean) ToastState.isVisible.getValue(), composer, 3072);
                         i0.p_2.L(composer, false, true, false, false);
                     }
