@@ -67,7 +67,7 @@ public final class AboutScreenContent extends e3.i_2 implements d3.f {
 
         // Every modifier chain in this body starts from this base modifier.
         c0.i_2 modifier = c0.i_2.a;
-        c0.l_2 paddedModifier = androidx.compose.foundation.layout.a.m(modifier, 0.0F, app.ui2.C_2.i(composer), 0.0F, 0.0F, 13);
+        c0.l_2 paddedModifier = androidx.compose.foundation.layout.a.m(modifier, 0.0F, app.ui2.WeatherCards.getSpacing(composer), 0.0F, 0.0F, 13);
 
         composer.X(-483455358);
         z.b_2 rowVerticalAlignment = z.h_2.c;

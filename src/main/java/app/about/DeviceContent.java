@@ -428,14 +428,14 @@ public final class DeviceContent extends Lambda implements Function3 {
                         // The icon follows the selected theme mode; the first mode follows the system's night mode.
                         l0.b_2 painter;
                         // Ordinals 1 and 2 select fixed drawables, and ordinal 0 chooses between
-                        // the same two via C_2.j. Any other ordinal throws A1.e_2, so a new theme
+                        // the same two via WeatherCards.isNightMode. Any other ordinal throws A1.e_2, so a new theme
                         // mode needs its own case here.
                         switch (themeMode.ordinal()) {
                             case 0:
                                 // Only ordinal 0 opens its own group, which q(false) closes before
                                 // the break.
                                 composer2.X(-21087098);
-                                boolean isNightMode = app.ui2.C_2.j(composer2);
+                                boolean isNightMode = app.ui2.WeatherCards.isNightMode(composer2);
                                 if (isNightMode) {
                                     painter = i0.p_2.E(composer2, -21087018, R.drawable.img_device_dark, composer2, false);
                                 } else {

@@ -79,7 +79,7 @@ public final class FeverTrendContent extends e3.i_2 implements d3.f {
      */
     public final void content(t.n_2 $this$AnimatedVisibility, P.p_2 composer) {
         c0.i_2 modifier = c0.i_2.a;
-        c0.l_2 outerModifier = androidx.compose.foundation.layout.a.m(modifier, 0.0F, app.ui2.C_2.i(composer), 0.0F, 0.0F, 13);
+        c0.l_2 outerModifier = androidx.compose.foundation.layout.a.m(modifier, 0.0F, app.ui2.WeatherCards.getSpacing(composer), 0.0F, 0.0F, 13);
         composer.X(-483455358);
         z.b_2 vertical = z.h_2.c;
         c0.b_2 start = c0.a.r;
@@ -363,7 +363,7 @@ public final class FeverTrendContent extends e3.i_2 implements d3.f {
             composer.X(-951584340);
             // The chart receives the current period, the selected index and the record list, each
             // read from its holder on this call.
-            app.ui2.C_2.b((FormKey) period.getValue(), false, index.g(), (List) recordList.getValue(), composer, 4144, 0);
+            app.ui2.WeatherCards.DayForecastItem((FormKey) period.getValue(), false, index.g(), (List) recordList.getValue(), composer, 4144, 0);
             composer.t();
         }
         composer.t();

@@ -70,7 +70,7 @@ public final class SettingsScreen extends e3.i_2 implements d3.f {
     public final void renderSettings(t.n_2 $this$AnimatedVisibility, P.p_2 composer) {
         Intrinsics.checkNotNullParameter($this$AnimatedVisibility, "$this$AnimatedVisibility");
         c0.i_2 modifier = c0.i_2.a;
-        c0.l_2 topPadding = androidx.compose.foundation.layout.a.m(modifier, 0.0F, app.ui2.C_2.i(composer), 0.0F, 0.0F, 13);
+        c0.l_2 topPadding = androidx.compose.foundation.layout.a.m(modifier, 0.0F, app.ui2.WeatherCards.getSpacing(composer), 0.0F, 0.0F, 13);
         // Every layout block in this method opens with this same sequence. It runs composer.X with
         // the block's value, then composer.X(-1323940314), then the factory branch on
         // composer.C(). Next comes i0.p_2.I, when C() is true or composer.M() differs from the

@@ -75,7 +75,7 @@ public final class UseGuideContent extends Lambda implements Function3 {
                         // Only branch 0 wraps its top-padded column in app.ui2.BluetoothScreens.verticalScroll; branch 1
                         // and the default branch use the top padding alone.
                         c0.l_2 scrollModifier = app.ui2.BluetoothScreens.verticalScroll(androidx.compose.foundation.layout.a.m(modifier, 0.0F,
-                                app.ui2.C_2.i(composer), 0.0F, 0.0F, 13), app.ui2.BluetoothScreens.rememberScrollState(composer));
+                                app.ui2.WeatherCards.getSpacing(composer), 0.0F, 0.0F, 13), app.ui2.BluetoothScreens.rememberScrollState(composer));
                         composer.X(-483455358);
                         z.b_2 columnArrangement = z.h_2.c;
                         c0.b_2 columnAlignment = c0.a.r;
@@ -578,7 +578,7 @@ public final class UseGuideContent extends Lambda implements Function3 {
                     {
                         P.p_2 composer = (P.p_2) composerArg;
                         c0.i_2 modifier = c0.i_2.a;
-                        c0.l_2 topPadding = androidx.compose.foundation.layout.a.m(modifier, 0.0F, app.ui2.C_2.i(composer),
+                        c0.l_2 topPadding = androidx.compose.foundation.layout.a.m(modifier, 0.0F, app.ui2.WeatherCards.getSpacing(composer),
                                 0.0F, 0.0F, 13);
                         composer.X(-483455358);
                         v0.F_2 columnPolicy = z.q_2.a(z.h_2.c, c0.a.r, composer);
@@ -714,7 +714,7 @@ public final class UseGuideContent extends Lambda implements Function3 {
                     {
                         P.p_2 composer = (P.p_2) composerArg;
                         c0.i_2 modifier = c0.i_2.a;
-                        c0.l_2 topPadding = androidx.compose.foundation.layout.a.m(modifier, 0.0F, app.ui2.C_2.i(composer),
+                        c0.l_2 topPadding = androidx.compose.foundation.layout.a.m(modifier, 0.0F, app.ui2.WeatherCards.getSpacing(composer),
                                 0.0F, 0.0F, 13);
                         composer.X(-483455358);
                         v0.F_2 columnPolicy = z.q_2.a(z.h_2.c, c0.a.r, composer);

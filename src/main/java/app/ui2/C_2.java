@@ -3,33 +3,15 @@ package app.ui2;
 import android.content.Context;
 
 /**
- * WeatherCards under its obfuscated name (WeatherCards extends it): b is the temperature chart
- * (DayForecastItem), e the in-app toast (ShowToast), f the user form (SettingsDialog), i the top
- * inset (getSpacing) and j isNightMode.
+ * WeatherCards' superclass under its obfuscated name: f the user form (SettingsDialog) with its
+ * callbacks taken as Kotlin function types of either name, and lambda5 the form's save callback.
  */
 public abstract class C_2 {
-    public static void b(app.model.FormKey formKey, boolean enabled, long timestamp, java.util.List records, P.p_2 composer,
-            int changed, int defaults) {
-        WeatherCards.DayForecastItem(formKey, enabled, timestamp, records, composer, changed, defaults);
-    }
-
-    public static void e(app.calendar.SnackbarType type, String message, boolean visible, P.p_2 composer, int changed) {
-        WeatherCards.ShowToast(type, message, visible, composer, changed);
-    }
-
     /** The user form; its callbacks may come as Kotlin function types of either name. */
     public static void f(Context context, String title, boolean editMode, app.model.UserInfo userInfo, Object onClose,
             Object onAction, Object onConfirm, P.p_2 composer, int changed, int defaults) {
         WeatherCards.SettingsDialog(context, title, editMode, userInfo, function0(onClose), function1(onAction),
                 function5(onConfirm), composer, changed, defaults);
-    }
-
-    public static float i(P.p_2 composer) {
-        return WeatherCards.getSpacing(composer);
-    }
-
-    public static boolean j(P.p_2 composer) {
-        return WeatherCards.isNightMode(composer);
     }
 
     @SuppressWarnings("unchecked")

@@ -305,7 +305,7 @@ public final class ComposeLambda extends e3.i_2 implements d3.e_2 {
                         BluetoothScreens.showSnackbarHost(0, composer);
                         // All three ToastState values are read through getValue on each pass through this
                         // branch, after BluetoothScreens.showSnackbarHost.
-                        app.ui2.C_2.e((SnackbarType) ToastState.messageType.getValue(), (String) ToastState.message.getValue(), (Boolean) ToastState.isVisible.getValue(), composer, 3072);
+                        app.ui2.WeatherCards.ShowToast((SnackbarType) ToastState.messageType.getValue(), (String) ToastState.message.getValue(), (Boolean) ToastState.isVisible.getValue(), composer, 3072);
                         i0.p_2.L(composer, false, true, false, false);
                     }
                     return unitValue;
