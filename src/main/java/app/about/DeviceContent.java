@@ -128,7 +128,7 @@ public final class DeviceContent extends Lambda implements Function3 {
                         F0.E_2 titleStyle = titleTheme.g;
 
                         c0.l_2 titleModifier = androidx.compose.foundation.layout.a.m(fillMax, 0.0f, 0.0f, 0.0f, 8, 7);
-                        long titleColor = app.ui2.C0_2.p(composer2).getPrimaryText();
+                        long titleColor = app.ui2.BluetoothScreens.currentAppColors(composer2).getPrimaryText();
                         t3.b(titleVersionText, titleModifier, titleColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, titleStyle, composer2, 48, 0, 65528);
 
                         StringBuilder subtitleBuilder = new StringBuilder().append(context2.getString(R.string.update_release_time));
@@ -139,14 +139,14 @@ public final class DeviceContent extends Lambda implements Function3 {
 
                         u3_2 themeMid = (u3_2) composer2.k(v3_2.a);
                         F0.E_2 midStyle = themeMid.k;
-                        long descriptionColor = app.ui2.C0_2.p(composer2).getSecondaryText();
+                        long descriptionColor = app.ui2.BluetoothScreens.currentAppColors(composer2).getSecondaryText();
                         t3.b(versionInfoText, null, descriptionColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, midStyle, composer2, 0, 0, 65530);
 
                         String descriptionText = context2.getString(R.string.update_sheet_description);
                         u3_2 captionTheme = (u3_2) composer2.k(v3_2.a);
                         F0.E_2 captionStyle = captionTheme.k;
                         c0.l_2 captionModifier = androidx.compose.foundation.layout.a.m(fillMax, 0.0f, 8, 0.0f, 0.0f, 13);
-                        long captionColor = app.ui2.C0_2.p(composer2).getSecondaryText();
+                        long captionColor = app.ui2.BluetoothScreens.currentAppColors(composer2).getSecondaryText();
 
                         // Throws before display if getString returned null.
                         Intrinsics.checkNotNull(descriptionText);
@@ -178,7 +178,7 @@ public final class DeviceContent extends Lambda implements Function3 {
 
                         u3_2 actionTheme = (u3_2) composer2.k(v3_2.a);
                         F0.E_2 actionStyle = actionTheme.l;
-                        long actionColor = app.ui2.C0_2.p(composer2).getSecondaryText();
+                        long actionColor = app.ui2.BluetoothScreens.currentAppColors(composer2).getSecondaryText();
                         Intrinsics.checkNotNull(actionText);
                         t3.b(actionText, null, actionColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, actionStyle, composer2, 0, 0, 65530);
 
@@ -428,14 +428,14 @@ public final class DeviceContent extends Lambda implements Function3 {
                         // The icon follows the selected theme mode; the first mode follows the system's night mode.
                         l0.b_2 painter;
                         // Ordinals 1 and 2 select fixed drawables, and ordinal 0 chooses between
-                        // the same two via C_2.j. Any other ordinal throws A1.e_2, so a new theme
+                        // the same two via WeatherCards.isNightMode. Any other ordinal throws A1.e_2, so a new theme
                         // mode needs its own case here.
                         switch (themeMode.ordinal()) {
                             case 0:
                                 // Only ordinal 0 opens its own group, which q(false) closes before
                                 // the break.
                                 composer2.X(-21087098);
-                                boolean isNightMode = app.ui2.C_2.j(composer2);
+                                boolean isNightMode = app.ui2.WeatherCards.isNightMode(composer2);
                                 if (isNightMode) {
                                     painter = i0.p_2.E(composer2, -21087018, R.drawable.img_device_dark, composer2, false);
                                 } else {

@@ -72,10 +72,10 @@ public final class UseGuideContent extends Lambda implements Function3 {
                     {
                         P.p_2 composer = (P.p_2) composerArg;
                         c0.i_2 modifier = c0.i_2.a;
-                        // Only branch 0 wraps its top-padded column in app.ui2.C0_2.t; branch 1
+                        // Only branch 0 wraps its top-padded column in app.ui2.BluetoothScreens.verticalScroll; branch 1
                         // and the default branch use the top padding alone.
-                        c0.l_2 scrollModifier = app.ui2.C0_2.t(androidx.compose.foundation.layout.a.m(modifier, 0.0F,
-                                app.ui2.C_2.i(composer), 0.0F, 0.0F, 13), app.ui2.C0_2.s(composer));
+                        c0.l_2 scrollModifier = app.ui2.BluetoothScreens.verticalScroll(androidx.compose.foundation.layout.a.m(modifier, 0.0F,
+                                app.ui2.WeatherCards.getSpacing(composer), 0.0F, 0.0F, 13), app.ui2.BluetoothScreens.rememberScrollState(composer));
                         composer.X(-483455358);
                         z.b_2 columnArrangement = z.h_2.c;
                         c0.b_2 columnAlignment = c0.a.r;
@@ -189,7 +189,7 @@ public final class UseGuideContent extends Lambda implements Function3 {
                         long firstSpotColor = i0.s_2.b(0.5F, shadowBase);
                         c0.l_2 firstShadow = e2.f.R(firstClip, smallSpacing, firstShape, i0.s_2.b(0.5F, shadowBase),
                                 firstSpotColor);
-                        long firstBackground = app.ui2.C0_2.p(composer).b();
+                        long firstBackground = app.ui2.BluetoothScreens.currentAppColors(composer).b();
                         androidx.lifecycle.K rectangle = i0.D_2.a_2;
                         c0.l_2 firstCard = androidx.compose.foundation.a.a(firstShadow, firstBackground, rectangle);
                         composer.X(733328855);
@@ -295,7 +295,7 @@ public final class UseGuideContent extends Lambda implements Function3 {
                         // so one toggle changes both the icon and whether the detail is shown.
                         m0.f firstArrow = ((Boolean) firstExpanded.getValue()).booleanValue() ? g3.a.A()
                                 : E3.e_2.H();
-                        long firstArrowColor = app.ui2.C0_2.p(composer).d();
+                        long firstArrowColor = app.ui2.BluetoothScreens.currentAppColors(composer).d();
                         c0.l_2 firstArrowPadding = androidx.compose.foundation.layout.a.k(modifier, 0.0F, itemPadding, 1);
                         float arrowSize = 24;
                         x1_2.b(firstArrow, "arrow", rowScope.a(androidx.compose.foundation.layout.c_2.k(
@@ -309,7 +309,7 @@ public final class UseGuideContent extends Lambda implements Function3 {
                             String firstDetail = context.getString(R.string.faq_answer_1);
                             K0.m_2 firstDetailFont = ((u3_2) composer.k(typographyLocal)).h.a.f;
                             long firstDetailSize = g3.a.C(14);
-                            long firstDetailColor = app.ui2.C0_2.p(composer).d();
+                            long firstDetailColor = app.ui2.BluetoothScreens.currentAppColors(composer).d();
                             c0.l_2 firstDetailPadding = androidx.compose.foundation.layout.a.k(modifier, cardSpacing,
                                     0.0F, 2);
                             // checkNotNull throws NullPointerException before any layout if the
@@ -332,7 +332,7 @@ public final class UseGuideContent extends Lambda implements Function3 {
                         G.d_2 secondShape = G.e_2.a(cardSpacing);
                         long secondSpotColor = i0.s_2.b(0.5F, shadowBase);
                         c0.l_2 secondCard = androidx.compose.foundation.a.a(e2.f.R(secondClip, smallSpacing,
-                                secondShape, i0.s_2.b(0.5F, shadowBase), secondSpotColor), app.ui2.C0_2.p(composer).b(),
+                                secondShape, i0.s_2.b(0.5F, shadowBase), secondSpotColor), app.ui2.BluetoothScreens.currentAppColors(composer).b(),
                                 rectangle);
                         composer.X(733328855);
                         v0.F_2 secondCardPolicy = z.m_2.c(topStart, false, composer);
@@ -419,7 +419,7 @@ public final class UseGuideContent extends Lambda implements Function3 {
                         v.s_2.e(composer, i0.p_2.P(modifier, 1.0F));
                         m0.f secondArrow = ((Boolean) secondExpanded.getValue()).booleanValue() ? g3.a.A()
                                 : E3.e_2.H();
-                        long secondArrowColor = app.ui2.C0_2.p(composer).d();
+                        long secondArrowColor = app.ui2.BluetoothScreens.currentAppColors(composer).d();
                         x1_2.b(secondArrow, "arrow",
                                 rowScope.a(androidx.compose.foundation.layout.c_2.k(
                                 androidx.compose.foundation.layout.a.k(modifier, 0.0F, itemPadding, 1), arrowSize)),
@@ -430,7 +430,7 @@ public final class UseGuideContent extends Lambda implements Function3 {
                             String secondDetail = context.getString(R.string.faq_answer_2);
                             K0.m_2 secondDetailFont = ((u3_2) composer.k(typographyLocal)).h.a.f;
                             long secondDetailSize = g3.a.C(15);
-                            long secondDetailColor = app.ui2.C0_2.p(composer).d();
+                            long secondDetailColor = app.ui2.BluetoothScreens.currentAppColors(composer).d();
                             c0.l_2 secondDetailPadding = androidx.compose.foundation.layout.a.k(modifier, cardSpacing,
                                     0.0F, 2);
                             Intrinsics.checkNotNull(secondDetail);
@@ -448,7 +448,7 @@ public final class UseGuideContent extends Lambda implements Function3 {
                         G.d_2 thirdShape = G.e_2.a(cardSpacing);
                         long thirdSpotColor = i0.s_2.b(0.5F, shadowBase);
                         c0.l_2 thirdCard = androidx.compose.foundation.a.a(e2.f.R(thirdClip, smallSpacing, thirdShape,
-                                i0.s_2.b(0.5F, shadowBase), thirdSpotColor), app.ui2.C0_2.p(composer).b(), rectangle);
+                                i0.s_2.b(0.5F, shadowBase), thirdSpotColor), app.ui2.BluetoothScreens.currentAppColors(composer).b(), rectangle);
                         composer.X(733328855);
                         v0.F_2 thirdCardPolicy = z.m_2.c(topStart, false, composer);
                         composer.X(-1323940314);
@@ -532,7 +532,7 @@ public final class UseGuideContent extends Lambda implements Function3 {
                         v.s_2.e(composer, i0.p_2.P(modifier, 1.0F));
                         m0.f thirdArrow = ((Boolean) thirdExpanded.getValue()).booleanValue() ? g3.a.A()
                                 : E3.e_2.H();
-                        long thirdArrowColor = app.ui2.C0_2.p(composer).d();
+                        long thirdArrowColor = app.ui2.BluetoothScreens.currentAppColors(composer).d();
                         x1_2.b(thirdArrow, "arrow",
                                 rowScope.a(androidx.compose.foundation.layout.c_2.k(
                                 androidx.compose.foundation.layout.a.k(modifier, 0.0F, itemPadding, 1), arrowSize)),
@@ -543,7 +543,7 @@ public final class UseGuideContent extends Lambda implements Function3 {
                             String thirdDetail = context.getString(R.string.faq_answer_3);
                             K0.m_2 thirdDetailFont = ((u3_2) composer.k(typographyLocal)).h.a.f;
                             long thirdDetailSize = g3.a.C(14);
-                            long thirdDetailColor = app.ui2.C0_2.p(composer).d();
+                            long thirdDetailColor = app.ui2.BluetoothScreens.currentAppColors(composer).d();
                             c0.l_2 thirdDetailPadding = androidx.compose.foundation.layout.a.k(modifier, cardSpacing,
                                     0.0F, 2);
                             Intrinsics.checkNotNull(thirdDetail);
@@ -578,7 +578,7 @@ public final class UseGuideContent extends Lambda implements Function3 {
                     {
                         P.p_2 composer = (P.p_2) composerArg;
                         c0.i_2 modifier = c0.i_2.a;
-                        c0.l_2 topPadding = androidx.compose.foundation.layout.a.m(modifier, 0.0F, app.ui2.C_2.i(composer),
+                        c0.l_2 topPadding = androidx.compose.foundation.layout.a.m(modifier, 0.0F, app.ui2.WeatherCards.getSpacing(composer),
                                 0.0F, 0.0F, 13);
                         composer.X(-483455358);
                         v0.F_2 columnPolicy = z.q_2.a(z.h_2.c, c0.a.r, composer);
@@ -655,7 +655,7 @@ public final class UseGuideContent extends Lambda implements Function3 {
                         // colour comes from c(), and the divider below takes d() of the same
                         // local.
                         composer.X(1284373854);
-                        P.H_2 colorsLocal = z2.f.c;
+                        P.H_2 colorsLocal = theme.LocalColorScheme.current;
                         z2.b_2 titleColors = (z2.b_2) composer.k(colorsLocal);
                         composer.q(false);
                         long titleColor = titleColors.c();
@@ -699,10 +699,10 @@ public final class UseGuideContent extends Lambda implements Function3 {
                             composer.g0(urlState);
                         }
                         Object url = ((P.a0_2) urlState).getValue();
-                        // Branch 1 passes the stored URL to app.ui2.G_2.f and the default branch
+                        // Branch 1 passes the stored URL to app.ui2.UiHelpers.WebPage and the default branch
                         // passes it to v.s_2.h; both read the string already held in state rather
                         // than decoding again.
-                        app.ui2.G_2.f((String) url, composer, 0);
+                        app.ui2.UiHelpers.WebPage((String) url, composer, 0);
                         composer.q(false);
                         composer.q(true);
                         i0.p_2.L(composer, false, false, false, true);
@@ -714,7 +714,7 @@ public final class UseGuideContent extends Lambda implements Function3 {
                     {
                         P.p_2 composer = (P.p_2) composerArg;
                         c0.i_2 modifier = c0.i_2.a;
-                        c0.l_2 topPadding = androidx.compose.foundation.layout.a.m(modifier, 0.0F, app.ui2.C_2.i(composer),
+                        c0.l_2 topPadding = androidx.compose.foundation.layout.a.m(modifier, 0.0F, app.ui2.WeatherCards.getSpacing(composer),
                                 0.0F, 0.0F, 13);
                         composer.X(-483455358);
                         v0.F_2 columnPolicy = z.q_2.a(z.h_2.c, c0.a.r, composer);
@@ -779,16 +779,17 @@ public final class UseGuideContent extends Lambda implements Function3 {
                         }
                         i0.p_2.J(0, headerBoxContent, new P.A0_2(composer), composer, 2058660585);
                         // Only the default branch draws its back button from a drawable resource
-                        // through w0.d_2.a, passing 20. Branches 0 and 1 pass a composable icon
+                        // through UserScreens.IconButtonWithDelay, passing 20. Branches 0 and 1 pass a composable icon
                         // (GuideBackIcon, LoadingBackIcon) to n1_2.e.
                         l0.b_2 backPainter = g3.a.L(R.drawable.ic_back, composer);
                         c0.l_2 backButtonModifier = boxScope.a(modifier, topStart);
                         composer.X(1284373854);
-                        P.H_2 colorsLocal = z2.f.c;
+                        P.H_2 colorsLocal = theme.LocalColorScheme.current;
                         z2.b_2 iconColors = (z2.b_2) composer.k(colorsLocal);
                         composer.q(false);
                         long iconColor = iconColors.c();
-                        w0.d_2.a((H1.m_2) onBack, backButtonModifier, backPainter, 20, iconColor, 0L, composer,
+                        app.home.UserScreens.IconButtonWithDelay(app.home.UserScreens.clickAction((H1.m_2) onBack), (ui.ModifierChain) backButtonModifier,
+                                (painter.PainterResource) backPainter, 20, iconColor, 0L, (runtime.Composer) composer,
                                 changedFlags >> 3 & 0xe | 0x6e00);
                         String title = context.getString(R.string.usage_guide_title);
                         K0.m_2 titleFont = ((u3_2) composer.k(v3_2.a)).h.a.f;

@@ -47,7 +47,7 @@ public abstract class WeatherCards extends C_2 {
         composer.Y(-1126458697);
         FillElement fillMaxSize = androidx.compose.foundation.layout.c_2.b;
         composer.X(1284373854);
-        z2.b_2 colors = (z2.b_2) composer.k(z2.f.c);
+        z2.b_2 colors = (z2.b_2) composer.k(theme.LocalColorScheme.current);
         composer.q(false);
         androidx.compose.animation.a.b(true, androidx.compose.foundation.a.a(fillMaxSize, colors.a(), i0.D_2.a_2), t.v_2.c(x2.b_2.k),
                 t.v_2.d(x2.b_2.l), null, X.c_2.b(composer, 570543503, new app.about.UseGuideContent((e3.Lambda) connectionState, changed, context, 0)), composer,
@@ -113,7 +113,7 @@ public abstract class WeatherCards extends C_2 {
                 records = myRecords;
             }
             composer.X(1284373854);
-            P.H_2 localColors = z2.f.c;
+            P.H_2 localColors = theme.LocalColorScheme.current;
             z2.b_2 colors = (z2.b_2) composer.k(localColors);
             composer.q(false);
             long lineColor = colors.c();
@@ -287,7 +287,7 @@ public abstract class WeatherCards extends C_2 {
             List records = (List) cachedRecords;
             FillElement fillMaxSize = androidx.compose.foundation.layout.c_2.b;
             composer.X(1284373854);
-            z2.b_2 colors = (z2.b_2) composer.k(z2.f.c);
+            z2.b_2 colors = (z2.b_2) composer.k(theme.LocalColorScheme.current);
             composer.q(false);
             androidx.compose.animation.a.b(true, androidx.compose.foundation.a.a(fillMaxSize, colors.a(), i0.D_2.a_2),
                     t.v_2.c(x2.b_2.w), t.v_2.d(x2.b_2.x), null,
@@ -390,13 +390,13 @@ public abstract class WeatherCards extends C_2 {
         }
         i0.p_2.J(0, rowContent, new P.A0_2(composer), composer, 2058660585);
         z.M_2 rowScope = z.M_2.a;
-        String valueText = w0.d_2.l(current);
+        String valueText = app.home.UserScreens.formatValue(current);
         long valueSize = g3.a.C(14);
         float padding = 16;
         t3.b(valueText, rowScope.a(androidx.compose.foundation.layout.a.m(modifier, padding, padding, 0.0F, 10, 4)),
                 AppThemeKt.currentAppColors(composer).c(), valueSize, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null,
                 composer, 3072, 0, 131056);
-        String unit = w0.d_2.m();
+        String unit = app.home.UserScreens.getTemperatureUnit();
         long unitSize = g3.a.C(14);
         t3.b(unit, androidx.compose.foundation.layout.a.m(new VerticalAlignElement(0), 0.0F, 8, 0.0F, 0.0F, 13),
                 AppThemeKt.currentAppColors(composer).d(), unitSize, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null,
@@ -446,9 +446,9 @@ public abstract class WeatherCards extends C_2 {
             Intrinsics.checkNotNull(rangeTitle);
             t3.b(rangeTitle, titleModifier, titleColor, titleSize, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null,
                     composer, 3072, 0, 131056);
-            // Each limit goes through w0.d_2.l and gets the unit from w0.d_2.m(), with " ~ "
+            // Each limit goes through UserScreens.formatValue and gets the unit from UserScreens.getTemperatureUnit(), with " ~ "
             // between them. The low limit always comes first.
-            String range = w0.d_2.l(lowLimit) + w0.d_2.m() + " ~ " + w0.d_2.l(highLimit) + w0.d_2.m();
+            String range = app.home.UserScreens.formatValue(lowLimit) + app.home.UserScreens.getTemperatureUnit() + " ~ " + app.home.UserScreens.formatValue(highLimit) + app.home.UserScreens.getTemperatureUnit();
             long rangeSize = g3.a.C(11);
             t3.b(range, new VerticalAlignElement(0), AppThemeKt.currentAppColors(composer).d(), rangeSize, null, null, null, 0L, null,
                     null, 0L, 0, false, 0, 0, null, null, composer, 3072, 0, 131056);
@@ -512,12 +512,12 @@ public abstract class WeatherCards extends C_2 {
                         if (ordinal != 2) {
                             throw new A1.e_2();
                         }
-                        color = l2.a.d;
+                        color = theme.ThemeColors.warning;
                     } else {
-                        color = l2.a.c;
+                        color = theme.ThemeColors.high;
                     }
                 } else {
-                    color = l2.a.a;
+                    color = theme.ThemeColors.accent;
                 }
                 V2_2.a(toastModifier, shape, color, 0L, 0.0F, 4, null, X.c_2.b(composer, 1296468567, new C.y_2(dirtyAll, 19, type,
                         message)), composer, 12779520, 88);
@@ -1070,7 +1070,7 @@ public abstract class WeatherCards extends C_2 {
         boolean femaleChanged = composer.f(genderState);
         Object onFemale = composer.M();
         if (femaleChanged || onFemale == empty) {
-            onFemale = new A.q_2(genderState, 26);
+            onFemale = new actions.StateAction(genderState, 26);
             composer.g0(onFemale);
         }
         DeviceScreens.showOptionButton(femaleIcon, femaleSelectedIcon, femaleLabel, isFemale, (d3.a) onFemale,
@@ -1083,7 +1083,7 @@ public abstract class WeatherCards extends C_2 {
         boolean maleChanged = composer.f(genderState);
         Object onMale = composer.M();
         if (maleChanged || onMale == empty) {
-            onMale = new A.q_2(genderState, 27);
+            onMale = new actions.StateAction(genderState, 27);
             composer.g0(onMale);
         }
         DeviceScreens.showOptionButton(maleIcon, maleSelectedIcon, maleLabel, isMale, (d3.a) onMale, i0.p_2.P(modifier, 1.0F),
@@ -1147,11 +1147,11 @@ public abstract class WeatherCards extends C_2 {
             composer.X(2058660585);
             c0.l_2 extraButtonModifier = androidx.compose.foundation.layout.c_2.d(modifier);
             v.r_2 border = g3.a.d(1, i0.s_2.f);
-            N.K extraColors = N.L.a(l2.a.e(), 0L, composer, 14);
+            N.K extraColors = N.L.a(i0.s_2.h, 0L, composer, 14);
             boolean dialogChanged = composer.f(showDialog);
             Object onExtra = composer.M();
             if (dialogChanged || onExtra == empty) {
-                onExtra = new A.q_2(showDialog, 28);
+                onExtra = new actions.StateAction(showDialog, 28);
                 composer.g0(onExtra);
             }
             n1_2.a((d3.a) onExtra, extraButtonModifier, false, null, extraColors, null, border, null, null, x2.v_2.b, composer,
@@ -1189,7 +1189,7 @@ public abstract class WeatherCards extends C_2 {
         // objects, context and onConfirm.
         app.about.SubmitValidator onSave = new app.about.SubmitValidator(C_2.lambda5(onConfirm), primaryInput, secondaryInput, context, tertiaryInput, genderState, avatarState);
         c0.l_2 saveButtonModifier = androidx.compose.foundation.layout.c_2.d(modifier);
-        n1_2.a(onSave, saveButtonModifier, false, null, N.L.a(l2.a.a(), 0L, composer, 14), null, null, null, null, x2.v_2.c, composer,
+        n1_2.a(onSave, saveButtonModifier, false, null, N.L.a(theme.ThemeColors.accent, 0L, composer, 14), null, null, null, null, x2.v_2.c, composer,
                 805306416, 492);
         // Six t, s, t, t runs close the open containers innermost first: save box, buttons row,
         // body column, body box, content column, card box. Dropping or moving one run shifts every
@@ -1225,7 +1225,7 @@ public abstract class WeatherCards extends C_2 {
             boolean dismissChanged = composer.f(showDialog);
             Object onDismissDialog = composer.M();
             if (dismissChanged || onDismissDialog == empty) {
-                onDismissDialog = new A.q_2(showDialog, 29);
+                onDismissDialog = new actions.StateAction(showDialog, 29);
                 composer.g0(onDismissDialog);
             }
             N.F_2.a((d3.a) onDismissDialog, X.c_2.b(composer, 1944292132, new B.g_2(action, userInfo, showDialog, changed)), null,
