@@ -103,7 +103,7 @@ public final class SwitchLambda extends Lambda implements Function1 {
                 return unit;
             }
             case 3: {
-                T0 state = (T0) ((t.j) capturedValue).d.get(value);
+                T0 state = ((t.j) capturedValue).d.get(value);
                 // A key with no entry yields size 0.
                 long size = state != null ? ((R0.k_2) state.getValue()).a : 0L;
                 return new R0.k_2(size);
@@ -344,7 +344,7 @@ public final class SwitchLambda extends Lambda implements Function1 {
                     // Walks the q chain up to the node of lines' owner, adding each ancestor's
                     // lines. The chain must reach that node before any null, or the check throws.
                     while (!node.equals(((x0.a) lines.a_2).E())) {
-                        for (v0.l_2 line : (Set<v0.l_2>) lines.b(node).keySet()) {
+                        for (v0.l_2 line : lines.b(node).keySet()) {
                             x0.D_2.a(lines, line, lines.c(node, line), node);
                         }
 
@@ -365,7 +365,7 @@ public final class SwitchLambda extends Lambda implements Function1 {
                 // F records whether the layer block was skipped. The block runs under the snapshot
                 // observer only when C() holds.
                 if (node.o.C()) {
-                    b0_2 snapshotObserver = ((y0.s_2) x0.f.z(node.o)).getSnapshotObserver();
+                    b0_2 snapshotObserver = x0.f.z(node.o).getSnapshotObserver();
                     snapshotObserver.a(node, x0.e_2.j, new B.m_2(node, 15, layerScope));
                     node.F = false;
                 } else {

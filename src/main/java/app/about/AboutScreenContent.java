@@ -197,7 +197,7 @@ public final class AboutScreenContent extends e3.i_2 implements d3.f {
         // spacing16 is shared by the logo box, the version label, the spacer after it, the card
         // and both footer lines.
         float spacing16 = 16;
-        c0.l_2 logoPadded = androidx.compose.foundation.layout.a.k(modifier, (float) spacing16, 0.0F, 2);
+        c0.l_2 logoPadded = androidx.compose.foundation.layout.a.k(modifier, spacing16, 0.0F, 2);
         composer.X(733328855);
 
         v0.F_2 logoMeasurePolicy = z.m_2.c(boxAlignment, false, composer);
@@ -276,15 +276,15 @@ public final class AboutScreenContent extends e3.i_2 implements d3.f {
         K0.m_2 versionStyle = ((u3_2) composer.k(localTypography)).h.a.f;
 
         long versionSize = g3.a.C(24);
-        c0.l_2 versionModifier = rowScope.a(androidx.compose.foundation.layout.a.m(androidx.compose.foundation.layout.a.k(modifier, (float) spacing16, 0.0F, 2), 0.0F, spacing8b, 0.0F, 0.0F, 13),
+        c0.l_2 versionModifier = rowScope.a(androidx.compose.foundation.layout.a.m(androidx.compose.foundation.layout.a.k(modifier, spacing16, 0.0F, 2), 0.0F, spacing8b, 0.0F, 0.0F, 13),
                 centerVertical);
 
         t3.b(versionLabel, versionModifier, i0.p_2.z(composer, versionLabel), versionSize, null, null, versionStyle, 0L, null, Q0.i_2.a(), 0L, 0, false, 0, 0, null, null, composer, 3072, 0, 130480);
         i0.p_2.L(composer, false, true, false, false);
         i0.p_2.L(composer, false, true, false, false);
-        v.s_2.e(composer, androidx.compose.foundation.layout.c_2.e(modifier, (float) spacing16));
+        v.s_2.e(composer, androidx.compose.foundation.layout.c_2.e(modifier, spacing16));
 
-        c0.l_2 cardPadded = androidx.compose.foundation.layout.a.k(modifier, (float) spacing16, 0.0F, 2);
+        c0.l_2 cardPadded = androidx.compose.foundation.layout.a.k(modifier, spacing16, 0.0F, 2);
         // cardRadius (12) feeds both the clip on cardClipped and cardShape for the border, so the
         // border corners stay in line with the clip. Change both together.
         float cardRadius = 12;
@@ -379,7 +379,7 @@ public final class AboutScreenContent extends e3.i_2 implements d3.f {
         K0.m_2 titleStyle = ((u3_2) composer.k(localTypography)).h.a.f;
 
         long titleSize = g3.a.C(16);
-        c0.l_2 titleModifier = androidx.compose.foundation.layout.a.k(modifier, 0.0F, (float) spacing5, 1);
+        c0.l_2 titleModifier = androidx.compose.foundation.layout.a.k(modifier, 0.0F, spacing5, 1);
         t3.b(titleText, titleModifier, i0.p_2.z(composer, titleText), titleSize, null, null, titleStyle, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3120, 0, 130992);
 
         v.s_2.e(composer, i0.p_2.P(modifier, 1.0F));
@@ -398,7 +398,7 @@ public final class AboutScreenContent extends e3.i_2 implements d3.f {
         }
 
         long subtitleSize = g3.a.C(12);
-        c0.l_2 subtitleModifier = androidx.compose.foundation.layout.a.k(modifier, 0.0F, (float) spacing5, 1);
+        c0.l_2 subtitleModifier = androidx.compose.foundation.layout.a.k(modifier, 0.0F, spacing5, 1);
         // The state is read again for the color, so the accent color goes with pri_read and the
         // palette color goes with pri_dialog_title.
         boolean expandedForColor = (Boolean) clickExpanded.getValue();
@@ -421,7 +421,7 @@ public final class AboutScreenContent extends e3.i_2 implements d3.f {
 
         m0.f arrowIcon = E3.e_2.H();
         long arrowTint = app.ui2.C0_2.p(composer).d();
-        x1_2.b(arrowIcon, "arrow", androidx.compose.foundation.layout.c_2.k(androidx.compose.foundation.layout.a.k(modifier, 0.0F, (float) spacing5, 1), 24), arrowTint, composer, 432, 0);
+        x1_2.b(arrowIcon, "arrow", androidx.compose.foundation.layout.c_2.k(androidx.compose.foundation.layout.a.k(modifier, 0.0F, spacing5, 1), 24), arrowTint, composer, 432, 0);
         i0.p_2.L(composer, false, true, false, false);
         i0.p_2.L(composer, false, true, false, false);
         i0.p_2.L(composer, false, true, false, false);
@@ -491,7 +491,7 @@ public final class AboutScreenContent extends e3.i_2 implements d3.f {
             K0.m_2 icpStyle = ((u3_2) composer.k(localTypography)).h.a.f;
             long icpSize = g3.a.C(11);
             long icpColor = app.ui2.C0_2.p(composer).d();
-            c0.l_2 icpModifier2 = rowScope.a(androidx.compose.foundation.layout.a.k(modifier, (float) spacing16, 0.0F, 2), centerVertical);
+            c0.l_2 icpModifier2 = rowScope.a(androidx.compose.foundation.layout.a.k(modifier, spacing16, 0.0F, 2), centerVertical);
 
             t3.b(" \u7ca4ICP\u590700000000\u53f7-1A", icpModifier2, icpColor, icpSize, null, null, icpStyle, 0L, null, Q0.i_2.a(), 0L, 0,
                     false, 0, 0, null, null, composer, 3078, 0, 130480);
@@ -503,7 +503,7 @@ public final class AboutScreenContent extends e3.i_2 implements d3.f {
 
         long copyrightSize = g3.a.C(11);
         long copyrightColor = app.ui2.C0_2.p(composer).d();
-        c0.l_2 copyrightModifier = rowScope.a(androidx.compose.foundation.layout.a.k(modifier, (float) spacing16, 0.0F, 2), centerVertical);
+        c0.l_2 copyrightModifier = rowScope.a(androidx.compose.foundation.layout.a.k(modifier, spacing16, 0.0F, 2), centerVertical);
         Intrinsics.checkNotNull(copyrightText);
 
         t3.b(copyrightText, copyrightModifier, copyrightColor, copyrightSize, null, null, copyrightStyle, 0L, null, Q0.i_2.a(), 0L, 0,

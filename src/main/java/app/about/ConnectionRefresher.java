@@ -54,7 +54,7 @@ public final class ConnectionRefresher extends SuspendLambda implements Function
             h0_2 boolState = AppState.muteState;
             if (((Boolean) boolState.getValue()).booleanValue()) {
                 // serviceHolder.target must hold a DatabaseDao, or the cast throws.
-                DatabaseDao daoService = (DatabaseDao) this.serviceHolder.target;
+                DatabaseDao daoService = this.serviceHolder.target;
                 ArrayList allList = daoService.getAllDevices();
                 r_2 ref = this.dataHolder;
                 // The new list is in place before the flag is cleared and refresher.c() runs.

@@ -94,7 +94,7 @@ public final class DisconnectionHandler extends W2.i_2 implements d3.e_2 {
                     dataBuilder.z(pair.h, key);
                 }
                 V1.g_2 inputData = dataBuilder.i();
-                ((e2.o_2) requestBuilder.i).e = inputData;
+                requestBuilder.i.e = inputData;
                 V1.s_2 request = requestBuilder.g();
                 W1.r_2 workManager = W1.r_2.W(context);
                 List requests = Collections.singletonList(request);

@@ -61,6 +61,6 @@ public final class PeriodQuerySuspend extends W2.i_2 implements Function2 {
         long jLongValue3 = AppState.elapsedState.g();
         // The fifth argument is count times multiplier. For example, multiplier 20 and count 3
         // pass 20 and 60. The int product wraps past Integer.MAX_VALUE.
-        return ((DatabaseDao) dataWrapper.target).getTemperatureRecords(jLongValue3, jLongValue, jLongValue2, Integer.valueOf(i), Integer.valueOf(iIntValue * i), "");
+        return dataWrapper.target.getTemperatureRecords(jLongValue3, jLongValue, jLongValue2, Integer.valueOf(i), Integer.valueOf(iIntValue * i), "");
     }
 }

@@ -109,7 +109,7 @@ public final class ReadingStatsCollector extends SuspendLambda implements Functi
                     arrayList2.add(parsed);
                 }
             }
-            Float minOrNull = (Float) m_2.u0((Iterable) arrayList2);
+            Float minOrNull = m_2.u0((Iterable) arrayList2);
             // If no value parsed, the minimum goes back to 0, which the other branch reads as
             // unset.
             this.minState.h(minOrNull != null ? minOrNull.floatValue() : 0.0f);

@@ -52,7 +52,7 @@ public final class SaveUserHandler extends Lambda implements Function5<Object, I
             // user is inserted.
             String avatarName = CloseIconCache.iconName(Integer.parseInt(avatar));
             long userId = ((DatabaseDao) this.repository.data).insertUser(name, "1", level, field1, field2, avatarName);
-            DatabaseDao settingsDao = (DatabaseDao) ((DataWrapper) repository.extra).target;
+            DatabaseDao settingsDao = ((DataWrapper) repository.extra).target;
             // A default settings row with is_celsius "0" is added only when the user has none, so
             // a user never gets a second row.
             if (settingsDao.getSetting(userId) == null) {

@@ -74,7 +74,7 @@ public final class TemperatureChartLoader extends W2.i_2 implements d3.e_2 {
         Number number2 = timeInMillis2;
         long longValue = number.longValue();
         long longValue2 = number2.longValue();
-        SQLiteDatabase readableDatabase = ((DatabaseDao) dataWrapper.target).helper.getReadableDatabase();
+        SQLiteDatabase readableDatabase = dataWrapper.target.helper.getReadableDatabase();
         // Rows are grouped by local calendar day, and each day keeps its maximum temperature cast
         // to REAL. The first column is that local midnight read back as if it were UTC, times
         // 1000.

@@ -56,7 +56,7 @@ public final class GattCallback extends BluetoothGattCallback {
                 // shared instance from the notifier's host if needed. The host must be an Activity
                 // or the cast throws.
                 if (AppState.settingsStore == null) {
-                    Activity activity = (Activity) notifier.host;
+                    Activity activity = notifier.host;
                     // The second check under the class lock stops two threads from both creating
                     // an instance.
                     if (BleManager.instance == null) {
@@ -75,7 +75,7 @@ public final class GattCallback extends BluetoothGattCallback {
                 // Nothing is posted for a null value; otherwise the bytes go to the notifier's
                 // handler thread.
                 if (value != null) {
-                    Handler handler = (Handler) notifier.handler;
+                    Handler handler = notifier.handler;
                     handler.post(new TaskRunner(value, 7, notifier));
                 }
             }
@@ -95,7 +95,7 @@ public final class GattCallback extends BluetoothGattCallback {
             if (upperCase.equals("0000FFF1-0000-1000-8000-00805F9B34FB")) {
                 BluetoothDevice device = bluetoothGatt.getDevice();
                 byte[] value = characteristic.getValue();
-                Handler handler = (Handler) notifier.handler;
+                Handler handler = notifier.handler;
                 handler.post(new DataReceivedTask(notifier, device, value, 0));
             }
         }
@@ -114,7 +114,7 @@ public final class GattCallback extends BluetoothGattCallback {
                 }
                 byte[] value = bluetoothGattCharacteristic != null ? bluetoothGattCharacteristic.getValue() : null;
                 if (value != null) {
-                    Handler handler = (Handler) notifier.handler;
+                    Handler handler = notifier.handler;
                     handler.post(new NotifyTask(2));
                 }
             }
@@ -136,7 +136,7 @@ public final class GattCallback extends BluetoothGattCallback {
                     ConnectionCallback request = bleManager.connectionCallback;
                     if (request != null) {
                         BluetoothDevice device = bluetoothGatt.getDevice();
-                        Handler handler = (Handler) request.handler;
+                        Handler handler = request.handler;
                         handler.post(new ConnectionChangedTask(request, device, 1));
                     }
                     bleManager.connected = true;
@@ -172,7 +172,7 @@ public final class GattCallback extends BluetoothGattCallback {
             if (request != null) {
                 Intrinsics.checkNotNull(bluetoothGatt);
                 BluetoothDevice device = bluetoothGatt.getDevice();
-                Handler handler = (Handler) request.handler;
+                Handler handler = request.handler;
                 handler.post(new ConnectionChangedTask(request, device, 0));
             }
             bleManager.connected = false;

@@ -338,7 +338,7 @@ public final class ChartConfigurator extends e3.Lambda implements d3.Function1 {
       // current left edge, floored at 0, so the newest entry sits at 70% of the width.
       if (entries.size() > 0) {
          float contentWidth = chart.getViewPortHandler().c;
-         a0.z_2 xIterator = (a0.z_2)entries.listIterator();
+         a0.z_2 xIterator = entries.listIterator();
          if (xIterator.hasNext()) {
             float highestX = ((G2.c_2)xIterator.next()).i;
             while (xIterator.hasNext()) {

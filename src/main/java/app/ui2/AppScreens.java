@@ -713,7 +713,7 @@ public abstract class AppScreens {
             }
             // The work is done on a clone, so the caller's array is not rewritten by the
             // replacement below.
-            String[] namesAndValues = (String[]) strArr.clone();
+            String[] namesAndValues = strArr.clone();
             int length = namesAndValues.length;
             for (int i = 0; i < length; i++) {
                 String str = namesAndValues[i];

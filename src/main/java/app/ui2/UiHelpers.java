@@ -1636,7 +1636,7 @@ public abstract class UiHelpers {
                 // The table holds a signed offset back to its vtable, so 1040 minus 8 puts the
                 // vtable at 1032. The short read next is the first field of that vtable.
                 int vtableStart = metadata.b = tablePosition - view.getInt(tablePosition);
-                metadata.c = ((ByteBuffer) metadata.d).getShort(vtableStart);
+                metadata.c = metadata.d.getShort(vtableStart);
                 // The first matching map wins, and later maps are never read.
                 return metadata;
             }

@@ -48,7 +48,7 @@ public final class DownloadCompleteReceiver extends BroadcastReceiver {
             // A missing file installs nothing, but the receiver is still unregistered below.
             if (file.exists()) {
                 String absolutePath = file.getAbsolutePath();
-                Context appContext = (Context) updateManager.context;
+                Context appContext = updateManager.context;
                 boolean signatureMatches;
                 try {
                     PackageInfo archiveInfo = appContext.getPackageManager()
@@ -99,7 +99,7 @@ public final class DownloadCompleteReceiver extends BroadcastReceiver {
                         appContext.startActivity(settingsIntent);
                     } else {
                         Intent installIntent = new Intent("android.intent.action.VIEW");
-                        f1.f pathStrategy = f1.f.c(appContext, (String) updateManager.authority);
+                        f1.f pathStrategy = f1.f.c(appContext, updateManager.authority);
                         String canonicalPath;
                         try {
                             // The canonical form resolves symbolic links and ".." segments before

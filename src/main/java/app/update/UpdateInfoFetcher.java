@@ -99,7 +99,7 @@ public final class UpdateInfoFetcher extends i_2 implements e_2 {
             String cacheControl = new c_2(false, false, -1, -1, false, false, false, (int) seconds, -1, false, false, false, null).toString();
             // An empty directive string removes Cache-Control rather than sending an empty header.
             if (cacheControl.length() == 0) {
-                ((S0_2) requestBuilder.headers).j("Cache-Control");
+                requestBuilder.headers.j("Cache-Control");
             } else {
                 requestBuilder.header("Cache-Control", cacheControl);
             }
@@ -116,20 +116,20 @@ public final class UpdateInfoFetcher extends i_2 implements e_2 {
                 if (false) {
                     throw (SSLHandshakeException) null;
                 }
-                q_2 client = (q_2) appHolder.httpClient;
+                q_2 client = appHolder.httpClient;
                 response = new A3.i_2(client, request).c();
             } catch (SocketTimeoutException e) {
                 // Each handler shows a toast in appHolder's context before throwing, so the user
                 // sees the cause even if the caller drops the exception.
-                Context context = (Context) appHolder.context;
+                Context context = appHolder.context;
                 Toast.makeText(context, context.getString(R.string.error_network_timeout), 0).show();
                 throw UpdateTimeoutException.INSTANCE;
             } catch (ConnectException e4) {
-                Context context2 = (Context) appHolder.context;
+                Context context2 = appHolder.context;
                 Toast.makeText(context2, context2.getString(R.string.error_connection_failed), 0).show();
                 throw UpdateConnectionException.INSTANCE;
             } catch (SSLHandshakeException e6) {
-                Context context3 = (Context) appHolder.context;
+                Context context3 = appHolder.context;
                 Toast.makeText(context3, context3.getString(R.string.error_ssl_handshake), 0).show();
                 throw UpdateSslException.INSTANCE;
             }
@@ -160,15 +160,15 @@ public final class UpdateInfoFetcher extends i_2 implements e_2 {
             } catch (SocketTimeoutException e) {
                 // These handlers cover the same three failures when they are raised inside this
                 // try, after the response has arrived.
-                Context context = (Context) appHolder.context;
+                Context context = appHolder.context;
                 Toast.makeText(context, context.getString(R.string.error_network_timeout), 0).show();
                 throw UpdateTimeoutException.INSTANCE;
             } catch (ConnectException e4) {
-                Context context2 = (Context) appHolder.context;
+                Context context2 = appHolder.context;
                 Toast.makeText(context2, context2.getString(R.string.error_connection_failed), 0).show();
                 throw UpdateConnectionException.INSTANCE;
             } catch (SSLHandshakeException e6) {
-                Context context3 = (Context) appHolder.context;
+                Context context3 = appHolder.context;
                 Toast.makeText(context3, context3.getString(R.string.error_ssl_handshake), 0).show();
                 throw UpdateSslException.INSTANCE;
             }

@@ -455,7 +455,7 @@ public final class ComposeLambda extends e3.i_2 implements d3.e_2 {
                         Q2.g_2 secondOption = new Q2.g_2(secondLabel, secondIndex);
                         Integer thirdLabel = R.string.theme_dark;
                         Integer thirdIndex = 2;
-                        for (Q2.g_2 option : (List<Q2.g_2>) R2.n_2.Y(new Q2.g_2[]{firstOption, secondOption, new Q2.g_2(thirdLabel, thirdIndex)})) {
+                        for (Q2.g_2 option : R2.n_2.Y(new Q2.g_2[]{firstOption, secondOption, new Q2.g_2(thirdLabel, thirdIndex)})) {
                             int labelRes = ((Number) option.g).intValue();
                             int optionIndex = ((Number) option.h).intValue();
                             c0.l_2 fillModifier = androidx.compose.foundation.layout.c_2.c(dimens, 1.0F);

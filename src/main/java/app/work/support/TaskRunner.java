@@ -147,7 +147,7 @@ public final class TaskRunner implements Runnable {
                 Intrinsics.checkNotNullParameter(session, "this$0");
                 byte[] keyBytes = HexCodec.key;
                 String hex = HexCodec.toHex((byte[]) this.target);
-                WarningController warningController = (WarningController) session.warningController;
+                WarningController warningController = session.warningController;
                 warningController.getClass();
                 String upperHex = hex.toUpperCase(Locale.ROOT);
                 Intrinsics.checkNotNullExpressionValue(upperHex, "this as java.lang.String).toUpperCase(Locale.ROOT)");
