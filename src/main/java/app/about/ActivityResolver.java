@@ -41,7 +41,6 @@ public final class ActivityResolver extends SuspendLambda implements Function2 {
 
     @Override 
     public final Object invokeSuspend(Object obj) {
-        CoroutineSingletons coroutineSuspended = CoroutineSingletons.COROUTINE_SUSPENDED;
         e2.f.T(obj);
         // AppState.httpClient must be set before this runs, otherwise checkNotNull throws.
         BluetoothPermissionHandler bluetoothPermissionHandler = AppState.httpClient;

@@ -46,7 +46,6 @@ public final class ConnectionRefresher extends SuspendLambda implements Function
 
     @Override
     public final Object invokeSuspend(Object obj) {
-        CoroutineSingletons coroutineSuspended = CoroutineSingletons.COROUTINE_SUSPENDED;
         e2.f.T(obj);
         // Reloads only when connected and muteState is true. The flag is then cleared, so later
         // runs skip the reload until it is set again.

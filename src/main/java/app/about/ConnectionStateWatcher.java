@@ -28,7 +28,6 @@ public final class ConnectionStateWatcher extends W2.i_2 implements d3.e_2 {
 
     @Override
     public final Object p(Object obj) {
-        V2.a coroutineSuspended = V2.a.COROUTINE_SUSPENDED;
         e2.f.T(obj);
         if (AppState.mutedState.getValue() == Mode.Second) {
             this.vibrationState.setValue(Boolean.TRUE);

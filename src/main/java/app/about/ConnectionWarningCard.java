@@ -69,7 +69,6 @@ public final class ConnectionWarningCard extends e3.i_2 implements d3.f {
             if (warningIcon == null) {
                 // Path coordinates below are in this 24 by 24 viewport.
                 m0.e_2 iconBuilder = new m0.e_2("Filled.Warning", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
-                int fillType = m0.G_2.a;
                 i0.K fill = new i0.K(i0.s_2.b);
                 S0_2 path = new S0_2(1);
                 path.h(1.0F, 21.0F);

@@ -28,7 +28,6 @@ public final class DelaySuspendLambda extends W2.i_2 implements Function2 {
     @Override
     public final Object p(Object obj) {
         try {
-            CoroutineSingletons coroutineSuspended = CoroutineSingletons.COROUTINE_SUSPENDED;
             e2.f.T(obj);
             Thread.sleep(1000L);
             return Unit.INSTANCE;

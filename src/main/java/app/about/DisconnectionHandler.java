@@ -46,7 +46,6 @@ public final class DisconnectionHandler extends W2.i_2 implements d3.e_2 {
 
     @Override
     public final Object p(Object obj) {
-        V2.a coroutineSuspended = V2.a.COROUTINE_SUSPENDED;
         e2.f.T(obj);
         // This only acts after reconnecting while keepScreenOnState is still true. It clears it,
         // marks the connection as not lost, and sets mutedState to Third.

@@ -56,7 +56,6 @@ public final class FormFieldLoader extends ContinuationImpl implements Function2
 
     @Override
     public final Object invokeSuspend(Object result) {
-        CoroutineSuspended coroutineSuspended = CoroutineSuspended.COROUTINE_SUSPENDED;
         ResultUtils.throwOnFailure(result);
         Setting form = this.form;
         // A null setting leaves all five states unchanged.

@@ -151,7 +151,6 @@ public final class FormSubmitAction extends Lambda implements Function0 {
                                     // Without a loaded setting, nothing is saved and the callback
                                     // is not run.
                                     if (setting == null) {
-                                        BoolState toast = ToastState.isVisible;
                                         ToastState.show("Unknown error", SnackbarType.ERROR);
                                         return unit;
                                     }
@@ -176,14 +175,12 @@ public final class FormSubmitAction extends Lambda implements Function0 {
                                         Intrinsics.checkNotNullExpressionValue(string, "getString(...)");
                                         ToastState.showSuccess(string);
                                     } else {
-                                        BoolState toast = ToastState.isVisible;
                                         String string = context.getString(R.string.toast_settings_save_failed);
                                         Intrinsics.checkNotNullExpressionValue(string, "getString(...)");
                                         ToastState.show(string, SnackbarType.ERROR);
                                     }
                                     ((Function0) callback).invoke();
                                 } else {
-                                    BoolState toast = ToastState.isVisible;
                                     String string = context.getString(R.string.toast_interval_invalid);
                                     Intrinsics.checkNotNullExpressionValue(string, "getString(...)");
                                     ToastState.show(string, SnackbarType.ERROR);

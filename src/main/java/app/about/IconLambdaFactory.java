@@ -149,7 +149,6 @@ public final class IconLambdaFactory extends Lambda implements Function2 {
                         ImageVectorBuilder builder = new ImageVectorBuilder(
                                 "Filled.Close", 24.0F, 24.0F, 24.0F, 24.0F,
                                 0L, 0, false, 96);
-                        int defaultTint = ImageVectorDefaults.defaultTint;
                         SolidColor color = new SolidColor(ColorConstants.black);
                         FlingCurve pathBuilder = new FlingCurve(1);
                         // This traces a twelve-point X. Each arm is 1.41 units wide at the corners

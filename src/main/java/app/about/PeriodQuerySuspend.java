@@ -45,7 +45,6 @@ public final class PeriodQuerySuspend extends W2.i_2 implements Function2 {
 
     @Override
     public final Object p(Object obj) {
-        CoroutineSingletons coroutineSuspended = CoroutineSingletons.COROUTINE_SUSPENDED;
         e2.f.T(obj);
         FormKey periodRange = (FormKey) this.periodState.getValue();
         int iIntValue = this.countState.g();

@@ -39,7 +39,6 @@ public final class PromptOnceCoroutine extends W2.i_2 implements d3.e_2 {
     // Starts scanning unless the flag is already set
     @Override
     public final Object p(Object obj) {
-        V2.a coroutineSuspended = V2.a.COROUTINE_SUSPENDED;
         e2.f.T(obj);
         // flagState is read once, when the body runs. A later change does not start or cancel
         // anything.

@@ -49,7 +49,6 @@ public final class ReadingStatsCollector extends SuspendLambda implements Functi
     @Override
     public final Object invokeSuspend(Object obj) {
         Float maxOrNull = null;
-        CoroutineSingletons coroutineSuspended = CoroutineSingletons.COROUTINE_SUSPENDED;
         e2.f.T(obj);
         // Nothing is updated while the title is empty or "--.--". Any other title must parse as a
         // float, or parseFloat throws.

@@ -76,7 +76,6 @@ public final class SaveProfileLambda extends e3.i_2 implements d3.h_2 {
                     if (profile != null) {
                         UserInfo userInfoCopy = UserInfo.copy((UserInfo) profile, userName, numberValue, firstDetail, secondDetail, avatarName);
                         ((DatabaseDao) profileStore.data).updateUser(userInfoCopy);
-                        P.h0_2 toastVisible = ToastState.isVisible;
                         String string = context.getString(R.string.toast_user_info_updated_success);
                         Intrinsics.checkNotNullExpressionValue(string, "getString(...)");
                         ToastState.showSuccess(string);
@@ -115,7 +114,6 @@ public final class SaveProfileLambda extends e3.i_2 implements d3.h_2 {
                         Intrinsics.checkNotNullExpressionValue(string, "getString(...)");
                         ToastState.showSuccess(string);
                     } else {
-                        P.h0_2 toastVisible = ToastState.isVisible;
                         String string = context.getString(R.string.toast_update_failed);
                         Intrinsics.checkNotNullExpressionValue(string, "getString(...)");
                         ToastState.show(string, SnackbarType.ERROR);

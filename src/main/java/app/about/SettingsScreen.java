@@ -183,7 +183,6 @@ public final class SettingsScreen extends e3.i_2 implements d3.f {
         float dp12 = 12;
         c0.l_2 cardClip1 = V1.x_2.r(cardPadding, G.e_2.a(dp12));
         G.d_2 cardShape1 = G.e_2.a(dp12);
-        int colorField = i0.s_2.j;
         long borderColor1 = i0.s_2.b(0.3F, i0.D_2.r());
         c0.l_2 card1 = androidx.compose.foundation.a.b(
                 e2.f.R(cardClip1, dp5, cardShape1, i0.s_2.b(0.3F, i0.D_2.r()), borderColor1),

@@ -45,7 +45,6 @@ public final class TemperatureChartLoader extends W2.i_2 implements d3.e_2 {
 
     @Override
     public final Object p(Object obj) {
-        V2.a coroutineSuspended = V2.a.COROUTINE_SUSPENDED;
         e2.f.T(obj);
         int month = this.monthProvider.g();
         long userId = this.userIdProvider.g();

@@ -35,7 +35,6 @@ public final class TemperatureSyncLauncher extends W2.i_2 implements d3.e_2 {
 
     @Override
     public final Object p(Object obj) {
-        V2.a coroutineSuspended = V2.a.COROUTINE_SUSPENDED;
         e2.f.T(obj);
         // A new job starts only when no devices are listed, auto-connect is on, and location is
         // disabled.

@@ -54,7 +54,6 @@ public final class TemperatureUpdater extends W2.i_2 implements Function2<Object
 
     @Override
     public final Object p(Object obj) {
-        CoroutineSingletons coroutineSuspended = CoroutineSingletons.COROUTINE_SUSPENDED;
         e2.f.T(obj);
         int length = AppState.getTitle().length();
         Unit unit = Unit.INSTANCE;

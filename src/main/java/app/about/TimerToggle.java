@@ -39,7 +39,6 @@ public final class TimerToggle extends SuspendLambda implements Function2 {
 
     @Override
     public final Object invokeSuspend(Object obj) {
-        CoroutineSingletons coroutineSuspended = CoroutineSingletons.COROUTINE_SUSPENDED;
         e2.f.T(obj);
         // While running, only the timer is cancelled; the connection and keepScreenOnState are
         // left as they are.

@@ -80,7 +80,6 @@ public final class TitledSection extends e3.i_2 implements d3.f {
         composer.q(false);
         long sheetColor = sheetColors.background();
         float zero = 0;
-        G.d_2 defaultShape = G.e_2.a;
         c0.l_2 sheetBackground = androidx.compose.foundation.a.a(sheetModifier, sheetColor, new G.d_2(new G.b_2(cornerRadius), new G.b_2(cornerRadius), new G.b_2(zero), new G.b_2(zero)));
         composer.X(733328855);
         v0.F_2 sheetPolicy = z.m_2.c(boxAlignment, false, composer);

@@ -825,10 +825,8 @@ public final class UseGuideContent extends Lambda implements Function3 {
                         pageContent.i(new P.A0_2(composer), composer, 0);
                         composer.X(2058660585);
                         Object urlState = composer.M();
-                        // The locale-based choice runs only while the slot holds the empty marker;
-                        // the mode value read here does not affect which page is chosen.
+                        // The locale-based choice runs only while the slot holds the empty marker.
                         if (urlState == empty) {
-                            int mode = UseGuideConfig.mode;
                             // The language test runs first: any locale whose language is "zh",
                             // with or without a country, keeps the initial page and skips every
                             // comparison below.

@@ -565,7 +565,6 @@ public final class UserScreen extends Lambda implements Function3 {
         // slots never mix.
         composer.startReplaceableGroup(1885900689);
         F0.c_2 latestBuilder = new F0.c_2();
-        byte[] data = FontSizes.data;
         T0 latest = this.latest;
         // The value must be a numeric string, or Float.parseFloat throws NumberFormatException.
         // The parse runs before the placeholder test, so "0.00" is still parsed and its color is

@@ -69,7 +69,6 @@ public final class CalendarNavSingletons extends Lambda implements Function2 {
 					// compositions reuse that instance instead of rebuilding the path.
 					if (cache == null) {
 						ImageVectorBuilder builder = new ImageVectorBuilder("Filled.KeyboardArrowLeft", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
-						int fillType = ImageVectorDefaults.defaultFillType;
 						SolidColor solidColor = new SolidColor(ColorConstants.defaultColor);
 						// The path traces the arrow in a 24 by 24 viewport using absolute MoveTo
 						// and LineTo, relative RelativeLineTo steps, and a final Close.

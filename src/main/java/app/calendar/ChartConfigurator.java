@@ -288,7 +288,6 @@ public final class ChartConfigurator extends e3.Lambda implements d3.Function1 {
          }
 
          int[] copiedColors = Arrays.copyOf(colorArray, colorArray.length);
-         int templateColor = O2.a.a;
          ArrayList resolvedColors = new ArrayList<>();
          for (int color : copiedColors) {
             resolvedColors.add(Integer.valueOf(color));

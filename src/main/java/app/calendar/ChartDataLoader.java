@@ -43,7 +43,6 @@ public final class ChartDataLoader extends W2.i_2 implements d3.e_2 {
 
     @Override
     public final Object p(Object obj) {
-        V2.a coroutineSuspended = V2.a.COROUTINE_SUSPENDED;
         e2.f.T(obj);
         a0.t_2 output = this.output;
         // output is cleared first, so it ends up holding only this run's points. Empty input

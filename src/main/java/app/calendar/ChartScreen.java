@@ -82,7 +82,6 @@ public final class ChartScreen extends e3.i_2 implements d3.e_2 {
                         onClick = new q0_2(chartOptions, callback, state, modifierState, 7);
                         composer.g0(onClick);
                     }
-                    z.H_2 buttonDefault = N.L.a;
                     n1_2.k((d3.a) onClick, null, false, null, N.L.d(ChartPalette.accentColor, i0.s_2.h, composer, 5), null, null, null, null, TextButtonLambdas.textButtonComposable, composer, 805306368, 494);
                     break;
                 }
@@ -93,7 +92,6 @@ public final class ChartScreen extends e3.i_2 implements d3.e_2 {
                     break;
                 } else {
                     V0.n_2 contentOptions = new V0.n_2(true, true, V0.x_2.Inherit, false, true);
-                    v0_2 textDefaults = v0_2.a;
                     composer2.X(1284373854);
                     z2.b_2 scheme = (z2.b_2) composer2.k(z2.f.c);
                     composer2.q(false);

@@ -69,7 +69,6 @@ public final class ChartViewFactory extends e3.i_2 implements d3.c_2 {
         chart.setWillNotDraw(false);
         chart.z = new D2.a();
         Context chartContext = chart.getContext();
-        DisplayMetrics displayMetrics = O2.g_2.a;
         // With no Context, fling velocities fall back to the unscaled static ViewConfiguration
         // values and O2.g_2.a is left unchanged. Construction continues after the error log. These
         // are static fields, so every chart built afterwards shares them.

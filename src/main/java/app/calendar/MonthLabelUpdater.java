@@ -35,7 +35,6 @@ public final class MonthLabelUpdater extends W2.i_2 implements d3.e_2 {
 
     @Override
     public final Object p(Object obj) {
-        V2.a suspended = V2.a.COROUTINE_SUSPENDED;
         e2.f.T(obj);
 
         String value;

@@ -33,7 +33,6 @@ public final class PageIndexReporter extends W2.i_2 implements d3.e_2 {
 
     @Override
     public final Object p(Object obj) {
-        V2.a suspended = V2.a.COROUTINE_SUSPENDED;
         e2.f.T(obj);
         // The current page is used as an index into iconResIds, so it must be below that list's
         // size. The element found there is reported as a string, not the page index.

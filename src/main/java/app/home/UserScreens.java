@@ -302,7 +302,6 @@ public abstract class UserScreens {
       final P.f0_2 currentTimeState = (P.f0_2) value6;
       Object value7 = composer.rememberedValue();
       if (value7 == companion) {
-        byte[] bytes = TemperatureConverter.table;
         // currentTimeState must be remembered before this block because the block reads it.
         // Formatting to yyyy-MM-dd drops the time of day before the text is converted back to a
         // timestamp.
@@ -1109,7 +1108,6 @@ public abstract class UserScreens {
       size = offset & 4294967295L;
     } else {
       long offset = placeableItem.offset;
-      int packedBits = PackedIntSize.bits;
       size = offset >> 32;
     }
     return (int) size;
@@ -1234,7 +1232,6 @@ public abstract class UserScreens {
     if (AppState.isVisible()) {
       return value;
     }
-    byte[] bytes = TemperatureConverter.table;
     return TemperatureConverter.format(Double.parseDouble(value));
   }
 

@@ -91,7 +91,6 @@ public final class ContentLambda extends Lambda implements Function2 {
                 if ((((Number) obj2).intValue() & 0xB) == 2 && c.skipping()) {
                     c.skipToGroupEnd();
                 } else {
-                    ComposerScope materials = Colors.instance;
                     ((Function2) state.getValue()).invoke(c, 0);
                 }
                 return unit;
@@ -136,7 +135,6 @@ public final class ContentLambda extends Lambda implements Function2 {
                         c.updateRememberedValue(obj3);
                     }
                     Function0 action = (Function0) obj3;
-                    ButtonDefaults iconDefaults = IconDefaults.instance;
                     Buttons.IconButton(action, null, false, null, IconDefaults.tint(Theme.onSurface, 0L, c, 14), null, null, null, null, ButtonLambdas.notificationLambda, c,
                             805306368, 494);
                 }
@@ -164,7 +162,6 @@ public final class ContentLambda extends Lambda implements Function2 {
                         c.updateRememberedValue(obj4);
                     }
                     RowPadding padding = (RowPadding) obj4;
-                    CompositionKey tokens = ShapeKeyTokens.instance;
                     Buttons.OutlinedButton(action, ScanFilters.build(modifier, new Arguments(null, 3, padding)), false, null, null, null, null, null, null,
                             TextButtonLambdas.textButtonAltComposable, c, 805306368, 508);
                 }

@@ -99,7 +99,6 @@ public abstract class AppScreens {
                 initialPage = 0;
             }
             PageCountProvider pageCount = PageCountProvider.pageCountInstance;
-            float pageSpacing = D.J_2.a;
             composer.X(-1210768637);
             Object[] inputs = new Object[0];
             e2.r_2 saver = D.E_2.F;
@@ -390,7 +389,6 @@ public abstract class AppScreens {
             }
             d3.a onClick = (d3.a) rememberedOnClick;
             c0.l_2 buttonModifier = androidx.compose.foundation.layout.a.i(defaultModifier, padding);
-            z.H_2 buttonPadding = N.L.a;
             long contentColor = AppThemeKt.currentAppColors(composer).c();
             long containerColor = AppThemeKt.currentAppColors(composer).b();
             long accentColor = AppThemeKt.currentAppColors(composer).d();
@@ -402,7 +400,6 @@ public abstract class AppScreens {
             // The dialog and its picker state are composed only while the flag is true.
             if ((Boolean) showDialog.getValue()) {
                 Long initialDate = (Long) selectedDate.getValue();
-                float dialogElevation = k1_2.a_2;
                 composer.X(2065763010);
                 j3.d_2 yearRange = N.v0_2.b;
                 p3_2 displayMode = N.v0_2.d;
@@ -555,10 +552,8 @@ public abstract class AppScreens {
                 c0.l_2 padded = androidx.compose.foundation.layout.a.g(androidx.compose.foundation.layout.a.j(fillWidth, padding, 8),
                         0.0F, ((R0.e_2) offset.getValue()).g, 1);
                 composer.X(-675090670);
-                WeakHashMap insetsCache = z.U_2.u;
                 z.U_2 insets = z.b_2.f(composer);
                 composer.q(false);
-                w0.h_2 insetsLocal = z.W_2.a;
                 // A zIndex of 999 draws the toast above sibling elements with a lower zIndex.
                 c0.l_2 toastModifier = V1.x_2.t(padded, new G0_2(9, insets.f)).g(new ZIndexElement(999.0F));
                 G.d_2 shape = G.e_2.a(padding);

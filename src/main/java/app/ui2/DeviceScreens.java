@@ -580,7 +580,6 @@ public abstract class DeviceScreens {
 		}
 		Function0 onSelect = (Function0) selectValue;
 		ModifierChain fillWidth = androidx.compose.foundation.layout.c_2.c(base, 1.0F);
-		ContentPadding defaultPadding = ButtonDefaults.contentPadding;
 		ButtonComposables.button(onSelect, fillWidth, false, null, ButtonDefaults.colors(Palette.neutral, 0L, composer, 14), null, null, null, null,
 				ComposableLambdas.composableLambda(composer, 741130266, new ContentLambda(context, 2)), composer, 805306416, 492);
 		RowPadding.endGroups(composer, false, true, false, false);
@@ -1262,7 +1261,6 @@ public abstract class DeviceScreens {
 		if ((Boolean) celsiusState.getValue()) {
 			lowText = (String) lowState.getValue();
 		} else {
-			byte[] conversionTable = TemperatureConverter.table;
 			lowText = TemperatureConverter.format(Double.parseDouble((String) lowState.getValue()));
 		}
 		boolean lowChanged = composer.changed(lowState);
@@ -1312,7 +1310,6 @@ public abstract class DeviceScreens {
 		if ((Boolean) celsiusState.getValue()) {
 			highText = (String) highState.getValue();
 		} else {
-			byte[] conversionTable = TemperatureConverter.table;
 			highText = TemperatureConverter.format(Double.parseDouble((String) highState.getValue()));
 		}
 		boolean highChanged = composer.changed(highState);
@@ -1457,7 +1454,6 @@ public abstract class DeviceScreens {
 		// hold at click time.
 		FormSubmitAction submit = new FormSubmitAction(lowState, context, highState, noteState, setting, enabledState, celsiusState, dataWrapper, onDismiss);
 		ModifierChain submitModifier = androidx.compose.foundation.layout.c_2.d(androidx.compose.foundation.layout.a.i(base, sectionGap));
-		ContentPadding defaultPadding = ButtonDefaults.contentPadding;
 		ButtonComposables.button(submit, submitModifier, false, null, ButtonDefaults.colors(Palette.getAccent(), 0L, composer, 14), null, null, null, null,
 				ComposableLambdas.composableLambda(composer, -294989641, new ContentLambda(context, 7)), composer, 805306416, 492);
 		// Closes the outer column and the panel box opened first in this function.
@@ -1719,7 +1715,6 @@ public abstract class DeviceScreens {
 						buffer.writeByte(58);
 					}
 					byte high = address[index];
-					byte[] digits = HexDigits.hexDigits;
 					buffer.writeHex((high & 0xff) << 8 | address[index + 1] & 0xff);
 					index += 2;
 				}

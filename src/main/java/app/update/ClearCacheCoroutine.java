@@ -42,7 +42,6 @@ public final class ClearCacheCoroutine extends i_2 implements e_2 {
 
     @Override
     public final Object p(Object obj) {
-        V2.a coroutineSuspended = V2.a.COROUTINE_SUSPENDED;
         // A failure passed in as the resume value is rethrown before anything is changed.
         ResultUtils.throwOnFailure(obj);
         AppState.setEnabled(false);

@@ -76,7 +76,6 @@ public final class UpdateInfoFetcher extends i_2 implements e_2 {
     public final Object p(Object obj) {
         try {
             UpdateManager appHolder = this.$appHolder;
-            V2.a coroutineSuspended = V2.a.COROUTINE_SUSPENDED;
             ResultUtils.throwOnFailure(obj);
             RequestBuilder requestBuilder = new RequestBuilder(8);
             String str = this.$updateUrl;

@@ -207,7 +207,6 @@ public final class ComposeLambda extends e3.i_2 implements d3.e_2 {
                             i0.p_2.I(boxKeyHash, composer, boxKeyHash, setKeyHash);
                         }
                         i0.p_2.J(0, boxMaterializer, new A0_2(composer), composer, 2058660585);
-                        float defaultElevation = O.d_2.a;
                         long containerColor = f0_2.d(26, composer);
                         F0.E_2 textStyle = v3_2.a((u3_2) composer.k(v3_2.a), 10);
                         X.b_2 boxContent = (X.b_2) secondLocal;
@@ -232,7 +231,6 @@ public final class ComposeLambda extends e3.i_2 implements d3.e_2 {
                         // The state is read here, during this pass, and its packed long is
                         // captured in the c2_2 draw block together with padding.
                         long packedValue = ((h0.f) ((a0_2) firstLocal).getValue()).a_2;
-                        float elevationValue = p2_2.a_2;
                         H_2 padding = (H_2) receiverLocal;
                         c0.l_2 drawModifier = androidx.compose.ui.draw.a.c(taggedModifier, new c2_2(1, packedValue, padding));
                         composer.X(733328855);
@@ -532,7 +530,6 @@ public final class ComposeLambda extends e3.i_2 implements d3.e_2 {
                         composer.R();
                     } else {
                         v.r_2 borderStroke = g3.a.d(1, l2.a.a);
-                        H_2 contentPadding = N.L.a;
                         K buttonColors = N.L.a(i0.s_2.h, 0L, composer, 14);
                         d3.c_2 onSelect = (d3.c_2) receiverLocal;
                         // Any change to onSelect, item or state rebuilds onClick. The | joins keep

@@ -132,7 +132,6 @@ public final class TaskRunner implements Runnable {
                     if (constraintTrackingWorker.m) {
                         g2.k_2 future = constraintTrackingWorker.n;
                         Intrinsics.checkNotNullExpressionValue(future, "future");
-                        String tag = i2.a.a;
                         future.j(new V1.n_2());
                     } else {
                         constraintTrackingWorker.n.l(workResult);
@@ -145,7 +144,6 @@ public final class TaskRunner implements Runnable {
                 // parsing.
                 ActivityCallback session = (ActivityCallback) this.argument;
                 Intrinsics.checkNotNullParameter(session, "this$0");
-                byte[] keyBytes = HexCodec.key;
                 String hex = HexCodec.toHex((byte[]) this.target);
                 WarningController warningController = session.warningController;
                 warningController.getClass();
@@ -191,7 +189,6 @@ public final class TaskRunner implements Runnable {
                             if (hexPattern2.matcher(lowByte).matches()) {
                                 String temperature;
                                 try {
-                                    byte[] keyBytes2 = HexCodec.key;
                                     g3.a.l(16);
                                     long high = Integer.parseInt(highByte, 16);
                                     g3.a.l(16);
@@ -224,7 +221,6 @@ public final class TaskRunner implements Runnable {
                                 String date = DateFormats.dateFormatter().format(LocalDate.now());
                                 Intrinsics.checkNotNull(date);
                                 String timestamp = TimestampFormatter.format(date + " " + time);
-                                h0_2 localeState = AppState.localeState;
                                 Intrinsics.checkNotNullParameter(timestamp, "timestamp");
                                 Map map = z_2.Q(AppState.getMap());
                                 // Readings are keyed by timestamp; a repeated timestamp overwrites
@@ -375,7 +371,6 @@ public final class TaskRunner implements Runnable {
                                 break;
                         }
                         AppState.selectedIndexState.h(mode);
-                        byte[] keyBytes2 = HexCodec.key;
                         g3.a.l(16);
                         // The level byte is read as hex, e.g. "1A" gives 26; non-hex text throws
                         // NumberFormatException and no reply is written.
@@ -430,7 +425,6 @@ public final class TaskRunner implements Runnable {
                         // Example: Wednesday (index 2) at 14:30:45 gives (2 + 60 + 14 + 30 + 45) %
                         // 256 = 151, hex "97".
                         long checksum = (long) (dayIndex + 60 + hour + minute + second) % 256;
-                        byte[] keyBytes3 = HexCodec.key;
                         String hexString = Integer.toHexString((int) checksum);
                         Intrinsics.checkNotNullExpressionValue(hexString, "toHexString(...)");
                         DecimalFormat decimalFormat = new DecimalFormat("00");
