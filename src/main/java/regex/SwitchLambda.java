@@ -31,7 +31,6 @@ import java.time.LocalDate;
 import java.time.YearMonth;
 import java.util.Iterator;
 import java.util.Map;
-import java.util.Set;
 
 import app.touch.B_2;
 import app.touch.r_2;

@@ -6,7 +6,6 @@ import android.content.Context;
 
 import kotlin.Unit;
 import U2.Continuation;
-import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import W2.SuspendLambda;
 import app.AppState;
 import app.permission.BluetoothPermissionHandler;

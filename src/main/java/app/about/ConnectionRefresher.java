@@ -6,7 +6,6 @@ import H1.m_2;
 import P.h0_2;
 import kotlin.Unit;
 import U2.Continuation;
-import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import W2.SuspendLambda;
 import app.AppState;
 import app.database.DatabaseDao;

@@ -2,7 +2,6 @@ package app.about;
 
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
-import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import d3.Function2;
 import kotlinx.coroutines.CoroutineScope;
 

@@ -7,7 +7,6 @@ import kotlinx.coroutines.CoroutineScope;
 import coroutines.Continuation;
 import continuations.ContinuationImpl;
 import functions.Function2;
-import intrinsics.CoroutineSuspended;
 import app.permission.ResultUtils;
 import kotlin.Unit;
 

@@ -3,7 +3,6 @@ package app.about;
 import P.a0_2;
 import kotlin.Unit;
 import U2.Continuation;
-import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import W2.SuspendLambda;
 import app.model.UserInfo;
 import d3.Function2;

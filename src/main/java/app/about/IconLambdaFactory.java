@@ -18,7 +18,6 @@ import graphics.SolidColor;
 import painter.PainterResource;
 import vector.ImageVectorBuilder;
 import vector.ImageVectorCache;
-import vector.ImageVectorDefaults;
 import kotlin.Unit;
 import theme.ColorScheme;
 import theme.LocalColorScheme;

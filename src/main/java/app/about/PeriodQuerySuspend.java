@@ -1,13 +1,11 @@
 package app.about;
 
 import app.temperature.DataWrapper;
-import app.database.DatabaseDao;
 import app.model.FormKey;
 import app.AppState;
 import kotlin.Pair;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
-import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import d3.Function2;
 import kotlin.jvm.internal.Intrinsics;
 import kotlinx.coroutines.CoroutineScope;

@@ -12,7 +12,6 @@ import R2.m_2;
 import R2.o_2;
 import W2.SuspendLambda;
 import U2.Continuation;
-import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import kotlin.Unit;
 import app.AppState;
 import app.warning.EntryComparator;

@@ -4,7 +4,6 @@ import kotlin.jvm.internal.Intrinsics;
 import android.database.Cursor;
 import android.database.sqlite.SQLiteDatabase;
 
-import app.database.DatabaseDao;
 import app.temperature.DataWrapper;
 
 import java.time.LocalDate;

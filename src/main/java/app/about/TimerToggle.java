@@ -4,7 +4,6 @@ import kotlin.jvm.internal.Intrinsics;
 import P.a0_2;
 import kotlin.Unit;
 import U2.Continuation;
-import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import W2.SuspendLambda;
 import app.AppState;
 import ble.BluetoothMonitor;

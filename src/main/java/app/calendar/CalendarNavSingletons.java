@@ -23,7 +23,6 @@ import painter.PainterResource;
 
 import vector.ImageVectorBuilder;
 import vector.ImageVectorCache;
-import vector.ImageVectorDefaults;
 import vector.LineTo;
 import vector.MoveTo;
 import vector.PathCommands;

@@ -9,10 +9,8 @@ import app.ui2.ColorScheme;
 import app.ui2.LocalHolder;
 import components.Arguments;
 import components.StatusLambda;
-import defaults.ButtonDefaults;
 import filters.ScanFilters;
 import foundation.RowPadding;
-import graphics.Colors;
 import graphics.Shapes;
 import icons.Theme;
 import interaction.RowPaddings;
@@ -25,11 +23,8 @@ import lambdas.ComposableLambdas;
 import modifiers.Defaults;
 import runtime.Composer;
 import runtime.ComposerEmpty;
-import runtime.ComposerScope;
-import runtime.CompositionKey;
 import runtime.EmptyState;
 import runtime.MutableState2;
-import tokens.ShapeKeyTokens;
 import ui.EmptyModifier;
 
 // One lambda class shared by several composable slots, selected by caseIndex.

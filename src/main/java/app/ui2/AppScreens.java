@@ -6,7 +6,6 @@ import H.G0_2;
 import N.V2_2;
 import N.e1_2;
 import N.i1_2;
-import N.k1_2;
 import N.l1_2;
 import N.n1_2;
 import N.p3_2;
@@ -50,7 +49,6 @@ import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 import java.text.SimpleDateFormat;
 import java.util.Date;
 import java.util.Locale;
-import java.util.WeakHashMap;
 
 /**
  * Compose screen builders for the app and header-string validation helpers; subclasses supply

@@ -66,7 +66,6 @@ import layouts.Arrangement;
 import layouts.Arrangements;
 import layouts.BoxLayout;
 import layouts.ColumnLayout;
-import layouts.ContentPadding;
 import layouts.RowLayout;
 import layouts.SpacedArrangement;
 import layouts.SpacingAlignments;

@@ -1,6 +1,5 @@
 package app.update;
 
-import P.S0_2;
 
 import kotlin.Unit;
 

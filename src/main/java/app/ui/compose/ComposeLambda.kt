@@ -434,7 +434,6 @@ class ComposeLambda(
                         false,
                         N.Q_2.s
                     )
-                    val ws = z.W_2.a
                     val scanState = ctx as z.T_2
                     val semantic =
                         V1.x_2.t(

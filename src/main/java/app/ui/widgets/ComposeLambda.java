@@ -5,7 +5,6 @@ import N.K;
 import N.c2_2;
 import N.f0_2;
 import N.n1_2;
-import N.p2_2;
 import N.t3;
 import N.u3_2;
 import N.v3_2;
@@ -23,7 +22,6 @@ import com.rensavik.t31app.MainActivity;
 
 import com.rensavik.t31app.R;
 import java.util.ArrayList;
-import java.util.List;
 
 import app.ui2.C0_2;
 

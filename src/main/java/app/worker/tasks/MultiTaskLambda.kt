@@ -17,7 +17,6 @@ import focus.TargetNode
 import focuscalc.FocusEventDispatch
 import geometry.PackedOffset
 import geometry.PackedSize
-import indication.IndicationConstants
 import indication.IndicationSource
 import java.io.File
 import java.util.concurrent.CancellationException
@@ -193,7 +192,6 @@ class MultiTaskLambda(
             }
             8 -> WorkValues.wrap((target as IndicationSource).current())
             9 -> {
-                val state = IndicationConstants.DEFAULT
                 val value = ((target as ReadableState).getValue() as PackedOffset).packedValue
                 PackedOffset(value)
             }
