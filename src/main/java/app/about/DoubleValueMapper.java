@@ -6,7 +6,6 @@ public final class DoubleValueMapper implements ToDoubleFunction {
     @Override
     public final double applyAsDouble(Object arg) {
         // toTemperature must return a Number; anything else fails the cast.
-        double temp = ((Number) Mappers.temperature.toTemperature(arg)).doubleValue();
-        return temp;
+        return ((Number) Mappers.temperature.toTemperature(arg)).doubleValue();
     }
 }

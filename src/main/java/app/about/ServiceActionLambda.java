@@ -48,8 +48,7 @@ public final class ServiceActionLambda extends Lambda implements Function0 {
                 break;
             }
         }
-        Unit unit = Unit.INSTANCE;
-        return unit;
+        return Unit.INSTANCE;
     }
 
     public final int index;

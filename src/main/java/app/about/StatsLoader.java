@@ -51,8 +51,7 @@ public final class StatsLoader extends SuspendLambda implements Function2 {
         MutableLongState end;
         start = this.startTime;
         end = this.endTime;
-        StatsLoader loader = new StatsLoader(this.minTemperature, this.maxTemperature, this.averageTemperature, this.readings, this.weatherRepository, this.minTimestamp, start, end, completionSignal);
-        return loader;
+        return new StatsLoader(this.minTemperature, this.maxTemperature, this.averageTemperature, this.readings, this.weatherRepository, this.minTimestamp, start, end, completionSignal);
     }
 
     @Override

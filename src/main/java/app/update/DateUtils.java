@@ -5,19 +5,16 @@ import java.time.YearMonth;
 
 public abstract class DateUtils {
     public static LocalDate firstDayOf(YearMonth yearMonth) {
-        LocalDate atDay = yearMonth.atDay(1);
-        return atDay;
+        return yearMonth.atDay(1);
     }
 
     public static LocalDate nextMonth(LocalDate localDate) {
         // plusMonths clamps to the month's last day: the 31st, moved into a 30-day month, yields
         // the 30th.
-        LocalDate plusMonths = localDate.plusMonths(1L);
-        return plusMonths;
+        return localDate.plusMonths(1L);
     }
 
     public static LocalDate previousMonth(LocalDate localDate) {
-        LocalDate minusMonths = localDate.minusMonths(1L);
-        return minusMonths;
+        return localDate.minusMonths(1L);
     }
 }
