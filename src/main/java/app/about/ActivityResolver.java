@@ -6,7 +6,6 @@ import android.content.Context;
 
 import kotlin.Unit;
 import U2.Continuation;
-import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import W2.SuspendLambda;
 import app.AppState;
 import app.permission.BluetoothPermissionHandler;
@@ -41,7 +40,6 @@ public final class ActivityResolver extends SuspendLambda implements Function2 {
 
     @Override 
     public final Object invokeSuspend(Object obj) {
-        CoroutineSingletons coroutineSuspended = CoroutineSingletons.COROUTINE_SUSPENDED;
         e2.f.T(obj);
         // AppState.httpClient must be set before this runs, otherwise checkNotNull throws.
         BluetoothPermissionHandler bluetoothPermissionHandler = AppState.httpClient;

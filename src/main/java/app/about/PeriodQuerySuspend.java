@@ -1,13 +1,11 @@
 package app.about;
 
 import app.temperature.DataWrapper;
-import app.database.DatabaseDao;
 import app.model.FormKey;
 import app.AppState;
 import kotlin.Pair;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
-import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import d3.Function2;
 import kotlin.jvm.internal.Intrinsics;
 import kotlinx.coroutines.CoroutineScope;
@@ -45,7 +43,6 @@ public final class PeriodQuerySuspend extends W2.i_2 implements Function2 {
 
     @Override
     public final Object p(Object obj) {
-        CoroutineSingletons coroutineSuspended = CoroutineSingletons.COROUTINE_SUSPENDED;
         e2.f.T(obj);
         FormKey periodRange = (FormKey) this.periodState.getValue();
         int iIntValue = this.countState.g();
@@ -61,6 +58,6 @@ public final class PeriodQuerySuspend extends W2.i_2 implements Function2 {
         long jLongValue3 = AppState.elapsedState.g();
         // The fifth argument is count times multiplier. For example, multiplier 20 and count 3
         // pass 20 and 60. The int product wraps past Integer.MAX_VALUE.
-        return ((DatabaseDao) dataWrapper.target).getTemperatureRecords(jLongValue3, jLongValue, jLongValue2, Integer.valueOf(i), Integer.valueOf(iIntValue * i), "");
+        return dataWrapper.target.getTemperatureRecords(jLongValue3, jLongValue, jLongValue2, Integer.valueOf(i), Integer.valueOf(iIntValue * i), "");
     }
 }

@@ -12,7 +12,6 @@ import R2.m_2;
 import R2.o_2;
 import W2.SuspendLambda;
 import U2.Continuation;
-import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import kotlin.Unit;
 import app.AppState;
 import app.warning.EntryComparator;
@@ -49,7 +48,6 @@ public final class ReadingStatsCollector extends SuspendLambda implements Functi
     @Override
     public final Object invokeSuspend(Object obj) {
         Float maxOrNull = null;
-        CoroutineSingletons coroutineSuspended = CoroutineSingletons.COROUTINE_SUSPENDED;
         e2.f.T(obj);
         // Nothing is updated while the title is empty or "--.--". Any other title must parse as a
         // float, or parseFloat throws.
@@ -109,7 +107,7 @@ public final class ReadingStatsCollector extends SuspendLambda implements Functi
                     arrayList2.add(parsed);
                 }
             }
-            Float minOrNull = (Float) m_2.u0((Iterable) arrayList2);
+            Float minOrNull = m_2.u0((Iterable) arrayList2);
             // If no value parsed, the minimum goes back to 0, which the other branch reads as
             // unset.
             this.minState.h(minOrNull != null ? minOrNull.floatValue() : 0.0f);

@@ -4,7 +4,6 @@ import kotlin.jvm.internal.Intrinsics;
 import android.database.Cursor;
 import android.database.sqlite.SQLiteDatabase;
 
-import app.database.DatabaseDao;
 import app.temperature.DataWrapper;
 
 import java.time.LocalDate;
@@ -45,7 +44,6 @@ public final class TemperatureChartLoader extends W2.i_2 implements d3.e_2 {
 
     @Override
     public final Object p(Object obj) {
-        V2.a coroutineSuspended = V2.a.COROUTINE_SUSPENDED;
         e2.f.T(obj);
         int month = this.monthProvider.g();
         long userId = this.userIdProvider.g();
@@ -74,7 +72,7 @@ public final class TemperatureChartLoader extends W2.i_2 implements d3.e_2 {
         Number number2 = timeInMillis2;
         long longValue = number.longValue();
         long longValue2 = number2.longValue();
-        SQLiteDatabase readableDatabase = ((DatabaseDao) dataWrapper.target).helper.getReadableDatabase();
+        SQLiteDatabase readableDatabase = dataWrapper.target.helper.getReadableDatabase();
         // Rows are grouped by local calendar day, and each day keeps its maximum temperature cast
         // to REAL. The first column is that local midnight read back as if it were UTC, times
         // 1000.

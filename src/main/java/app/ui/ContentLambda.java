@@ -8,10 +8,8 @@ import app.input.StringResources;
 import app.ui2.ColorScheme;
 import components.Arguments;
 import components.StatusLambda;
-import defaults.ButtonDefaults;
 import filters.ScanFilters;
 import foundation.RowPadding;
-import graphics.Colors;
 import graphics.Shapes;
 import icons.Theme;
 import interaction.RowPaddings;
@@ -24,11 +22,8 @@ import lambdas.ComposableLambdas;
 import modifiers.Defaults;
 import runtime.Composer;
 import runtime.ComposerEmpty;
-import runtime.ComposerScope;
-import runtime.CompositionKey;
 import runtime.EmptyState;
 import runtime.MutableState2;
-import tokens.ShapeKeyTokens;
 import ui.EmptyModifier;
 
 // One lambda class shared by several composable slots, selected by caseIndex.
@@ -90,7 +85,6 @@ public final class ContentLambda extends Lambda implements Function2 {
                 if ((((Number) obj2).intValue() & 0xB) == 2 && c.skipping()) {
                     c.skipToGroupEnd();
                 } else {
-                    ComposerScope materials = Colors.instance;
                     ((Function2) state.getValue()).invoke(c, 0);
                 }
                 return unit;
@@ -135,7 +129,6 @@ public final class ContentLambda extends Lambda implements Function2 {
                         c.updateRememberedValue(obj3);
                     }
                     Function0 action = (Function0) obj3;
-                    ButtonDefaults iconDefaults = IconDefaults.instance;
                     Buttons.IconButton(action, null, false, null, IconDefaults.tint(Theme.onSurface, 0L, c, 14), null, null, null, null, ButtonLambdas.notificationLambda, c,
                             805306368, 494);
                 }
@@ -163,7 +156,6 @@ public final class ContentLambda extends Lambda implements Function2 {
                         c.updateRememberedValue(obj4);
                     }
                     RowPadding padding = (RowPadding) obj4;
-                    CompositionKey tokens = ShapeKeyTokens.instance;
                     Buttons.OutlinedButton(action, ScanFilters.build(modifier, new Arguments(null, 3, padding)), false, null, null, null, null, null, null,
                             TextButtonLambdas.textButtonAltComposable, c, 805306368, 508);
                 }

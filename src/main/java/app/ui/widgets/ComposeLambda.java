@@ -5,7 +5,6 @@ import N.K;
 import N.c2_2;
 import N.f0_2;
 import N.n1_2;
-import N.p2_2;
 import N.t3;
 import N.u3_2;
 import N.v3_2;
@@ -23,7 +22,6 @@ import com.rensavik.t31app.MainActivity;
 
 import com.rensavik.t31app.R;
 import java.util.ArrayList;
-import java.util.List;
 
 import app.ui2.BluetoothScreens;
 
@@ -207,7 +205,6 @@ public final class ComposeLambda extends e3.i_2 implements d3.e_2 {
                             i0.p_2.I(boxKeyHash, composer, boxKeyHash, setKeyHash);
                         }
                         i0.p_2.J(0, boxMaterializer, new A0_2(composer), composer, 2058660585);
-                        float defaultElevation = O.d_2.a;
                         long containerColor = f0_2.d(26, composer);
                         F0.E_2 textStyle = v3_2.a((u3_2) composer.k(v3_2.a), 10);
                         X.b_2 boxContent = (X.b_2) secondLocal;
@@ -232,7 +229,6 @@ public final class ComposeLambda extends e3.i_2 implements d3.e_2 {
                         // The state is read here, during this pass, and its packed long is
                         // captured in the c2_2 draw block together with padding.
                         long packedValue = ((h0.f) ((a0_2) firstLocal).getValue()).a_2;
-                        float elevationValue = p2_2.a_2;
                         H_2 padding = (H_2) receiverLocal;
                         c0.l_2 drawModifier = androidx.compose.ui.draw.a.c(taggedModifier, new c2_2(1, packedValue, padding));
                         composer.X(733328855);
@@ -455,7 +451,7 @@ public final class ComposeLambda extends e3.i_2 implements d3.e_2 {
                         Q2.g_2 secondOption = new Q2.g_2(secondLabel, secondIndex);
                         Integer thirdLabel = R.string.theme_dark;
                         Integer thirdIndex = 2;
-                        for (Q2.g_2 option : (List<Q2.g_2>) R2.n_2.Y(new Q2.g_2[]{firstOption, secondOption, new Q2.g_2(thirdLabel, thirdIndex)})) {
+                        for (Q2.g_2 option : R2.n_2.Y(new Q2.g_2[]{firstOption, secondOption, new Q2.g_2(thirdLabel, thirdIndex)})) {
                             int labelRes = ((Number) option.g).intValue();
                             int optionIndex = ((Number) option.h).intValue();
                             c0.l_2 fillModifier = androidx.compose.foundation.layout.c_2.c(dimens, 1.0F);
@@ -532,7 +528,6 @@ public final class ComposeLambda extends e3.i_2 implements d3.e_2 {
                         composer.R();
                     } else {
                         v.r_2 borderStroke = g3.a.d(1, theme.ThemeColors.accent);
-                        H_2 contentPadding = N.L.a;
                         K buttonColors = N.L.a(i0.s_2.h, 0L, composer, 14);
                         d3.c_2 onSelect = (d3.c_2) receiverLocal;
                         // Any change to onSelect, item or state rebuilds onClick. The | joins keep
