@@ -17,6 +17,6 @@ public final class l_2 implements Runnable {
         if (kind != 12) {
             throw new UnsupportedOperationException("V1.l_2 kind " + kind + ": body not in the first commit");
         }
-        ((l1.e_2) owner).accept(value);
+        ((androidx.core.util.Consumer<Object>) owner).accept(value);
     }
 }

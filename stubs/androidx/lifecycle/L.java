@@ -22,7 +22,7 @@ public final class L {
     }
 
     /** The owner's holder of saved-state handles, created on first use in its real ViewModelStore. */
-    public static HandlesViewModel i(X_2 owner) {
+    public static HandlesViewModel i(ViewModelStoreOwner owner) {
         return new ViewModelProvider(owner).get("androidx.lifecycle.internal.SavedStateHandlesVM", HandlesViewModel.class);
     }
 

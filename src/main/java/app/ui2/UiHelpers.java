@@ -1646,14 +1646,14 @@ public abstract class UiHelpers {
     }
 
     /**
-     * z.A_2 takes left, top, right and bottom, so field b is passed second and c third, unlike the
+     * z.A_2 takes left, top, right and bottom, so top is passed second and right third, unlike the
      * order the locals are read.
      */
-    public static final z.A_2 toPadding(h1.c_2 bounds) {
-        int left = bounds.a;
-        int right = bounds.c;
-        int bottom = bounds.d;
-        int top = bounds.b;
+    public static final z.A_2 toPadding(androidx.core.graphics.Insets bounds) {
+        int left = bounds.left;
+        int right = bounds.right;
+        int bottom = bounds.bottom;
+        int top = bounds.top;
         return new z.A_2(left, top, right, bottom);
     }
 

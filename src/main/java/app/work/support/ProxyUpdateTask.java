@@ -85,11 +85,11 @@ public final class ProxyUpdateTask implements Runnable {
                     // Any exception from call is dropped and null is posted in its place, so the
                     // callback always runs, on the handler's thread.
                     try {
-                        obj = ((l1.d_2) this.target).call();
+                        obj = ((java.util.concurrent.Callable) this.target).call();
                     } catch (Exception e) {
                     }
                     Handler handler = (Handler) this.work;
-                    l1.e_2 callback = (l1.e_2) this.payload;
+                    androidx.core.util.Consumer callback = (androidx.core.util.Consumer) this.payload;
                     handler.post(new V1.l_2(callback, 12, obj));
                     break;
 

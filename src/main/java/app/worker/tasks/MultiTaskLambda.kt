@@ -4,7 +4,7 @@ import android.view.View
 import android.view.inputmethod.BaseInputConnection
 import android.view.inputmethod.InputMethodManager
 import androidx.lifecycle.L
-import androidx.lifecycle.X_2
+import androidx.lifecycle.ViewModelStoreOwner
 import animation.AnimatedValue
 import async.FrameAwaiterImpl
 import collectionutil.EmptyMapping
@@ -343,7 +343,7 @@ class MultiTaskLambda(
                 drainPending()
             }
             24 -> {
-                val owner = target as X_2
+                val owner = target as ViewModelStoreOwner
                 L.i(owner)
             }
             // Processes the queued focus property, focus event and focus target nodes.

@@ -30,7 +30,7 @@ import android.os.Looper;
 import android.os.ParcelUuid;
 import android.util.Log;
 
-import e1.l_2;
+import androidx.core.app.NotificationCompat;
 
 import platform.helpers.PlatformUtils;
 
@@ -138,12 +138,12 @@ public final class BackgroundScanService extends Service {
             }
         }
 
-        l_2 builder = new l_2(this, this.channelId);
-        builder.e = l_2.b(this.contentTitle);
-        builder.f = l_2.b(this.contentText);
-        builder.r.icon = R.drawable.ic_notification;
-        builder.i = -1;
-        Notification notification = builder.a();
+        NotificationCompat.Builder builder = new NotificationCompat.Builder(this, this.channelId);
+        builder.setContentTitle(this.contentTitle);
+        builder.setContentText(this.contentText);
+        builder.setSmallIcon(R.drawable.ic_notification);
+        builder.setPriority(-1);
+        Notification notification = builder.build();
         this.startForeground(1, notification);
     }
 
