@@ -1,4 +1,4 @@
-// Stand-in for classes R8 merged under the obfuscated name A.d_2: androidx.lifecycle.ViewModelProvider (get is n) and androidx.work.Data.Builder (put is z, build is i), each handing on to the real class; and androidx.compose.ui.draw.DrawResult (onDraw, kept, not drawn).
+// Stand-in for classes R8 merged under the obfuscated name A.d_2: androidx.lifecycle.ViewModelProvider (get is n), handing on to the real class; and androidx.compose.ui.draw.DrawResult (onDraw, kept, not drawn).
 package A;
 
 import androidx.lifecycle.ViewModel;
@@ -8,37 +8,20 @@ import androidx.lifecycle.viewmodel.CreationExtras;
 
 public final class d_2 {
     private final ViewModelProvider provider;
-    private final androidx.work.Data.Builder data;
-
-    public d_2(int kind) {
-        this.provider = null;
-        this.data = new androidx.work.Data.Builder();
-    }
-
     /** DrawResult: the draw block a CacheDrawScope returns. */
     public Object onDraw;
 
     public d_2(Object onDraw) {
         this.provider = null;
-        this.data = null;
         this.onDraw = onDraw;
     }
 
     public d_2(ViewModelStore store, ViewModelProvider.Factory factory, CreationExtras extras) {
         this.provider = new ViewModelProvider(store, factory, extras);
-        this.data = null;
     }
 
     @SuppressWarnings("unchecked")
     public ViewModel n(e3.d_2 modelClass) {
         return provider.get((Class<ViewModel>) modelClass.jClass);
-    }
-
-    public void z(Object value, String key) {
-        data.put(key, value);
-    }
-
-    public V1.g_2 i() {
-        return new V1.g_2(data.build());
     }
 }

@@ -3,6 +3,11 @@ package app.about;
 import kotlin.jvm.internal.Intrinsics;
 import android.content.Context;
 
+import androidx.work.Data;
+import androidx.work.ExistingWorkPolicy;
+import androidx.work.OneTimeWorkRequest;
+import androidx.work.WorkManager;
+
 import app.update.DisconnectWarningJob;
 import app.AppState;
 import app.model.Setting;
@@ -15,7 +20,6 @@ import com.rensavik.t31app.R;
 import com.rensavik.t31app.worker.DisconnectionWorker;
 
 import java.util.Collections;
-import java.util.LinkedHashSet;
 import java.util.List;
 import java.util.concurrent.TimeUnit;
 
@@ -77,30 +81,30 @@ public final class DisconnectionHandler extends W2.i_2 implements d3.e_2 {
             // is not in the foreground.
             if (!WarningController.isAppInForeground(context)) {
                 warningController.acquireWakeLock(context);
-                e2.m_2 requestBuilder = new e2.m_2(DisconnectionWorker.class);
-                ((LinkedHashSet) requestBuilder.j).add("Warning_Work");
-                requestBuilder.L(TimeUnit.MILLISECONDS);
+                OneTimeWorkRequest.Builder requestBuilder = new OneTimeWorkRequest.Builder(DisconnectionWorker.class);
+                requestBuilder.addTag("Warning_Work");
+                requestBuilder.setInitialDelay(0, TimeUnit.MILLISECONDS);
                 String language = AppState.getLocale().getLanguage();
                 Q2.g_2 languagePair = new Q2.g_2("language", language);
                 String country = AppState.getLocale().getCountry();
                 Q2.g_2[] pairs = {languagePair, new Q2.g_2("country", country)};
-                A.d_2 dataBuilder = new A.d_2(18);
+                Data.Builder dataBuilder = new Data.Builder();
                 // Worker input: the app's language and country
                 for (int index = 0; index < 2; index++) {
                     Q2.g_2 pair = pairs[index];
                     String key = (String) pair.g;
                     // The pair's first element is passed as the key and the second as the
                     // value.
-                    dataBuilder.z(pair.h, key);
+                    dataBuilder.put(key, pair.h);
                 }
-                V1.g_2 inputData = dataBuilder.i();
-                ((e2.o_2) requestBuilder.i).e = inputData;
-                V1.s_2 request = requestBuilder.g();
-                W1.r_2 workManager = W1.r_2.W(context);
+                Data inputData = dataBuilder.build();
+                requestBuilder.setInputData(inputData);
+                OneTimeWorkRequest request = requestBuilder.build();
+                WorkManager workManager = WorkManager.getInstance(context);
                 List requests = Collections.singletonList(request);
                 // The request is enqueued as unique work under "DisconnectVibration", and it
                 // carries the tag "Warning_Work".
-                new W1.m_2(workManager, "DisconnectVibration", 1, requests).V();
+                workManager.enqueueUniqueWork("DisconnectVibration", ExistingWorkPolicy.KEEP, requests);
                 String string = context.getString(R.string.bluetooth_conn_in_progress);
                 Intrinsics.checkNotNullExpressionValue(string, "getString(...)");
                 String string2 = context.getString(R.string.bluetooth_disconnection_warn);

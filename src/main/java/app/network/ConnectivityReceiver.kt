@@ -5,7 +5,7 @@ import android.content.Intent
 import android.content.IntentFilter
 import android.net.ConnectivityManager
 import app.permission.PermissionHelper
-import V1.r_2
+import androidx.work.Logger
 
 class ConnectivityReceiver(
     context: Context,
@@ -26,7 +26,7 @@ class ConnectivityReceiver(
     override fun handleIntent(intent: Intent) {
         // Any other action is ignored, even if it is delivered.
         if (intent.action == ConnectivityManager.CONNECTIVITY_ACTION) {
-            r_2.d().a(NetworkInfoReader.TAG, "Network broadcast received")
+            Logger.get().debug(NetworkInfoReader.TAG, "Network broadcast received")
             publishState(NetworkInfoReader.read(connectivityManager))
         }
     }

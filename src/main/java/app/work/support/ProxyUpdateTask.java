@@ -9,6 +9,9 @@ import android.content.Context;
 import android.content.Intent;
 import android.os.Handler;
 
+import androidx.work.Logger;
+import androidx.work.impl.utils.PackageManagerHelper;
+
 
 import java.util.concurrent.ExecutionException;
 
@@ -68,11 +71,11 @@ public final class ProxyUpdateTask implements Runnable {
                     sb.append("), NetworkStateProxy (");
                     sb.append(booleanExtra4);
                     sb.append("), ");
-                    V1.r_2.d().a(ConstraintProxyUpdateReceiver.a, sb.toString());
-                    f2.n_2.a(context, ConstraintProxy.BatteryNotLowProxy.class, booleanExtra);
-                    f2.n_2.a(context, ConstraintProxy.BatteryChargingProxy.class, booleanExtra2);
-                    f2.n_2.a(context, ConstraintProxy.StorageNotLowProxy.class, booleanExtra3);
-                    f2.n_2.a(context, ConstraintProxy.NetworkStateProxy.class, booleanExtra4);
+                    Logger.get().debug(ConstraintProxyUpdateReceiver.a, sb.toString());
+                    PackageManagerHelper.setComponentEnabled(context, ConstraintProxy.BatteryNotLowProxy.class, booleanExtra);
+                    PackageManagerHelper.setComponentEnabled(context, ConstraintProxy.BatteryChargingProxy.class, booleanExtra2);
+                    PackageManagerHelper.setComponentEnabled(context, ConstraintProxy.StorageNotLowProxy.class, booleanExtra3);
+                    PackageManagerHelper.setComponentEnabled(context, ConstraintProxy.NetworkStateProxy.class, booleanExtra4);
                     break;
                 } finally {
                     pendingResult.finish();

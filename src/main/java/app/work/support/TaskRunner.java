@@ -133,7 +133,7 @@ public final class TaskRunner implements Runnable {
                         g2.k_2 future = constraintTrackingWorker.n;
                         Intrinsics.checkNotNullExpressionValue(future, "future");
                         String tag = i2.a.a;
-                        future.j(new V1.n_2());
+                        future.j(new androidx.work.ListenableWorker.Result.Retry());
                     } else {
                         constraintTrackingWorker.n.l(workResult);
                     }

@@ -1,11 +1,10 @@
 package com.rensavik.t31app.timer;
 
-import V1.g_2;
-import V1.o_2;
-
 import android.content.Context;
 
 import androidx.work.CoroutineWorker;
+import androidx.work.Data;
+import androidx.work.ListenableWorker;
 import androidx.work.WorkerParameters;
 
 import app.temperature.DataWrapper;
@@ -24,8 +23,8 @@ public final class TemperatureWorker extends CoroutineWorker {
     @Override
     public final Object doWork(Continuation continuation) {
         // Each execution runs the alert check once; whenever it returns normally, the result built
-        // from g_2.c is returned.
+        // from Data.EMPTY is returned.
         this.dataWrapper.checkTemperatureAlert();
-        return new o_2(g_2.c).result;
+        return ListenableWorker.Result.success(Data.EMPTY);
     }
 }
