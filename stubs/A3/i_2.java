@@ -7,17 +7,17 @@ import java.io.IOException;
 import java.util.Map;
 
 public final class i_2 {
-    private final w3.q_2 client;
+    private final okhttp3.OkHttpClient client;
     private final WarningController request;
 
-    public i_2(w3.q_2 client, WarningController request) {
+    public i_2(okhttp3.OkHttpClient client, WarningController request) {
         this.client = client;
         this.request = request;
     }
 
     /** request is the Request kind of WarningController (kind 6): url, method, headers, tags; it keeps no body. */
     @SuppressWarnings({"unchecked", "rawtypes"})
-    public w3.t_2 c() throws IOException {
+    public okhttp3.Response c() throws IOException {
         okhttp3.Request.Builder builder = new okhttp3.Request.Builder()
                 .url(((w3.m_2) request.context).real)
                 .headers(((w3.k_2) request.extra).real)
@@ -25,6 +25,6 @@ public final class i_2 {
         for (Map.Entry<Class<?>, Object> tag : ((Map<Class<?>, Object>) request.extras).entrySet()) {
             builder.tag((Class) tag.getKey(), tag.getValue());
         }
-        return new w3.t_2(client.real.newCall(builder.build()).execute());
+        return client.newCall(builder.build()).execute();
     }
 }

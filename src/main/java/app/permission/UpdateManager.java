@@ -14,12 +14,12 @@ public final class UpdateManager extends AppInfo {
     public static final String PREF_UPDATE_URL = "update_url";
 
     public final Context context;
-    public final w3.q_2 httpClient;
+    public final okhttp3.OkHttpClient httpClient;
     public final String authority;
 
     public UpdateManager(Context context) {
         this.context = context.getApplicationContext();
-        this.httpClient = new w3.q_2(new okhttp3.OkHttpClient());
+        this.httpClient = new okhttp3.OkHttpClient();
         // the <provider> in AndroidManifest.xml is declared under this authority
         this.authority = this.context.getPackageName() + ".fileprovider";
     }

@@ -664,7 +664,7 @@ public abstract class AppScreens {
             } else {
                 // The message gives the character code in hex and its index, so a space at index 1
                 // is reported as 0x20 at 1.
-                throw new IllegalArgumentException(x3.b_2.h("Unexpected char %#04x at %d in header name: %s", (int) charAt, i, str).toString());
+                throw new IllegalArgumentException(okhttp3.internal.Util.format("Unexpected char %#04x at %d in header name: %s", (int) charAt, i, str).toString());
             }
         }
     }
@@ -694,7 +694,7 @@ public abstract class AppScreens {
                 // Space through '~' is accepted. "a\tb" passes, and "a\nb" fails at index 1.
                 boolean valid = 32 <= charAt && charAt < 127;
                 if (!valid) {
-                    throw new IllegalArgumentException(new StringBuilder().append(x3.b_2.h("Unexpected char %#04x at %d in %s value", Integer.valueOf(charAt), Integer.valueOf(i), name)).append(x3.b_2.p(name) ? "" : ": ".concat(str)).toString().toString());
+                    throw new IllegalArgumentException(new StringBuilder().append(okhttp3.internal.Util.format("Unexpected char %#04x at %d in %s value", Integer.valueOf(charAt), Integer.valueOf(i), name)).append(okhttp3.internal.Util.isSensitiveHeader(name) ? "" : ": ".concat(str)).toString().toString());
                 }
             }
             i++;

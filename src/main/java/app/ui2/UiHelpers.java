@@ -1521,24 +1521,24 @@ public abstract class UiHelpers {
      * Matching is exact and case-sensitive, so "HTTP/1.1" or "h2 " throw an IOException that names
      * the input. A null str throws NullPointerException.
      */
-    public static w3.r_2 parseProtocol(String str) throws IOException {
+    public static okhttp3.Protocol parseProtocol(String str) throws IOException {
         if (str.equals("http/1.0")) {
-            return w3.r_2.HTTP_1_0;
+            return okhttp3.Protocol.HTTP_1_0;
         }
         if (str.equals("http/1.1")) {
-            return w3.r_2.HTTP_1_1;
+            return okhttp3.Protocol.HTTP_1_1;
         }
         if (str.equals("h2_prior_knowledge")) {
-            return w3.r_2.H2_PRIOR_KNOWLEDGE;
+            return okhttp3.Protocol.H2_PRIOR_KNOWLEDGE;
         }
         if (str.equals("h2")) {
-            return w3.r_2.HTTP_2;
+            return okhttp3.Protocol.HTTP_2;
         }
         if (str.equals("spdy/3.1")) {
-            return w3.r_2.SPDY_3;
+            return okhttp3.Protocol.SPDY_3;
         }
         if (str.equals("quic")) {
-            return w3.r_2.QUIC;
+            return okhttp3.Protocol.QUIC;
         }
         throw new IOException("Unexpected protocol: ".concat(str));
     }

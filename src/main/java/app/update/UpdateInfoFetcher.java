@@ -30,12 +30,12 @@ import n3.v_2;
 
 import regex.p_2;
 
-import B3.g_2;
+import okhttp3.CacheControl;
+import okhttp3.OkHttpClient;
+import okhttp3.Response;
+import okhttp3.ResponseBody;
 
-import w3.c_2;
 import w3.l_2;
-import w3.q_2;
-import w3.t_2;
 
 import java.io.IOException;
 import java.net.ConnectException;
@@ -96,7 +96,7 @@ public final class UpdateInfoFetcher extends i_2 implements e_2 {
             if (seconds > Integer.MAX_VALUE) {
                 seconds = Integer.MAX_VALUE;
             }
-            String cacheControl = new c_2(false, false, -1, -1, false, false, false, (int) seconds, -1, false, false, false, null).toString();
+            String cacheControl = new CacheControl.Builder().maxStale((int) seconds, TimeUnit.SECONDS).build().toString();
             // An empty directive string removes Cache-Control rather than sending an empty header.
             if (cacheControl.length() == 0) {
                 ((S0_2) requestBuilder.headers).j("Cache-Control");
@@ -104,7 +104,7 @@ public final class UpdateInfoFetcher extends i_2 implements e_2 {
                 requestBuilder.header("Cache-Control", cacheControl);
             }
             WarningController request = requestBuilder.build();
-            t_2 response;
+            Response response;
             try {
                 // the call declares none of these, so they are made visible to the catch clauses here
                 if (false) {
@@ -116,7 +116,7 @@ public final class UpdateInfoFetcher extends i_2 implements e_2 {
                 if (false) {
                     throw (SSLHandshakeException) null;
                 }
-                q_2 client = (q_2) appHolder.httpClient;
+                OkHttpClient client = (OkHttpClient) appHolder.httpClient;
                 response = new A3.i_2(client, request).c();
             } catch (SocketTimeoutException e) {
                 // Each handler shows a toast in appHolder's context before throwing, so the user
@@ -133,22 +133,22 @@ public final class UpdateInfoFetcher extends i_2 implements e_2 {
                 Toast.makeText(context3, context3.getString(R.string.error_ssl_handshake), 0).show();
                 throw UpdateSslException.INSTANCE;
             }
-            int code = response.j;
+            int code = response.code();
             try {
                 // Only 2xx is accepted. Any other code, redirects included, becomes an IOException
                 // that carries the code.
                 if (200 > code || code >= 300) {
-                    if (response.m != null) {
-                        response.m.close();
+                    if (response.body() != null) {
+                        response.body().close();
                     }
                     throw new IOException("HTTP error code: " + code);
                 }
-                g_2 responseBody = response.m;
+                ResponseBody responseBody = response.body();
                 // A response without a body is treated as an error, not as empty metadata.
                 if (responseBody == null) {
                     throw new IOException("Empty response");
                 }
-                String body = responseBody.d();
+                String body = responseBody.string();
                 // All four keys are required. getString throws JSONException for a missing key,
                 // and that passes out through the outer catch unchanged.
                 JSONObject jSONObject = new JSONObject(body);
