@@ -10,7 +10,7 @@ public final class RequestBuilder {
     public w3.m_2 url;
     public String method = "GET";
     public final P.S0_2 headers = new P.S0_2(new okhttp3.Headers.Builder());
-    public app.ui2.b0_2 body;
+    public okhttp3.RequestBody body;
     public final Map<Class<?>, Object> tags = new LinkedHashMap<>();
 
     public RequestBuilder(int kind) {

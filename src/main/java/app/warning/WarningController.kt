@@ -33,7 +33,7 @@ import n3.c0_2
 import n3.j0_2
 import n3.k0_2
 
-import app.ui2.b0_2
+import okhttp3.RequestBody
 
 /**
  * One class serves several unrelated roles, chosen by the constructor and recorded in kind;
@@ -236,7 +236,7 @@ class WarningController : p_2, Lazy<Any?> {
         }
     }
 
-    constructor(url: w3.m_2, method: String, headers: w3.k_2, body: b0_2?, tags: Map<Class<*>, Any>) {
+    constructor(url: w3.m_2, method: String, headers: w3.k_2, body: RequestBody?, tags: Map<Class<*>, Any>) {
         kind = 6
 
         this.context = url
