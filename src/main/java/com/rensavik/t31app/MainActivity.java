@@ -34,7 +34,8 @@ import android.view.ViewGroup;
 import android.view.Window;
 import android.widget.Toast;
 
-import androidx.lifecycle.L;
+import androidx.lifecycle.ViewTreeLifecycleOwner;
+import androidx.lifecycle.ViewTreeViewModelStoreOwner;
 import androidx.lifecycle.z_2;
 
 import activity.BaseActivity;
@@ -339,11 +340,11 @@ public final class MainActivity extends BaseActivity {
             View decorView = getWindow().getDecorView();
             // Owners are set only where none exists yet, so any already installed on the decor
             // view are kept. They must be in place before setContentView attaches the composition.
-            if (L.g(decorView) == null) {
-                L.k(decorView, this);
+            if (ViewTreeLifecycleOwner.get(decorView) == null) {
+                ViewTreeLifecycleOwner.set(decorView, this);
             }
-            if (L.h(decorView) == null) {
-                L.l(decorView, this);
+            if (ViewTreeViewModelStoreOwner.get(decorView) == null) {
+                ViewTreeViewModelStoreOwner.set(decorView, this);
             }
             if (ViewTreeOwners.findOwner(decorView) == null) {
                 ViewTreeOwners.setOwner(decorView, this);
