@@ -162,7 +162,7 @@ class WarningController : p_2, Lazy<Any?> {
                 val store = (data as Function0<*>).invoke() as W_2
                 val factory = (extra as Function0<*>).invoke() as U_2
                 val creationExtras = (extras as Function0<*>).invoke() as androidx.lifecycle.viewmodel.CreationExtras
-                cached = A.d_2(store, factory, creationExtras).n(context as e3.d_2)
+                cached = androidx.lifecycle.ViewModelProvider(store, factory, creationExtras).get((context as e3.d_2).jClass as Class<S_2>)
                 lock = cached
             }
             return cached
