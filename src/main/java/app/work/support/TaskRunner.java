@@ -132,7 +132,7 @@ public final class TaskRunner implements Runnable {
                     if (constraintTrackingWorker.m) {
                         g2.k_2 future = constraintTrackingWorker.n;
                         Intrinsics.checkNotNullExpressionValue(future, "future");
-                        future.j(new V1.n_2());
+                        future.j(new androidx.work.ListenableWorker.Result.Retry());
                     } else {
                         constraintTrackingWorker.n.l(workResult);
                     }
