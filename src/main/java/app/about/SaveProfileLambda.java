@@ -95,8 +95,7 @@ public final class SaveProfileLambda extends e3.i_2 implements d3.h_2 {
                 String avatar = (String) avatarValue;
                 Intrinsics.checkNotNullParameter(userName, "userName");
                 Intrinsics.checkNotNullParameter(avatar, "avatar");
-                // A blank name is rejected, and
-                // loadingState is left unchanged on rejection.
+                // A blank name is rejected, and loadingState is left unchanged on rejection.
                 if (m3.p_2.X(userName)) {
                     P.h0_2 toastVisible = ToastState.isVisible;
                     ToastState.show(context.getString(R.string.toast_fill_prefix) + context.getString(R.string.label_username), SnackbarType.ERROR);
