@@ -68,7 +68,7 @@ public final class AboutScreenContent extends e3.i_2 implements d3.f {
 
         // Every modifier chain in this body starts from this base modifier.
         c0.i_2 modifier = c0.i_2.a;
-        c0.l_2 paddedModifier = androidx.compose.foundation.layout.a.m(modifier, 0.0F, app.ui2.C_2.i(composer), 0.0F, 0.0F, 13);
+        c0.l_2 paddedModifier = androidx.compose.foundation.layout.a.m(modifier, 0.0F, app.ui2.WeatherCards.getSpacing(composer), 0.0F, 0.0F, 13);
 
         composer.X(-483455358);
         z.b_2 rowVerticalAlignment = z.h_2.c;
@@ -198,7 +198,7 @@ public final class AboutScreenContent extends e3.i_2 implements d3.f {
         // spacing16 is shared by the logo box, the version label, the spacer after it, the card
         // and both footer lines.
         float spacing16 = 16;
-        c0.l_2 logoPadded = androidx.compose.foundation.layout.a.k(modifier, (float) spacing16, 0.0F, 2);
+        c0.l_2 logoPadded = androidx.compose.foundation.layout.a.k(modifier, spacing16, 0.0F, 2);
         composer.X(733328855);
 
         v0.F_2 logoMeasurePolicy = z.m_2.c(boxAlignment, false, composer);
@@ -277,15 +277,15 @@ public final class AboutScreenContent extends e3.i_2 implements d3.f {
         K0.m_2 versionStyle = ((u3_2) composer.k(localTypography)).h.a.f;
 
         long versionSize = g3.a.C(24);
-        c0.l_2 versionModifier = rowScope.a(androidx.compose.foundation.layout.a.m(androidx.compose.foundation.layout.a.k(modifier, (float) spacing16, 0.0F, 2), 0.0F, spacing8b, 0.0F, 0.0F, 13),
+        c0.l_2 versionModifier = rowScope.a(androidx.compose.foundation.layout.a.m(androidx.compose.foundation.layout.a.k(modifier, spacing16, 0.0F, 2), 0.0F, spacing8b, 0.0F, 0.0F, 13),
                 centerVertical);
 
         t3.b(versionLabel, versionModifier, i0.p_2.z(composer, versionLabel), versionSize, null, null, versionStyle, 0L, null, Q0.i_2.a(), 0L, 0, false, 0, 0, null, null, composer, 3072, 0, 130480);
         i0.p_2.L(composer, false, true, false, false);
         i0.p_2.L(composer, false, true, false, false);
-        v.s_2.e(composer, androidx.compose.foundation.layout.c_2.e(modifier, (float) spacing16));
+        v.s_2.e(composer, androidx.compose.foundation.layout.c_2.e(modifier, spacing16));
 
-        c0.l_2 cardPadded = androidx.compose.foundation.layout.a.k(modifier, (float) spacing16, 0.0F, 2);
+        c0.l_2 cardPadded = androidx.compose.foundation.layout.a.k(modifier, spacing16, 0.0F, 2);
         // cardRadius (12) feeds both the clip on cardClipped and cardShape for the border, so the
         // border corners stay in line with the clip. Change both together.
         float cardRadius = 12;
@@ -296,7 +296,7 @@ public final class AboutScreenContent extends e3.i_2 implements d3.f {
         // Both color arguments given to ResultUtils.border are i0.s_2.b(0.3F, surfaceColor), so a
         // change to one should be made to the other.
         long borderColor = i0.s_2.b(0.3F, surfaceColor);
-        c0.l_2 cardBordered = androidx.compose.foundation.a.a(ResultUtils.border(cardClipped, spacing5, cardShape, i0.s_2.b(0.3F, surfaceColor), borderColor), app.ui2.C0_2.p(composer).b(), i0.D_2.a_2);
+        c0.l_2 cardBordered = androidx.compose.foundation.a.a(ResultUtils.border(cardClipped, spacing5, cardShape, i0.s_2.b(0.3F, surfaceColor), borderColor), app.ui2.BluetoothScreens.currentAppColors(composer).b(), i0.D_2.a_2);
 
         composer.X(733328855);
         v0.F_2 cardMeasure = z.m_2.c(boxAlignment, false, composer);
@@ -380,7 +380,7 @@ public final class AboutScreenContent extends e3.i_2 implements d3.f {
         K0.m_2 titleStyle = ((u3_2) composer.k(localTypography)).h.a.f;
 
         long titleSize = g3.a.C(16);
-        c0.l_2 titleModifier = androidx.compose.foundation.layout.a.k(modifier, 0.0F, (float) spacing5, 1);
+        c0.l_2 titleModifier = androidx.compose.foundation.layout.a.k(modifier, 0.0F, spacing5, 1);
         t3.b(titleText, titleModifier, i0.p_2.z(composer, titleText), titleSize, null, null, titleStyle, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3120, 0, 130992);
 
         v.s_2.e(composer, i0.p_2.P(modifier, 1.0F));
@@ -399,7 +399,7 @@ public final class AboutScreenContent extends e3.i_2 implements d3.f {
         }
 
         long subtitleSize = g3.a.C(12);
-        c0.l_2 subtitleModifier = androidx.compose.foundation.layout.a.k(modifier, 0.0F, (float) spacing5, 1);
+        c0.l_2 subtitleModifier = androidx.compose.foundation.layout.a.k(modifier, 0.0F, spacing5, 1);
         // The state is read again for the color, so the accent color goes with pri_read and the
         // palette color goes with pri_dialog_title.
         boolean expandedForColor = (Boolean) clickExpanded.getValue();
@@ -412,7 +412,7 @@ public final class AboutScreenContent extends e3.i_2 implements d3.f {
             if (expandedForColor) {
                 throw new NoWhenBranchMatchedException();
             }
-            subtitleColor = app.ui2.C0_2.p(composer).d();
+            subtitleColor = app.ui2.BluetoothScreens.currentAppColors(composer).d();
         }
 
         composer.q(false);
@@ -421,8 +421,8 @@ public final class AboutScreenContent extends e3.i_2 implements d3.f {
         t3.b(subtitleText, subtitleModifier, subtitleColor, subtitleSize, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3120, 0, 131056);
 
         m0.f arrowIcon = E3.e_2.H();
-        long arrowTint = app.ui2.C0_2.p(composer).d();
-        x1_2.b(arrowIcon, "arrow", androidx.compose.foundation.layout.c_2.k(androidx.compose.foundation.layout.a.k(modifier, 0.0F, (float) spacing5, 1), 24), arrowTint, composer, 432, 0);
+        long arrowTint = app.ui2.BluetoothScreens.currentAppColors(composer).d();
+        x1_2.b(arrowIcon, "arrow", androidx.compose.foundation.layout.c_2.k(androidx.compose.foundation.layout.a.k(modifier, 0.0F, spacing5, 1), 24), arrowTint, composer, 432, 0);
         i0.p_2.L(composer, false, true, false, false);
         i0.p_2.L(composer, false, true, false, false);
         i0.p_2.L(composer, false, true, false, false);
@@ -479,7 +479,7 @@ public final class AboutScreenContent extends e3.i_2 implements d3.f {
         String versionName = " V".concat(AppInfo.versionName((Context) composer.k(AndroidCompositionLocals_androidKt.b)));
         K0.m_2 versionNameStyle = ((u3_2) composer.k(localTypography)).h.a.f;
         long versionNameSize = g3.a.C(16);
-        long versionNameColor = app.ui2.C0_2.p(composer).d();
+        long versionNameColor = app.ui2.BluetoothScreens.currentAppColors(composer).d();
         c0.l_2 versionNameModifier = rowScope.a(modifier, centerVertical);
         t3.b(versionName, versionNameModifier, versionNameColor, versionNameSize, null, null, versionNameStyle, 0L, null, Q0.i_2.a(), 0L, 0, false, 0, 0, null, null, composer, 3072, 0, 130480);
         // The locale branch sits between composer.X(42943188) and the composer.q(false) that
@@ -491,8 +491,8 @@ public final class AboutScreenContent extends e3.i_2 implements d3.f {
         if (Intrinsics.areEqual(AppState.getLocale(), Locale.CHINESE)) {
             K0.m_2 icpStyle = ((u3_2) composer.k(localTypography)).h.a.f;
             long icpSize = g3.a.C(11);
-            long icpColor = app.ui2.C0_2.p(composer).d();
-            c0.l_2 icpModifier2 = rowScope.a(androidx.compose.foundation.layout.a.k(modifier, (float) spacing16, 0.0F, 2), centerVertical);
+            long icpColor = app.ui2.BluetoothScreens.currentAppColors(composer).d();
+            c0.l_2 icpModifier2 = rowScope.a(androidx.compose.foundation.layout.a.k(modifier, spacing16, 0.0F, 2), centerVertical);
 
             t3.b(" \u7ca4ICP\u590700000000\u53f7-1A", icpModifier2, icpColor, icpSize, null, null, icpStyle, 0L, null, Q0.i_2.a(), 0L, 0,
                     false, 0, 0, null, null, composer, 3078, 0, 130480);
@@ -503,8 +503,8 @@ public final class AboutScreenContent extends e3.i_2 implements d3.f {
         K0.m_2 copyrightStyle = ((u3_2) composer.k(localTypography)).h.a.f;
 
         long copyrightSize = g3.a.C(11);
-        long copyrightColor = app.ui2.C0_2.p(composer).d();
-        c0.l_2 copyrightModifier = rowScope.a(androidx.compose.foundation.layout.a.k(modifier, (float) spacing16, 0.0F, 2), centerVertical);
+        long copyrightColor = app.ui2.BluetoothScreens.currentAppColors(composer).d();
+        c0.l_2 copyrightModifier = rowScope.a(androidx.compose.foundation.layout.a.k(modifier, spacing16, 0.0F, 2), centerVertical);
         Intrinsics.checkNotNull(copyrightText);
 
         t3.b(copyrightText, copyrightModifier, copyrightColor, copyrightSize, null, null, copyrightStyle, 0L, null, Q0.i_2.a(), 0L, 0,
@@ -523,7 +523,7 @@ public final class AboutScreenContent extends e3.i_2 implements d3.f {
         if (navController.c()) {
             F2_2 navCopy = navController;
             U1_2 navigateUpAction = new U1_2(coroutineScope, navCopy, 1);
-            long topBarColor = app.ui2.C0_2.p(composer).b();
+            long topBarColor = app.ui2.BluetoothScreens.currentAppColors(composer).b();
             F2_2 navCopy2 = navController;
             Context context1 = this.context;
             P.a0_2 selectedState1 = selectedState;

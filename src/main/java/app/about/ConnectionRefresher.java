@@ -6,7 +6,6 @@ import H1.m_2;
 import P.h0_2;
 import kotlin.Unit;
 import U2.Continuation;
-import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import W2.SuspendLambda;
 import app.AppState;
 import app.database.DatabaseDao;
@@ -46,7 +45,6 @@ public final class ConnectionRefresher extends SuspendLambda implements Function
 
     @Override
     public final Object invokeSuspend(Object obj) {
-        CoroutineSingletons coroutineSuspended = CoroutineSingletons.COROUTINE_SUSPENDED;
         e2.f.T(obj);
         // Reloads only when connected and muteState is true. The flag is then cleared, so later
         // runs skip the reload until it is set again.
@@ -54,7 +52,7 @@ public final class ConnectionRefresher extends SuspendLambda implements Function
             h0_2 boolState = AppState.muteState;
             if (((Boolean) boolState.getValue()).booleanValue()) {
                 // serviceHolder.target must hold a DatabaseDao, or the cast throws.
-                DatabaseDao daoService = (DatabaseDao) this.serviceHolder.target;
+                DatabaseDao daoService = this.serviceHolder.target;
                 ArrayList allList = daoService.getAllDevices();
                 Ref.ObjectRef ref = this.dataHolder;
                 // The new list is in place before the flag is cleared and refresher.c() runs.

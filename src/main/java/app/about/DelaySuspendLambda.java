@@ -2,7 +2,6 @@ package app.about;
 
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
-import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import d3.Function2;
 import kotlinx.coroutines.CoroutineScope;
 
@@ -28,7 +27,6 @@ public final class DelaySuspendLambda extends W2.i_2 implements Function2 {
     @Override
     public final Object p(Object obj) {
         try {
-            CoroutineSingletons coroutineSuspended = CoroutineSingletons.COROUTINE_SUSPENDED;
             e2.f.T(obj);
             Thread.sleep(1000L);
             return Unit.INSTANCE;

@@ -20,7 +20,6 @@ import app.common.CommonUi;
 import app.model.FormKey;
 import app.model.TemperatureRecord;
 import app.theme.AppColorScheme;
-import app.ui.AppTheme;
 import app.time.TimeFormat;
 
 import com.rensavik.t31app.R;
@@ -83,7 +82,7 @@ public final class FeverTrendContent extends e3.i_2 implements d3.f {
      */
     public final void content(t.n_2 $this$AnimatedVisibility, P.p_2 composer) {
         c0.i_2 modifier = c0.i_2.a;
-        c0.l_2 outerModifier = androidx.compose.foundation.layout.a.m(modifier, 0.0F, app.ui2.C_2.i(composer), 0.0F, 0.0F, 13);
+        c0.l_2 outerModifier = androidx.compose.foundation.layout.a.m(modifier, 0.0F, app.ui2.WeatherCards.getSpacing(composer), 0.0F, 0.0F, 13);
         composer.X(-483455358);
         z.b_2 vertical = z.h_2.c;
         c0.b_2 start = c0.a.r;
@@ -149,7 +148,7 @@ public final class FeverTrendContent extends e3.i_2 implements d3.f {
         l0.b_2 backIcon = g3.a.L(R.drawable.ic_back, composer);
         c0.l_2 backModifier = boxScope.a(modifier, topStart);
         composer.X(1284373854);
-        P.H_2 localColors = AppTheme.LocalColors;
+        P.H_2 localColors = theme.LocalColorScheme.current;
         AppColorScheme backColors = (AppColorScheme) composer.k(localColors);
         composer.q(false);
         long backTint = backColors.textColor();
@@ -282,7 +281,7 @@ public final class FeverTrendContent extends e3.i_2 implements d3.f {
             String label = (String) tab.getSecond();
             // A chip looks selected when the stored period is this tab's constant. Enum constants
             // are singletons, so == compares them exactly.
-            Pair chipStyle = app.ui2.C0_2.o(period.getValue() == tabPeriod, composer);
+            Pair chipStyle = app.ui2.BluetoothScreens.optionButtonStylePair(period.getValue() == tabPeriod, composer);
             v.r_2 chipBorder = (v.r_2) chipStyle.getFirst();
             N.K chipColors = (N.K) chipStyle.getSecond();
             c0.l_2 chipModifier = i0.p_2.P(androidx.compose.foundation.layout.a.k(modifier, smallGap, 0.0F, 2), 0.35F);
@@ -353,7 +352,7 @@ public final class FeverTrendContent extends e3.i_2 implements d3.f {
             long emptySize = g3.a.C(16);
             c0.l_2 emptyTextModifier = i0.p_2.O(columnScope.a(modifier, centerHorizontally), 0.1F);
             composer.X(1284373854);
-            AppColorScheme emptyColors = (AppColorScheme) composer.k(AppTheme.LocalColors);
+            AppColorScheme emptyColors = (AppColorScheme) composer.k(theme.LocalColorScheme.current);
             composer.q(false);
             long emptyColor = emptyColors.hintColor();
             t3.b(emptyText, emptyTextModifier, emptyColor, emptySize, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3072, 0,
@@ -367,7 +366,7 @@ public final class FeverTrendContent extends e3.i_2 implements d3.f {
             composer.X(-951584340);
             // The chart receives the current period, the selected index and the record list, each
             // read from its holder on this call.
-            app.ui2.C_2.b((FormKey) period.getValue(), false, index.g(), (List) recordList.getValue(), composer, 4144, 0);
+            app.ui2.WeatherCards.DayForecastItem((FormKey) period.getValue(), false, index.g(), (List) recordList.getValue(), composer, 4144, 0);
             composer.t();
         }
         composer.t();
@@ -584,11 +583,11 @@ public final class FeverTrendContent extends e3.i_2 implements d3.f {
                 G.e_2.a(largeGap));
         // The summary card's border color and fill color are both derived from the summary holder,
         // read separately for each.
-        long summaryBorderColor = ((i0.s_2) app.ui2.C0_2.k(summary, composer).getFirst()).j();
+        long summaryBorderColor = ((i0.s_2) app.ui2.BluetoothScreens.feverColorPair(summary, composer).getFirst()).j();
         G.d_2 summaryShape = G.e_2.a(largeGap);
         i0.K summaryBorderBrush = new i0.K(summaryBorderColor);
         c0.l_2 summaryModifier = androidx.compose.foundation.a.b(summaryClipped.g(new BorderModifierNodeElement(2, summaryBorderBrush, summaryShape)),
-                ((i0.s_2) app.ui2.C0_2.k(summary, composer).getSecond()).j());
+                ((i0.s_2) app.ui2.BluetoothScreens.feverColorPair(summary, composer).getSecond()).j());
         composer.X(733328855);
         v0.F_2 summaryBoxPolicy = z.m_2.c(topStart, false, composer);
         composer.X(-1323940314);
@@ -655,7 +654,7 @@ public final class FeverTrendContent extends e3.i_2 implements d3.f {
             composer.X(2061558959);
             F0.c_2 builder = new F0.c_2();
             composer.X(1284373854);
-            AppColorScheme normalColors = (AppColorScheme) composer.k(AppTheme.LocalColors);
+            AppColorScheme normalColors = (AppColorScheme) composer.k(theme.LocalColorScheme.current);
             composer.q(false);
             long normalColor = normalColors.textColor();
             long normalSize = g3.a.C(14);
@@ -675,7 +674,7 @@ public final class FeverTrendContent extends e3.i_2 implements d3.f {
             composer.X(2061559660);
             F0.c_2 builder = new F0.c_2();
             composer.X(1284373854);
-            P.H_2 colorsLocal = AppTheme.LocalColors;
+            P.H_2 colorsLocal = theme.LocalColorScheme.current;
             AppColorScheme prefixColors = (AppColorScheme) composer.k(colorsLocal);
             composer.q(false);
             long prefixColor = prefixColors.textColor();
@@ -746,7 +745,7 @@ public final class FeverTrendContent extends e3.i_2 implements d3.f {
         long statusSize = g3.a.C(14);
         c0.l_2 statusModifier = androidx.compose.foundation.layout.a.i(rowScope.a(modifier), smallGap);
         composer.X(1284373854);
-        P.H_2 themeColors = AppTheme.LocalColors;
+        P.H_2 themeColors = theme.LocalColorScheme.current;
         AppColorScheme statusColors = (AppColorScheme) composer.k(themeColors);
         composer.q(false);
         long statusColor = statusColors.textColor();
@@ -923,7 +922,7 @@ public final class FeverTrendContent extends e3.i_2 implements d3.f {
                     composer.X(2061566142);
                     F0.c_2 lowBuilder = new F0.c_2();
                     composer.X(1284373854);
-                    P.H_2 lowColorsLocal = AppTheme.LocalColors;
+                    P.H_2 lowColorsLocal = theme.LocalColorScheme.current;
                     AppColorScheme lowTextColors = (AppColorScheme) composer.k(lowColorsLocal);
                     composer.q(false);
                     long lowTextColor = lowTextColors.textColor();
@@ -1028,7 +1027,7 @@ public final class FeverTrendContent extends e3.i_2 implements d3.f {
                 composer.X(2061571306);
                 F0.c_2 highBuilder = new F0.c_2();
                 composer.X(1284373854);
-                P.H_2 highColorsLocal = AppTheme.LocalColors;
+                P.H_2 highColorsLocal = theme.LocalColorScheme.current;
                 AppColorScheme highTextColors = (AppColorScheme) composer.k(highColorsLocal);
                 composer.q(false);
                 long highTextColor = highTextColors.textColor();
@@ -1130,7 +1129,7 @@ public final class FeverTrendContent extends e3.i_2 implements d3.f {
             c0.l_2 noteModifier = androidx.compose.foundation.layout.a.m(modifier, 35, 0.0F, smallGap, 0.0F, 10)
                     .g(new VerticalAlignElement());
             composer.X(1284373854);
-            AppColorScheme noteColors = (AppColorScheme) composer.k(AppTheme.LocalColors);
+            AppColorScheme noteColors = (AppColorScheme) composer.k(theme.LocalColorScheme.current);
             composer.q(false);
             long noteColor = noteColors.textColor();
             t3.b(note, noteModifier, noteColor, noteSize, null, null, noteStyle, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3072, 0,

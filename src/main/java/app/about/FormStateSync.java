@@ -3,7 +3,6 @@ package app.about;
 import P.a0_2;
 import kotlin.Unit;
 import U2.Continuation;
-import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import W2.SuspendLambda;
 import app.model.UserInfo;
 import d3.Function2;
@@ -48,7 +47,6 @@ public final class FormStateSync extends SuspendLambda implements Function2 {
 
     @Override
     public final Object invokeSuspend(Object obj) {
-        CoroutineSingletons coroutineSuspended = CoroutineSingletons.COROUTINE_SUSPENDED;
         e2.f.T(obj);
 
         // 设置用户名称和信息

@@ -18,7 +18,6 @@ import graphics.SolidColor;
 import painter.PainterResource;
 import vector.ImageVectorBuilder;
 import vector.ImageVectorCache;
-import vector.ImageVectorDefaults;
 import kotlin.Unit;
 import theme.ColorScheme;
 import theme.LocalColorScheme;
@@ -149,7 +148,6 @@ public final class IconLambdaFactory extends Lambda implements Function2 {
                         ImageVectorBuilder builder = new ImageVectorBuilder(
                                 "Filled.Close", 24.0F, 24.0F, 24.0F, 24.0F,
                                 0L, 0, false, 96);
-                        int defaultTint = ImageVectorDefaults.defaultTint;
                         SolidColor color = new SolidColor(ColorConstants.black);
                         FlingCurve pathBuilder = new FlingCurve(1);
                         // This traces a twelve-point X. Each arm is 1.41 units wide at the corners

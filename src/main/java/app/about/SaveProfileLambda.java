@@ -78,7 +78,6 @@ public final class SaveProfileLambda extends e3.i_2 implements d3.h_2 {
                     if (profile != null) {
                         UserInfo userInfoCopy = UserInfo.copy((UserInfo) profile, userName, numberValue, firstDetail, secondDetail, avatarName);
                         ((DatabaseDao) profileStore.data).updateUser(userInfoCopy);
-                        P.h0_2 toastVisible = ToastState.isVisible;
                         String string = context.getString(R.string.toast_user_info_updated_success);
                         Intrinsics.checkNotNullExpressionValue(string, "getString(...)");
                         ToastState.showSuccess(string);
@@ -98,8 +97,7 @@ public final class SaveProfileLambda extends e3.i_2 implements d3.h_2 {
                 String avatar = (String) avatarValue;
                 Intrinsics.checkNotNullParameter(userName, "userName");
                 Intrinsics.checkNotNullParameter(avatar, "avatar");
-                // A blank name is rejected, and
-                // loadingState is left unchanged on rejection.
+                // A blank name is rejected, and loadingState is left unchanged on rejection.
                 if (StringsKt.isBlank(userName)) {
                     P.h0_2 toastVisible = ToastState.isVisible;
                     ToastState.show(context.getString(R.string.toast_fill_prefix) + context.getString(R.string.label_username), SnackbarType.ERROR);
@@ -117,7 +115,6 @@ public final class SaveProfileLambda extends e3.i_2 implements d3.h_2 {
                         Intrinsics.checkNotNullExpressionValue(string, "getString(...)");
                         ToastState.showSuccess(string);
                     } else {
-                        P.h0_2 toastVisible = ToastState.isVisible;
                         String string = context.getString(R.string.toast_update_failed);
                         Intrinsics.checkNotNullExpressionValue(string, "getString(...)");
                         ToastState.show(string, SnackbarType.ERROR);

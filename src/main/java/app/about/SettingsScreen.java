@@ -70,7 +70,7 @@ public final class SettingsScreen extends e3.i_2 implements d3.f {
     public final void renderSettings(t.n_2 $this$AnimatedVisibility, P.p_2 composer) {
         Intrinsics.checkNotNullParameter($this$AnimatedVisibility, "$this$AnimatedVisibility");
         c0.i_2 modifier = c0.i_2.a;
-        c0.l_2 topPadding = androidx.compose.foundation.layout.a.m(modifier, 0.0F, app.ui2.C_2.i(composer), 0.0F, 0.0F, 13);
+        c0.l_2 topPadding = androidx.compose.foundation.layout.a.m(modifier, 0.0F, app.ui2.WeatherCards.getSpacing(composer), 0.0F, 0.0F, 13);
         // Every layout block in this method opens with this same sequence. It runs composer.X with
         // the block's value, then composer.X(-1323940314), then the factory branch on
         // composer.C(). Next comes i0.p_2.I, when C() is true or composer.M() differs from the
@@ -143,12 +143,13 @@ public final class SettingsScreen extends e3.i_2 implements d3.f {
         androidx.compose.foundation.layout.b_2 boxScope = androidx.compose.foundation.layout.b_2.a;
         l0.b_2 backPainter = g3.a.L(R.drawable.ic_back, composer);
         c0.l_2 backModifier = boxScope.a(modifier, topStart);
-        long backTint = app.ui2.C0_2.p(composer).c();
+        long backTint = app.ui2.BluetoothScreens.currentAppColors(composer).c();
         // Java binds >> before & and & before |, so this is ((changedBits >> 6) & 0xe) | 0x6e00.
         // Only bits 7 to 9 of changedBits survive, moved down to bits 1 to 3, and 0x6e00 is always
         // set. For changedBits = 0x380 the result is 0x6e0e. For 0x40 or 0 it is 0x6e00.
         int iconFlags = this.changedBits >> 6 & 0xe | 0x6e00;
-        w0.d_2.a(icon, backModifier, backPainter, 20, backTint, 0L, composer, iconFlags);
+        app.home.UserScreens.IconButtonWithDelay(app.home.UserScreens.clickAction(icon), (ui.ModifierChain) backModifier,
+                (painter.PainterResource) backPainter, 20, backTint, 0L, (runtime.Composer) composer, iconFlags);
         Context context = this.context;
         String title = context.getString(R.string.settings_title);
         U0_2 typographyLocal = v3_2.a;
@@ -171,7 +172,7 @@ public final class SettingsScreen extends e3.i_2 implements d3.f {
         composer.t();
         String languageLabel = context.getString(R.string.settings_language);
         long languageLabelSize = g3.a.C(14);
-        long languageLabelColor = app.ui2.C0_2.p(composer).d();
+        long languageLabelColor = app.ui2.BluetoothScreens.currentAppColors(composer).d();
         float dp25 = 25;
         c0.l_2 languageLabelModifier = androidx.compose.foundation.layout.a.k(modifier, dp25, 0.0F, 2);
         Intrinsics.checkNotNull(languageLabel);
@@ -183,11 +184,10 @@ public final class SettingsScreen extends e3.i_2 implements d3.f {
         float dp12 = 12;
         c0.l_2 cardClip1 = V1.x_2.r(cardPadding, G.e_2.a(dp12));
         G.d_2 cardShape1 = G.e_2.a(dp12);
-        int colorField = i0.s_2.j;
         long borderColor1 = i0.s_2.b(0.3F, i0.D_2.r());
         c0.l_2 card1 = androidx.compose.foundation.a.b(
                 e2.f.R(cardClip1, dp5, cardShape1, i0.s_2.b(0.3F, i0.D_2.r()), borderColor1),
-                app.ui2.C0_2.p(composer).b());
+                app.ui2.BluetoothScreens.currentAppColors(composer).b());
         composer.X(733328855);
         v0.F_2 policy4 = z.m_2.c(topStart, false, composer);
         composer.X(-1323940314);
@@ -226,12 +226,12 @@ public final class SettingsScreen extends e3.i_2 implements d3.f {
         i0.p_2.J(0, content5, P.A0_2.a(composer), composer, 2058660585);
         c0.l_2 languageRowPadding = androidx.compose.foundation.layout.a.i(
                 androidx.compose.foundation.layout.c_2.d(modifier), dp8);
-        // No state is checked here, unlike the click actions below. The object from w0.d_2.c() is
+        // No state is checked here, unlike the click actions below. The object from UserScreens.createDefaultState() is
         // built only while the stored one equals empty.
         Object remembered = composer.M();
         P.U_2 empty = P.l_2.a;
         if (remembered == empty) {
-            remembered = w0.d_2.c();
+            remembered = app.home.UserScreens.createDefaultState();
             composer.g0(remembered);
         }
         y.l_2 interactionSource = (y.l_2) remembered;
@@ -283,7 +283,7 @@ public final class SettingsScreen extends e3.i_2 implements d3.f {
         // The open state picks g3.a.A() and the closed state picks E3.e_2.H(). The theme row and
         // the link rows always use E3.e_2.H().
         m0.f languageArrow = ((Boolean) firstExpanded.getValue()).booleanValue() ? g3.a.A() : E3.e_2.H();
-        long languageArrowTint = app.ui2.C0_2.p(composer).d();
+        long languageArrowTint = app.ui2.BluetoothScreens.currentAppColors(composer).d();
         c0.l_2 languageArrowPadding = androidx.compose.foundation.layout.a.k(modifier, 0.0F, dp8, 1);
         float dp24 = 24;
         x1_2.b(languageArrow, "arrow", androidx.compose.foundation.layout.c_2.k(languageArrowPadding, dp24),
@@ -322,7 +322,7 @@ public final class SettingsScreen extends e3.i_2 implements d3.f {
         v.s_2.e(composer, androidx.compose.foundation.layout.c_2.e(modifier, dp16));
         String themeLabel = context.getString(R.string.settings_theme);
         long themeLabelSize = g3.a.C(14);
-        long themeLabelColor = app.ui2.C0_2.p(composer).d();
+        long themeLabelColor = app.ui2.BluetoothScreens.currentAppColors(composer).d();
         c0.l_2 themeLabelModifier = androidx.compose.foundation.layout.a.k(modifier, dp25, 0.0F, 2);
         Intrinsics.checkNotNull(themeLabel);
         t3.b(themeLabel, themeLabelModifier, themeLabelColor, themeLabelSize, null, null, null, 0L, null, null, 0L, 0,
@@ -334,7 +334,7 @@ public final class SettingsScreen extends e3.i_2 implements d3.f {
         long borderColor2 = i0.s_2.b(0.3F, i0.D_2.r());
         c0.l_2 card2 = androidx.compose.foundation.a.b(
                 e2.f.R(cardClip2, dp5, cardShape2, i0.s_2.b(0.3F, i0.D_2.r()), borderColor2),
-                app.ui2.C0_2.p(composer).b());
+                app.ui2.BluetoothScreens.currentAppColors(composer).b());
         composer.X(733328855);
         v0.F_2 policy7 = z.m_2.c(topStart, false, composer);
         composer.X(-1323940314);
@@ -428,7 +428,7 @@ public final class SettingsScreen extends e3.i_2 implements d3.f {
         x1_2.b(E3.e_2.H(), null,
                 androidx.compose.foundation.layout.c_2.k(androidx.compose.foundation.layout.a.k(modifier, 0.0F, dp8, 1),
                         dp24),
-                app.ui2.C0_2.p(composer).d(), composer, 432, 0);
+                app.ui2.BluetoothScreens.currentAppColors(composer).d(), composer, 432, 0);
         // These twelve calls cover the theme row, the theme column and the theme card box,
         // innermost first.
         composer.t();
@@ -463,7 +463,7 @@ public final class SettingsScreen extends e3.i_2 implements d3.f {
         v.s_2.e(composer, androidx.compose.foundation.layout.c_2.e(modifier, dp16));
         String optionsLabel = context.getString(R.string.settings_reminders);
         long optionsLabelSize = g3.a.C(14);
-        long optionsLabelColor = app.ui2.C0_2.p(composer).d();
+        long optionsLabelColor = app.ui2.BluetoothScreens.currentAppColors(composer).d();
         c0.l_2 optionsLabelModifier = androidx.compose.foundation.layout.a.k(modifier, dp25, 0.0F, 2);
         Intrinsics.checkNotNull(optionsLabel);
         t3.b(optionsLabel, optionsLabelModifier, optionsLabelColor, optionsLabelSize, null, null, null, 0L, null,
@@ -475,7 +475,7 @@ public final class SettingsScreen extends e3.i_2 implements d3.f {
         long borderColor3 = i0.s_2.b(0.3F, i0.D_2.r());
         c0.l_2 card3 = androidx.compose.foundation.a.b(
                 e2.f.R(cardClip3, dp5, cardShape3, i0.s_2.b(0.3F, i0.D_2.r()), borderColor3),
-                app.ui2.C0_2.p(composer).b());
+                app.ui2.BluetoothScreens.currentAppColors(composer).b());
         composer.X(733328855);
         v0.F_2 policy10 = z.m_2.c(topStart, false, composer);
         composer.X(-1323940314);
@@ -559,7 +559,7 @@ public final class SettingsScreen extends e3.i_2 implements d3.f {
         String firstOptionText = context.getString(R.string.settings_option1_text);
         long firstTextSize = g3.a.C(12);
         c0.l_2 firstTextModifier = androidx.compose.foundation.layout.c_2.n(modifier, dp198);
-        long firstTextColor = app.ui2.C0_2.p(composer).d();
+        long firstTextColor = app.ui2.BluetoothScreens.currentAppColors(composer).d();
         Intrinsics.checkNotNull(firstOptionText);
         t3.b(firstOptionText, firstTextModifier, firstTextColor, firstTextSize, null, null, null, 0L, null, null, 0L,
                 2, false, 1, 0, null, null, composer, 3120, 3120, 120816);
@@ -616,14 +616,14 @@ public final class SettingsScreen extends e3.i_2 implements d3.f {
             }
             // Locale.US keeps the decimal separator a '.' whatever the device locale. "%.2f"
             // rounds to two places, so "21.456" gives "21.46" and "21" gives "21.00", each
-            // followed by the text from w0.d_2.m().
-            valueText = String.format(locale, "%.2f", Arrays.copyOf(new Object[]{parsedValue}, 1)).concat(w0.d_2.m());
+            // followed by the text from UserScreens.getTemperatureUnit().
+            valueText = String.format(locale, "%.2f", Arrays.copyOf(new Object[]{parsedValue}, 1)).concat(app.home.UserScreens.getTemperatureUnit());
         } else {
             valueText = "";
         }
         long valueSize = g3.a.C(14);
         t3.b(valueText, androidx.compose.foundation.layout.a.k(rowScope.a(modifier), 0.0F, dp8, 1),
-                app.ui2.C0_2.p(composer).d(), valueSize, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null,
+                app.ui2.BluetoothScreens.currentAppColors(composer).d(), valueSize, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null,
                 composer, 3072, 0, 131056);
         float dp10 = 10;
         c0.l_2 firstSwitchBox = rowScope.a(androidx.compose.foundation.layout.a.k(modifier, dp10, 0.0F, 2));
@@ -651,7 +651,7 @@ public final class SettingsScreen extends e3.i_2 implements d3.f {
         P.a0_2 sliderValue = this.sliderValue;
         ToggleStateListener firstSwitchHandler = new ToggleStateListener(sliderValue, viewModel, 0);
         float dp40 = 40;
-        app.ui2.C0_2.h(sliderValue, 0L, 0L, dp40, dp25, firstSwitchHandler, composer, 27654, 6);
+        app.ui2.BluetoothScreens.showSwitch(sliderValue, 0L, 0L, dp40, dp25, firstSwitchHandler, composer, 27654, 6);
         // These calls pair with the switch box, the first value row and the first option row, in
         // that order.
         composer.t();
@@ -713,7 +713,7 @@ public final class SettingsScreen extends e3.i_2 implements d3.f {
         String secondOptionText = context.getString(R.string.settings_option2_text);
         long secondTextSize = g3.a.C(12);
         c0.l_2 secondTextModifier = androidx.compose.foundation.layout.c_2.n(modifier, dp205);
-        long secondTextColor = app.ui2.C0_2.p(composer).d();
+        long secondTextColor = app.ui2.BluetoothScreens.currentAppColors(composer).d();
         Intrinsics.checkNotNull(secondOptionText);
         t3.b(secondOptionText, secondTextModifier, secondTextColor, secondTextSize, null, null, null, 0L, null, null,
                 0L, 2, false, 1, 0, null, null, composer, 3120, 3120, 120816);
@@ -754,7 +754,7 @@ public final class SettingsScreen extends e3.i_2 implements d3.f {
         }
         long toggleTextSize = g3.a.C(14);
         c0.l_2 toggleTextModifier = androidx.compose.foundation.layout.a.k(rowScope.a(modifier), 0.0F, dp8, 1);
-        long toggleTextColor = app.ui2.C0_2.p(composer).d();
+        long toggleTextColor = app.ui2.BluetoothScreens.currentAppColors(composer).d();
         Intrinsics.checkNotNull(toggleText);
         t3.b(toggleText, toggleTextModifier, toggleTextColor, toggleTextSize, null, null, null, 0L, null, null, 0L, 0,
                 false, 0, 0, null, null, composer, 3072, 0, 131056);
@@ -780,7 +780,7 @@ public final class SettingsScreen extends e3.i_2 implements d3.f {
         // composer.X afterwards instead of both going through i0.p_2.J.
         content19.i(P.A0_2.a(composer), composer, 0);
         composer.X(2058660585);
-        app.ui2.C0_2.h(toggleOn, 0L, 0L, dp40, dp25, new ToggleStateListener(toggleOn, viewModel, 1), composer, 27654, 6);
+        app.ui2.BluetoothScreens.showSwitch(toggleOn, 0L, 0L, dp40, dp25, new ToggleStateListener(toggleOn, viewModel, 1), composer, 27654, 6);
         // These twenty calls cover five blocks, innermost first: the switch box, the value row,
         // the second option row, the options column and the options card box.
         composer.t();
@@ -810,7 +810,7 @@ public final class SettingsScreen extends e3.i_2 implements d3.f {
         long borderColor4 = i0.s_2.b(0.3F, i0.D_2.r());
         c0.l_2 card4 = androidx.compose.foundation.a.b(
                 e2.f.R(cardClip4, dp5, cardShape4, i0.s_2.b(0.3F, i0.D_2.r()), borderColor4),
-                app.ui2.C0_2.p(composer).b());
+                app.ui2.BluetoothScreens.currentAppColors(composer).b());
         composer.X(733328855);
         v0.F_2 policy20 = z.m_2.c(topStart, false, composer);
         composer.X(-1323940314);
@@ -879,7 +879,7 @@ public final class SettingsScreen extends e3.i_2 implements d3.f {
                 false, 0, 0, null, null, composer, 3072, 0, 130992);
         v.s_2.e(composer, i0.p_2.P(modifier, 1.0F));
         m0.f firstLinkArrow = E3.e_2.H();
-        long firstLinkTint = app.ui2.C0_2.p(composer).d();
+        long firstLinkTint = app.ui2.BluetoothScreens.currentAppColors(composer).d();
         x1_2.b(firstLinkArrow, "arrow",
                 androidx.compose.foundation.layout.c_2.k(androidx.compose.foundation.layout.a.j(modifier, dp8, dp16),
                         dp24),
@@ -916,7 +916,7 @@ public final class SettingsScreen extends e3.i_2 implements d3.f {
                 0, false, 0, 0, null, null, composer, 3072, 0, 130992);
         v.s_2.e(composer, i0.p_2.P(modifier, 1.0F));
         m0.f secondLinkArrow = E3.e_2.H();
-        long secondLinkTint = app.ui2.C0_2.p(composer).d();
+        long secondLinkTint = app.ui2.BluetoothScreens.currentAppColors(composer).d();
         x1_2.b(secondLinkArrow, "arrow",
                 androidx.compose.foundation.layout.c_2.k(androidx.compose.foundation.layout.a.j(modifier, dp8, dp16),
                         dp24),
@@ -960,7 +960,7 @@ public final class SettingsScreen extends e3.i_2 implements d3.f {
                 false, 0, 0, null, null, composer, 3072, 0, 130992);
         v.s_2.e(composer, i0.p_2.P(modifier, 1.0F));
         m0.f thirdLinkArrow = E3.e_2.H();
-        long thirdLinkTint = app.ui2.C0_2.p(composer).d();
+        long thirdLinkTint = app.ui2.BluetoothScreens.currentAppColors(composer).d();
         x1_2.b(thirdLinkArrow, "arrow",
                 androidx.compose.foundation.layout.c_2.k(androidx.compose.foundation.layout.a.j(modifier, dp8, dp16),
                         dp24),
@@ -997,7 +997,7 @@ public final class SettingsScreen extends e3.i_2 implements d3.f {
                 0, false, 0, 0, null, null, composer, 3072, 0, 130992);
         v.s_2.e(composer, i0.p_2.P(modifier, 1.0F));
         m0.f fourthLinkArrow = E3.e_2.H();
-        long fourthLinkTint = app.ui2.C0_2.p(composer).d();
+        long fourthLinkTint = app.ui2.BluetoothScreens.currentAppColors(composer).d();
         x1_2.b(fourthLinkArrow, "arrow",
                 androidx.compose.foundation.layout.c_2.k(androidx.compose.foundation.layout.a.j(modifier, dp8, dp16),
                         dp24),
@@ -1030,7 +1030,7 @@ public final class SettingsScreen extends e3.i_2 implements d3.f {
             dismissDialog = new StateAction(expandedState, 25);
             composer.g0(dismissDialog);
         }
-        app.ui2.C0_2.a(dialogVisible, (d3.a) dismissDialog, 0.0F, false,
+        app.ui2.BluetoothScreens.showOverlay(dialogVisible, (d3.a) dismissDialog, 0.0F, false,
                 X.c_2.b(composer, -1708755413, new LanguageScreenContent(1, expandedState, context)), composer, 24576,
                 12);
     }

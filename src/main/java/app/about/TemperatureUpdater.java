@@ -6,7 +6,6 @@ import app.AppState;
 import app.ui.theme.Palette;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
-import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 import kotlinx.coroutines.CoroutineScope;
@@ -54,7 +53,6 @@ public final class TemperatureUpdater extends W2.i_2 implements Function2<Object
 
     @Override
     public final Object p(Object obj) {
-        CoroutineSingletons coroutineSuspended = CoroutineSingletons.COROUTINE_SUSPENDED;
         e2.f.T(obj);
         int length = AppState.getTitle().length();
         Unit unit = Unit.INSTANCE;

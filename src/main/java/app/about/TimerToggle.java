@@ -4,7 +4,6 @@ import kotlin.jvm.internal.Intrinsics;
 import P.a0_2;
 import kotlin.Unit;
 import U2.Continuation;
-import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import W2.SuspendLambda;
 import app.AppState;
 import ble.BluetoothMonitor;
@@ -39,7 +38,6 @@ public final class TimerToggle extends SuspendLambda implements Function2 {
 
     @Override
     public final Object invokeSuspend(Object obj) {
-        CoroutineSingletons coroutineSuspended = CoroutineSingletons.COROUTINE_SUSPENDED;
         e2.f.T(obj);
         // While running, only the timer is cancelled; the connection and keepScreenOnState are
         // left as they are.

@@ -7,7 +7,6 @@ import N.t3;
 import androidx.compose.foundation.layout.FillElement;
 
 import theme.AppColors;
-import app.ui.AppTheme;
 
 public final class TitledSection extends e3.i_2 implements d3.f {
     public final X.b_2 modifier;
@@ -75,12 +74,11 @@ public final class TitledSection extends e3.i_2 implements d3.f {
         c0.l_2 sheetWidth = androidx.compose.foundation.layout.c_2.c(boxScope.a(dimens, c0.a.m), 1.0f);
         c0.l_2 sheetModifier = androidx.compose.foundation.layout.c_2.e(sheetWidth, (size * 2) / divisor);
         composer.X(1284373854);
-        P.H_2 localColors = AppTheme.localColors;
+        P.H_2 localColors = theme.LocalColorScheme.current;
         AppColors sheetColors = (AppColors) composer.k(localColors);
         composer.q(false);
         long sheetColor = sheetColors.background();
         float zero = 0;
-        G.d_2 defaultShape = G.e_2.a;
         c0.l_2 sheetBackground = androidx.compose.foundation.a.a(sheetModifier, sheetColor, new G.d_2(new G.b_2(cornerRadius), new G.b_2(cornerRadius), new G.b_2(zero), new G.b_2(zero)));
         composer.X(733328855);
         v0.F_2 sheetPolicy = z.m_2.c(boxAlignment, false, composer);

@@ -19,8 +19,8 @@ import callbacks.RestartLambda;
 
 import clipping.ScanFilters;
 
-import collections.ChartDefaults;
-import collections.CollectionUtils;
+import kotlin.collections.CollectionsKt;
+import kotlin.collections.MapsKt;
 
 import com.rensavik.t31app.R;
 import composables.ComposableLambdaKey;
@@ -49,6 +49,7 @@ import icons.CloseIconCache;
 import interaction.InteractionSource;
 
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.text.StringsKt;
 
 import layout.Arrangement;
 import layout.BoxLayout;
@@ -109,7 +110,6 @@ import app.input.StringResources;
 
 import app.util.TemperatureConverter;
 
-import text.StringUtils;
 
 import theme.ColorScheme;
 import theme.LocalColorScheme;
@@ -129,7 +129,7 @@ import unit.PackedIntSize;
 
 import app.model.UserInfo;
 
-import util.TimeZones;
+import okhttp3.internal.Util;
 
 import app.warning.WarningController;
 
@@ -303,7 +303,6 @@ public abstract class UserScreens {
       final P.f0_2 currentTimeState = (P.f0_2) value6;
       Object value7 = composer.rememberedValue();
       if (value7 == companion) {
-        byte[] bytes = TemperatureConverter.table;
         // currentTimeState must be remembered before this block because the block reads it.
         // Formatting to yyyy-MM-dd drops the time of day before the text is converted back to a
         // timestamp.
@@ -320,7 +319,7 @@ public abstract class UserScreens {
         // time and user id held at that moment.
         value8 =
             ComposerUtils.mutableStateOf(
-                CollectionUtils.toReadingList(
+                CollectionsKt.toList(
                     dataWrapper.getRangeRecords(
                         currentTimeState.getLongValue(), userIdState.getLongValue())),
                 policy);
@@ -329,7 +328,7 @@ public abstract class UserScreens {
       P.a0_2 readingsState = (P.a0_2) value8;
       Object value9 = composer.rememberedValue();
       if (value9 == companion) {
-        value9 = ComposerUtils.mutableStateOf(ChartDefaults.emptyChart, policy);
+        value9 = ComposerUtils.mutableStateOf(MapsKt.emptyMap(), policy);
         composer.updateRememberedValue(value9);
       }
       P.a0_2 temperatureChartState = (P.a0_2) value9;
@@ -1110,7 +1109,6 @@ public abstract class UserScreens {
       size = offset & 4294967295L;
     } else {
       long offset = placeableItem.offset;
-      int packedBits = PackedIntSize.bits;
       size = offset >> 32;
     }
     return (int) size;
@@ -1165,7 +1163,7 @@ public abstract class UserScreens {
           String pattern2 = pattern.pattern();
           Intrinsics.checkNotNullExpressionValue(pattern2, "MONTH_PATTERN.pattern()");
           // month names sit four characters apart in the pattern
-          month = StringUtils.indexOf(pattern2, lowerCase, 0, false, 6) / 4;
+          month = StringsKt.indexOf(pattern2, lowerCase, 0, false) / 4;
         } else if (year == -1 && matcher.usePattern(DatePatterns.yearPattern).matches()) {
           String strGroup6 = matcher.group(1);
           Intrinsics.checkNotNullExpressionValue(strGroup6, "matcher.group(1)");
@@ -1205,9 +1203,9 @@ public abstract class UserScreens {
     if (second < 0 || second >= 60) {
       throw new IllegalArgumentException("Failed requirement.");
     }
-    // The fields are set in the zone given by TimeZones.utc, so the result does not depend on the
+    // The fields are set in the zone given by Util.UTC, so the result does not depend on the
     // device's default zone.
-    Calendar calendar = new GregorianCalendar(TimeZones.utc);
+    Calendar calendar = new GregorianCalendar(Util.UTC);
     // With leniency off, getTimeInMillis throws IllegalArgumentException for an impossible date
     // such as day 31 in a 30-day month, instead of rolling it into the next month.
     calendar.setLenient(false);
@@ -1235,7 +1233,6 @@ public abstract class UserScreens {
     if (AppState.isVisible()) {
       return value;
     }
-    byte[] bytes = TemperatureConverter.table;
     return TemperatureConverter.format(Double.parseDouble(value));
   }
 
@@ -1512,7 +1509,7 @@ public abstract class UserScreens {
     final DataWrapper panelData = (DataWrapper) remembered(composer, () -> new DataWrapper(context, 19));
     if (((Boolean) flagState.getValue()).booleanValue() && "Setting".equals(titleState.getValue())) {
       final functions.Function0 closePanel = () -> { flagState.setValue(Boolean.FALSE); return kotlin.Unit.INSTANCE; };
-      app.ui2.C0_2.a(true, closePanel, 900.0F, false, (kotlin.jvm.functions.Function2<Object, Object, Object>) (c, f) -> {
+      app.ui2.BluetoothScreens.showOverlay(true, closePanel, 900.0F, false, (kotlin.jvm.functions.Function2<Object, Object, Object>) (c, f) -> {
         DeviceScreens.TemperatureSettings(context, navController, AppState.activeSession, panelData, closePanel, (runtime.Composer) c, 0);
         return kotlin.Unit.INSTANCE;
       }, composer, 0, 0);

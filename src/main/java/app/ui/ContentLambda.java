@@ -6,13 +6,10 @@ import app.about.ResetFlagAction;
 import app.calendar.TextButtonLambdas;
 import app.input.StringResources;
 import app.ui2.ColorScheme;
-import app.ui2.LocalHolder;
 import components.Arguments;
 import components.StatusLambda;
-import defaults.ButtonDefaults;
 import filters.ScanFilters;
 import foundation.RowPadding;
-import graphics.Colors;
 import graphics.Shapes;
 import icons.Theme;
 import interaction.RowPaddings;
@@ -25,11 +22,8 @@ import lambdas.ComposableLambdas;
 import modifiers.Defaults;
 import runtime.Composer;
 import runtime.ComposerEmpty;
-import runtime.ComposerScope;
-import runtime.CompositionKey;
 import runtime.EmptyState;
 import runtime.MutableState2;
-import tokens.ShapeKeyTokens;
 import ui.EmptyModifier;
 
 // One lambda class shared by several composable slots, selected by caseIndex.
@@ -91,7 +85,6 @@ public final class ContentLambda extends Lambda implements Function2 {
                 if ((((Number) obj2).intValue() & 0xB) == 2 && c.skipping()) {
                     c.skipToGroupEnd();
                 } else {
-                    ComposerScope materials = Colors.instance;
                     ((Function2) state.getValue()).invoke(c, 0);
                 }
                 return unit;
@@ -115,7 +108,7 @@ public final class ContentLambda extends Lambda implements Function2 {
                     // This start must stay paired with the endGroup below, or the composer's group
                     // structure goes out of balance.
                     c.startReplaceableGroup(1284373854);
-                    ColorScheme colorScheme = (ColorScheme) c.consume(LocalHolder.colorScheme);
+                    ColorScheme colorScheme = (ColorScheme) c.consume(theme.LocalColorScheme.current);
                     c.endGroup(false);
                     Buttons.Button(lambda, null, rememberElevation, 0.0f, null, colorScheme.primary(), 0L, 0.0f, 0L, null, null, null,
                             ComposableLambdas.composableLambda(c, 1354404713, new StatusLambda(6, state)), c, 0, 384);
@@ -136,7 +129,6 @@ public final class ContentLambda extends Lambda implements Function2 {
                         c.updateRememberedValue(obj3);
                     }
                     Function0 action = (Function0) obj3;
-                    ButtonDefaults iconDefaults = IconDefaults.instance;
                     Buttons.IconButton(action, null, false, null, IconDefaults.tint(Theme.onSurface, 0L, c, 14), null, null, null, null, ButtonLambdas.notificationLambda, c,
                             805306368, 494);
                 }
@@ -164,7 +156,6 @@ public final class ContentLambda extends Lambda implements Function2 {
                         c.updateRememberedValue(obj4);
                     }
                     RowPadding padding = (RowPadding) obj4;
-                    CompositionKey tokens = ShapeKeyTokens.instance;
                     Buttons.OutlinedButton(action, ScanFilters.build(modifier, new Arguments(null, 3, padding)), false, null, null, null, null, null, null,
                             TextButtonLambdas.textButtonAltComposable, c, 805306368, 508);
                 }

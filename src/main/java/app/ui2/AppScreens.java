@@ -6,7 +6,6 @@ import H.G0_2;
 import N.V2_2;
 import N.e1_2;
 import N.i1_2;
-import N.k1_2;
 import N.l1_2;
 import N.n1_2;
 import N.p3_2;
@@ -32,7 +31,6 @@ import app.calendar.PagerLambdas;
 import app.calendar.PagerScrollTask;
 import app.model.Setting;
 import app.theme.AppColors;
-import app.theme.AppThemeLocals;
 import app.ui.compose.RecomposeScope;
 import app.ui.compose.RecomposeScopeArgs;
 import app.temperature.DataWrapper;
@@ -50,7 +48,6 @@ import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 import java.text.SimpleDateFormat;
 import java.util.Date;
 import java.util.Locale;
-import java.util.WeakHashMap;
 import kotlin.NoWhenBranchMatchedException;
 
 /**
@@ -100,7 +97,6 @@ public abstract class AppScreens {
                 initialPage = 0;
             }
             PageCountProvider pageCount = PageCountProvider.pageCountInstance;
-            float pageSpacing = D.J_2.a;
             composer.X(-1210768637);
             Object[] inputs = new Object[0];
             e2.r_2 saver = D.E_2.F;
@@ -391,7 +387,6 @@ public abstract class AppScreens {
             }
             d3.a onClick = (d3.a) rememberedOnClick;
             c0.l_2 buttonModifier = androidx.compose.foundation.layout.a.i(defaultModifier, padding);
-            z.H_2 buttonPadding = N.L.a;
             long contentColor = AppThemeKt.currentAppColors(composer).c();
             long containerColor = AppThemeKt.currentAppColors(composer).b();
             long accentColor = AppThemeKt.currentAppColors(composer).d();
@@ -403,7 +398,6 @@ public abstract class AppScreens {
             // The dialog and its picker state are composed only while the flag is true.
             if ((Boolean) showDialog.getValue()) {
                 Long initialDate = (Long) selectedDate.getValue();
-                float dialogElevation = k1_2.a_2;
                 composer.X(2065763010);
                 j3.d_2 yearRange = N.v0_2.b;
                 p3_2 displayMode = N.v0_2.d;
@@ -485,7 +479,7 @@ public abstract class AppScreens {
         P.a0_2 disconnectReminderState = (P.a0_2) rememberedDisconnect;
         FillElement fillMaxSize = androidx.compose.foundation.layout.c_2.b;
         composer.X(1284373854);
-        AppColors colors = (AppColors) composer.k(AppThemeLocals.LocalAppColors);
+        AppColors colors = (AppColors) composer.k(theme.LocalColorScheme.current);
         composer.q(false);
         androidx.compose.animation.a.b(true, androidx.compose.foundation.a.a(fillMaxSize, colors.background(), i0.D_2.a_2), t.v_2.c(UiCallbacks.settingsEnterSpec),
                 t.v_2.d(UiCallbacks.settingsExitSpec), null,
@@ -556,15 +550,13 @@ public abstract class AppScreens {
                 c0.l_2 padded = androidx.compose.foundation.layout.a.g(androidx.compose.foundation.layout.a.j(fillWidth, padding, 8),
                         0.0F, ((R0.e_2) offset.getValue()).g, 1);
                 composer.X(-675090670);
-                WeakHashMap insetsCache = z.U_2.u;
                 z.U_2 insets = z.b_2.f(composer);
                 composer.q(false);
-                w0.h_2 insetsLocal = z.W_2.a;
                 // A zIndex of 999 draws the toast above sibling elements with a lower zIndex.
                 c0.l_2 toastModifier = V1.x_2.t(padded, new G0_2(9, insets.f)).g(new ZIndexElement(999.0F));
                 G.d_2 shape = G.e_2.a(padding);
                 composer.X(1284373854);
-                AppColors colors = (AppColors) composer.k(AppThemeLocals.LocalAppColors);
+                AppColors colors = (AppColors) composer.k(theme.LocalColorScheme.current);
                 composer.q(false);
                 V2_2.a(toastModifier, shape, colors.surface(), 0L, 0.0F, 4, null, X.c_2.b(composer, 2032193653, new RecomposeScopeArgs(title, fullDirty, onDismiss, message)), composer,
                         12779520, 88);
@@ -581,7 +573,7 @@ public abstract class AppScreens {
         composer.Y(908260325);
         FillElement fillMaxSize = androidx.compose.foundation.layout.c_2.b;
         composer.X(1284373854);
-        AppColors colors = (AppColors) composer.k(AppThemeLocals.LocalAppColors);
+        AppColors colors = (AppColors) composer.k(theme.LocalColorScheme.current);
         composer.q(false);
         androidx.compose.animation.a.b(true, androidx.compose.foundation.a.a(fillMaxSize, colors.background(), i0.D_2.a_2), t.v_2.c(UiCallbacks.guideEnterSpec),
                 t.v_2.d(UiCallbacks.guideExitSpec), null, X.c_2.b(composer, 893266109, new UseGuideContent(connectionState, changed, context, 2)), composer, 200070, 16);
@@ -665,7 +657,7 @@ public abstract class AppScreens {
             } else {
                 // The message gives the character code in hex and its index, so a space at index 1
                 // is reported as 0x20 at 1.
-                throw new IllegalArgumentException(x3.b_2.h("Unexpected char %#04x at %d in header name: %s", (int) charAt, i, str).toString());
+                throw new IllegalArgumentException(okhttp3.internal.Util.format("Unexpected char %#04x at %d in header name: %s", (int) charAt, i, str).toString());
             }
         }
     }
@@ -695,7 +687,7 @@ public abstract class AppScreens {
                 // Space through '~' is accepted. "a\tb" passes, and "a\nb" fails at index 1.
                 boolean valid = 32 <= charAt && charAt < 127;
                 if (!valid) {
-                    throw new IllegalArgumentException(new StringBuilder().append(x3.b_2.h("Unexpected char %#04x at %d in %s value", Integer.valueOf(charAt), Integer.valueOf(i), name)).append(x3.b_2.p(name) ? "" : ": ".concat(str)).toString().toString());
+                    throw new IllegalArgumentException(new StringBuilder().append(okhttp3.internal.Util.format("Unexpected char %#04x at %d in %s value", Integer.valueOf(charAt), Integer.valueOf(i), name)).append(okhttp3.internal.Util.isSensitiveHeader(name) ? "" : ": ".concat(str)).toString().toString());
                 }
             }
             i++;
@@ -714,7 +706,7 @@ public abstract class AppScreens {
             }
             // The work is done on a clone, so the caller's array is not rewritten by the
             // replacement below.
-            String[] namesAndValues = (String[]) strArr.clone();
+            String[] namesAndValues = strArr.clone();
             int length = namesAndValues.length;
             for (int i = 0; i < length; i++) {
                 String str = namesAndValues[i];

@@ -24,9 +24,7 @@ import app.input.StringResources;
 
 import clicks.ClickHandler;
 
-import collections.CollectionUtils;
-import collections.EmptyLists;
-import collections.ListUtils;
+import kotlin.collections.CollectionsKt;
 
 import com.rensavik.t31app.R;
 import composable.ComposableLambdaKey;
@@ -59,6 +57,8 @@ import icons.Icons;
 import interaction.InteractionSource;
 
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.text.Charsets;
+import kotlin.text.StringsKt;
 
 import io.Buffer;
 
@@ -66,7 +66,6 @@ import layouts.Arrangement;
 import layouts.Arrangements;
 import layouts.BoxLayout;
 import layouts.ColumnLayout;
-import layouts.ContentPadding;
 import layouts.RowLayout;
 import layouts.SpacedArrangement;
 import layouts.SpacingAlignments;
@@ -123,16 +122,12 @@ import sources.InteractionSources;
 
 import app.AppState;
 
-import strings.CharsetConstants;
-import strings.StringRegions;
-import strings.Strings;
 
 import app.temperature.DataWrapper;
 
 import text.TextStyle;
 
 import theme.AppColors;
-import theme.ColorLocals;
 
 import ui.Alignment;
 import ui.Alignments;
@@ -580,7 +575,6 @@ public abstract class DeviceScreens {
 		}
 		Function0 onSelect = (Function0) selectValue;
 		ModifierChain fillWidth = androidx.compose.foundation.layout.c_2.c(base, 1.0F);
-		ContentPadding defaultPadding = ButtonDefaults.contentPadding;
 		ButtonComposables.button(onSelect, fillWidth, false, null, ButtonDefaults.colors(Palette.neutral, 0L, composer, 14), null, null, null, null,
 				ComposableLambdas.composableLambda(composer, 741130266, new ContentLambda(context, 2)), composer, 805306416, 492);
 		RowPadding.endGroups(composer, false, true, false, false);
@@ -717,7 +711,7 @@ public abstract class DeviceScreens {
 			borderColor = Palette.accent;
 		} else {
 			composer.startReplaceableGroup(1284373854);
-			AppColors borderColors = (AppColors) composer.consume(ColorLocals.current);
+			AppColors borderColors = (AppColors) composer.consume(theme.LocalColorScheme.current);
 			composer.endGroup(false);
 			borderColor = borderColors.mutedColor();
 		}
@@ -728,7 +722,7 @@ public abstract class DeviceScreens {
 		SolidColor brush = new SolidColor(borderColor);
 		ModifierChain bordered = modifier.then(new BorderModifierNodeElement(borderWidth, brush, shape));
 		composer.startReplaceableGroup(1284373854);
-		StaticLocal colorsLocal = ColorLocals.current;
+		StaticLocal colorsLocal = theme.LocalColorScheme.current;
 		AppColors colors = (AppColors) composer.consume(colorsLocal);
 		composer.endGroup(false);
 		ModifierChain filled = androidx.compose.foundation.a.a(bordered, colors.background(), ShapeConstants.rectangle);
@@ -1262,7 +1256,6 @@ public abstract class DeviceScreens {
 		if ((Boolean) celsiusState.getValue()) {
 			lowText = (String) lowState.getValue();
 		} else {
-			byte[] conversionTable = TemperatureConverter.table;
 			lowText = TemperatureConverter.format(Double.parseDouble((String) lowState.getValue()));
 		}
 		boolean lowChanged = composer.changed(lowState);
@@ -1312,7 +1305,6 @@ public abstract class DeviceScreens {
 		if ((Boolean) celsiusState.getValue()) {
 			highText = (String) highState.getValue();
 		} else {
-			byte[] conversionTable = TemperatureConverter.table;
 			highText = TemperatureConverter.format(Double.parseDouble((String) highState.getValue()));
 		}
 		boolean highChanged = composer.changed(highState);
@@ -1457,7 +1449,6 @@ public abstract class DeviceScreens {
 		// hold at click time.
 		FormSubmitAction submit = new FormSubmitAction(lowState, context, highState, noteState, setting, enabledState, celsiusState, dataWrapper, onDismiss);
 		ModifierChain submitModifier = androidx.compose.foundation.layout.c_2.d(androidx.compose.foundation.layout.a.i(base, sectionGap));
-		ContentPadding defaultPadding = ButtonDefaults.contentPadding;
 		ButtonComposables.button(submit, submitModifier, false, null, ButtonDefaults.colors(Palette.getAccent(), 0L, composer, 14), null, null, null, null,
 				ComposableLambdas.composableLambda(composer, -294989641, new ContentLambda(context, 7)), composer, 805306416, 492);
 		// Closes the outer column and the panel box opened first in this function.
@@ -1492,7 +1483,7 @@ public abstract class DeviceScreens {
 			// Walks consecutive pairs: n readings give n - 1 deltas, each holding the absolute x
 			// and y gap packed into one Offset.
 			Object previous = list.get(0);
-			int lastIndex = ListUtils.lastIndex(list);
+			int lastIndex = CollectionsKt.getLastIndex(list);
 			int index = 0;
 			while (index < lastIndex) {
 				index++;
@@ -1505,19 +1496,19 @@ public abstract class DeviceScreens {
 				previous = current;
 			}
 		} else {
-			deltas = EmptyLists.empty;
+			deltas = CollectionsKt.emptyList();
 		}
 		long total;
 		// A single delta is used directly. Otherwise the deltas are summed component-wise from the
 		// first.
 		if (deltas.size() == 1) {
-			total = ((Offset) CollectionUtils.first(deltas)).packedValue;
+			total = ((Offset) CollectionsKt.first(deltas)).packedValue;
 		} else {
 			if (deltas.isEmpty()) {
 				throw new UnsupportedOperationException("Empty collection can't be reduced.");
 			}
-			Object accumulated = CollectionUtils.first(deltas);
-			int lastIndex = ListUtils.lastIndex(deltas);
+			Object accumulated = CollectionsKt.first(deltas);
+			int lastIndex = CollectionsKt.getLastIndex(deltas);
 			if (1 <= lastIndex) {
 				int index = 1;
 				while (true) {
@@ -1557,7 +1548,7 @@ public abstract class DeviceScreens {
 				int afterColons = start + 2;
 				// A second "::" is rejected. The marker counts as one zero group (byteCount += 2),
 				// so "::" always stands for at least one group.
-				if (afterColons <= end && StringRegions.regionMatches(input, "::", start, false)) {
+				if (afterColons <= end && StringsKt.startsWith(input, "::", start, false)) {
 					if (compress != -1) {
 						return null;
 					}
@@ -1573,8 +1564,8 @@ public abstract class DeviceScreens {
 					// No separator is expected before the first group. After that, a ':' is
 					// consumed. A '.' means the previous group was really the first IPv4 octet.
 					if (byteCount != 0) {
-						if (!StringRegions.regionMatches(input, ":", start, false)) {
-							if (StringRegions.regionMatches(input, ".", start, false)) {
+						if (!StringsKt.startsWith(input, ":", start, false)) {
+							if (StringsKt.startsWith(input, ".", start, false)) {
 								int addressOffset;
 								// Parsing rewinds two bytes to overwrite the group just read, then
 								// writes four octets from there.
@@ -1672,13 +1663,13 @@ public abstract class DeviceScreens {
 		Intrinsics.checkNotNullParameter(host, "<this>");
 		// A colon can only appear in an IP literal, so the text goes to the IPv6 parser, with any
 		// surrounding brackets stripped first.
-		boolean hasColon = Strings.contains(host, ":");
+		boolean hasColon = StringsKt.contains(host, ":", false);
 		int index = 0;
 		String result = null;
 		int longestRunOffset = -1;
 		if (hasColon) {
 			InetAddress inetAddress;
-			if (StringRegions.startsWith(host, "[", false) && StringRegions.endsWith(host, "]")) {
+			if (StringsKt.startsWith(host, "[", false) && StringsKt.endsWith(host, "]", false)) {
 				inetAddress = parseIpv6(1, host.length() - 1, host);
 			} else {
 				inetAddress = parseIpv6(0, host.length(), host);
@@ -1719,11 +1710,10 @@ public abstract class DeviceScreens {
 						buffer.writeByte(58);
 					}
 					byte high = address[index];
-					byte[] digits = HexDigits.hexDigits;
 					buffer.writeHex((high & 0xff) << 8 | address[index + 1] & 0xff);
 					index += 2;
 				}
-				return buffer.readString(buffer.size, CharsetConstants.UTF_8);
+				return buffer.readString(buffer.size, Charsets.UTF_8);
 			}
 			if (address.length != 4) {
 				throw new AssertionError("Invalid IPv6 address: '" + host + "'");
@@ -1751,7 +1741,7 @@ public abstract class DeviceScreens {
 				// characters space, #, %, /, :, ?, @, [, \ and ]. result is still null at this
 				// point.
 				if (Intrinsics.compare(charAt, 31) <= 0 || Intrinsics.compare(charAt, 127) >= 0
-						|| Strings.indexOf(" #%/:?@[\\]", charAt, 0, false, 6) != -1) {
+						|| StringsKt.indexOf(" #%/:?@[\\]", charAt, 0, false) != -1) {
 					return result;
 				}
 			}

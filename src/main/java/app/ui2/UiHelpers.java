@@ -52,7 +52,6 @@ import app.model.UserInfo;
 import app.palette.Palette;
 import app.AppState;
 import app.theme.AppColors;
-import app.theme.ThemeLocals;
 import app.calendar.CalendarGridBuilder;
 import app.calendar.CalendarScreenContent;
 import app.calendar.MonthNavLambdas;
@@ -190,7 +189,7 @@ public abstract class UiHelpers {
         F0.E_2 labelStyle = ((u3_2) composer.k(v3_2.a)).h;
         c0.l_2 labelModifier = androidx.compose.foundation.layout.a.i(modifier, 8 * 1.0F);
         composer.X(1284373854);
-        AppColors labelColors = (AppColors) composer.k(ThemeLocals.localColors);
+        AppColors labelColors = (AppColors) composer.k(theme.LocalColorScheme.current);
         composer.q(false);
         t3.b(label, labelModifier, labelColors.text(), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                 labelStyle, composer, 0, 0, 65528);
@@ -241,7 +240,7 @@ public abstract class UiHelpers {
             // only the magnitude: 16 stays 16 in the same unit.
             long scaledSize = g3.a.K(R0.n_2.c(fontSize) * 1.0F, 0xff00000000L & fontSize);
             composer.X(1284373854);
-            AppColors dayColors = (AppColors) composer.k(ThemeLocals.localColors);
+            AppColors dayColors = (AppColors) composer.k(theme.LocalColorScheme.current);
             composer.q(false);
             long dayColor = dayColors.mutedText();
             t3.b(displayName, dayModifier, dayColor, scaledSize, null, null, null, 0L, null, new Q0.i_2(3), 0L, 0, false, 0,
@@ -456,12 +455,12 @@ public abstract class UiHelpers {
         try {
             // Readings under 20 show "Lo" and readings over 45 show "Hi": 19.9 gives Lo, 45.1
             // gives Hi, 36.5 gives the formatted value. The placeholder skips both parses and is
-            // passed to w0.d_2.l as it is.
+            // passed to UserScreens.formatValue as it is.
             text.c(!Intrinsics.areEqual(reading.getValue(), "--.--") && Double.parseDouble((String) reading.getValue()) < 20.0
                     ? "Lo"
                     : !Intrinsics.areEqual(reading.getValue(), "--.--") && Double.parseDouble((String) reading.getValue()) > 45.0
                             ? "Hi"
-                            : w0.d_2.l((String) reading.getValue()));
+                            : app.home.UserScreens.formatValue((String) reading.getValue()));
         } finally {
             // This runs even when parseDouble throws, so text.e stays paired with the text.f call
             // above.
@@ -474,7 +473,7 @@ public abstract class UiHelpers {
             int unitStyle = text.f(new F0.y_2(((i0.s_2) valueColor.getValue()).a_2, g3.a.C(23), null, null, null, null,
                     null, 0L, new Q0.a(0.4F), null, null, 0L, null, null, 65276));
             try {
-                text.c(w0.d_2.m());
+                text.c(app.home.UserScreens.getTemperatureUnit());
             } finally {
                 text.e(unitStyle);
             }
@@ -880,7 +879,7 @@ public abstract class UiHelpers {
             Context context = (Context) composer.k(AndroidCompositionLocals_androidKt.b);
             FillElement fillMaxSize = androidx.compose.foundation.layout.c_2.b;
             composer.X(1284373854);
-            AppColors colors = (AppColors) composer.k(ThemeLocals.localColors);
+            AppColors colors = (AppColors) composer.k(theme.LocalColorScheme.current);
             composer.q(false);
             androidx.compose.animation.a.b(true,
                     androidx.compose.foundation.a.a(fillMaxSize, colors.background(), i0.D_2.a_2),
@@ -1329,7 +1328,7 @@ public abstract class UiHelpers {
         F0.E_2 titleStyle = ((u3_2) composer.k(typographyLocal)).k;
         long titleSize = g3.a.C(14);
         composer.X(1284373854);
-        P.H_2 colorsLocal = ThemeLocals.localColors;
+        P.H_2 colorsLocal = theme.LocalColorScheme.current;
         AppColors titleColors = (AppColors) composer.k(colorsLocal);
         composer.q(false);
         t3.b(title, null, titleColors.text(), titleSize, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
@@ -1524,24 +1523,24 @@ public abstract class UiHelpers {
      * Matching is exact and case-sensitive, so "HTTP/1.1" or "h2 " throw an IOException that names
      * the input. A null str throws NullPointerException.
      */
-    public static w3.r_2 parseProtocol(String str) throws IOException {
+    public static okhttp3.Protocol parseProtocol(String str) throws IOException {
         if (str.equals("http/1.0")) {
-            return w3.r_2.HTTP_1_0;
+            return okhttp3.Protocol.HTTP_1_0;
         }
         if (str.equals("http/1.1")) {
-            return w3.r_2.HTTP_1_1;
+            return okhttp3.Protocol.HTTP_1_1;
         }
         if (str.equals("h2_prior_knowledge")) {
-            return w3.r_2.H2_PRIOR_KNOWLEDGE;
+            return okhttp3.Protocol.H2_PRIOR_KNOWLEDGE;
         }
         if (str.equals("h2")) {
-            return w3.r_2.HTTP_2;
+            return okhttp3.Protocol.HTTP_2;
         }
         if (str.equals("spdy/3.1")) {
-            return w3.r_2.SPDY_3;
+            return okhttp3.Protocol.SPDY_3;
         }
         if (str.equals("quic")) {
-            return w3.r_2.QUIC;
+            return okhttp3.Protocol.QUIC;
         }
         throw new IOException("Unexpected protocol: ".concat(str));
     }
@@ -1639,7 +1638,7 @@ public abstract class UiHelpers {
                 // The table holds a signed offset back to its vtable, so 1040 minus 8 puts the
                 // vtable at 1032. The short read next is the first field of that vtable.
                 int vtableStart = metadata.b = tablePosition - view.getInt(tablePosition);
-                metadata.c = ((ByteBuffer) metadata.d).getShort(vtableStart);
+                metadata.c = metadata.d.getShort(vtableStart);
                 // The first matching map wins, and later maps are never read.
                 return metadata;
             }
@@ -1649,14 +1648,14 @@ public abstract class UiHelpers {
     }
 
     /**
-     * z.A_2 takes left, top, right and bottom, so field b is passed second and c third, unlike the
+     * z.A_2 takes left, top, right and bottom, so top is passed second and right third, unlike the
      * order the locals are read.
      */
-    public static final z.A_2 toPadding(h1.c_2 bounds) {
-        int left = bounds.a;
-        int right = bounds.c;
-        int bottom = bounds.d;
-        int top = bounds.b;
+    public static final z.A_2 toPadding(androidx.core.graphics.Insets bounds) {
+        int left = bounds.left;
+        int right = bounds.right;
+        int bottom = bounds.bottom;
+        int top = bounds.top;
         return new z.A_2(left, top, right, bottom);
     }
 

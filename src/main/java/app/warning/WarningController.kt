@@ -33,7 +33,7 @@ import n3.c0_2
 import n3.j0_2
 import n3.k0_2
 
-import app.ui2.b0_2
+import okhttp3.RequestBody
 
 /**
  * One class serves several unrelated roles, chosen by the constructor and recorded in kind;
@@ -162,7 +162,7 @@ class WarningController : p_2, Lazy<Any?> {
                 val store = (data as Function0<*>).invoke() as W_2
                 val factory = (extra as Function0<*>).invoke() as U_2
                 val creationExtras = (extras as Function0<*>).invoke() as androidx.lifecycle.viewmodel.CreationExtras
-                cached = A.d_2(store, factory, creationExtras).n(context as e3.d_2)
+                cached = androidx.lifecycle.ViewModelProvider(store, factory, creationExtras).get((context as e3.d_2).jClass as Class<S_2>)
                 lock = cached
             }
             return cached
@@ -236,7 +236,7 @@ class WarningController : p_2, Lazy<Any?> {
         }
     }
 
-    constructor(url: w3.m_2, method: String, headers: w3.k_2, body: b0_2?, tags: Map<Class<*>, Any>) {
+    constructor(url: w3.m_2, method: String, headers: w3.k_2, body: RequestBody?, tags: Map<Class<*>, Any>) {
         kind = 6
 
         this.context = url

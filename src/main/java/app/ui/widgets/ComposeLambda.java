@@ -5,7 +5,6 @@ import N.K;
 import N.c2_2;
 import N.f0_2;
 import N.n1_2;
-import N.p2_2;
 import N.t3;
 import N.u3_2;
 import N.v3_2;
@@ -23,9 +22,8 @@ import com.rensavik.t31app.MainActivity;
 
 import com.rensavik.t31app.R;
 import java.util.ArrayList;
-import java.util.List;
 
-import app.ui2.C0_2;
+import app.ui2.BluetoothScreens;
 
 import v0.T_2;
 
@@ -209,7 +207,6 @@ public final class ComposeLambda extends e3.i_2 implements d3.e_2 {
                             i0.p_2.I(boxKeyHash, composer, boxKeyHash, setKeyHash);
                         }
                         i0.p_2.J(0, boxMaterializer, new A0_2(composer), composer, 2058660585);
-                        float defaultElevation = O.d_2.a;
                         long containerColor = f0_2.d(26, composer);
                         F0.E_2 textStyle = v3_2.a((u3_2) composer.k(v3_2.a), 10);
                         X.b_2 boxContent = (X.b_2) secondLocal;
@@ -234,7 +231,6 @@ public final class ComposeLambda extends e3.i_2 implements d3.e_2 {
                         // The state is read here, during this pass, and its packed long is
                         // captured in the c2_2 draw block together with padding.
                         long packedValue = ((h0.f) ((a0_2) firstLocal).getValue()).a_2;
-                        float elevationValue = p2_2.a_2;
                         H_2 padding = (H_2) receiverLocal;
                         c0.l_2 drawModifier = androidx.compose.ui.draw.a.c(taggedModifier, new c2_2(1, packedValue, padding));
                         composer.X(733328855);
@@ -304,10 +300,10 @@ public final class ComposeLambda extends e3.i_2 implements d3.e_2 {
                         // The A.v_2 built here holds navController, preferences and activity.
                         // navController is also passed directly.
                         g3.a.f(navController, null, null, null, null, null, null, null, new A.v_2(navController, preferences, activity, 13), composer, 56);
-                        C0_2.d(0, composer);
+                        BluetoothScreens.showSnackbarHost(0, composer);
                         // All three ToastState values are read through getValue on each pass through this
-                        // branch, after C0_2.d.
-                        app.ui2.C_2.e((SnackbarType) ToastState.messageType.getValue(), (String) ToastState.message.getValue(), (Boolean) ToastState.isVisible.getValue(), composer, 3072);
+                        // branch, after BluetoothScreens.showSnackbarHost.
+                        app.ui2.WeatherCards.ShowToast((SnackbarType) ToastState.messageType.getValue(), (String) ToastState.message.getValue(), (Boolean) ToastState.isVisible.getValue(), composer, 3072);
                         i0.p_2.L(composer, false, true, false, false);
                     }
                     return unitValue;
@@ -339,7 +335,7 @@ public final class ComposeLambda extends e3.i_2 implements d3.e_2 {
                         }
                         // onResult is cast to d3.c_2, so whatever the slot holds at this point
                         // must be that callback type.
-                        w1.d_2.d(null, primaryText, "", secondaryText, false, onConfirm, (d3.c_2) onResult, composer, 1772550, 2);
+                        w1.DialogSections.showDialog(null, primaryText, "", secondaryText, false, onConfirm, (d3.c_2) onResult, composer, 1772550, 2);
                     }
                     return unitValue;
                 }
@@ -350,7 +346,7 @@ public final class ComposeLambda extends e3.i_2 implements d3.e_2 {
                         composer.R();
                     } else {
                         composer.X(1284373854);
-                        P.H_2 themeLocal = z2.f.c;
+                        P.H_2 themeLocal = theme.LocalColorScheme.current;
                         z2.b_2 cardColors = (z2.b_2) composer.k(themeLocal);
                         composer.q(false);
                         // The background takes the theme colour b() and the shape from
@@ -437,10 +433,10 @@ public final class ComposeLambda extends e3.i_2 implements d3.e_2 {
                         a0_2 visibleState = (a0_2) firstLocal;
                         boolean stateChanged = composer.f(visibleState);
                         Object onClose = composer.M();
-                        // The A.q_2 over visibleState is rebuilt only when visibleState changes or
+                        // The StateAction over visibleState is rebuilt only when visibleState changes or
                         // nothing is stored yet.
                         if (stateChanged || onClose == emptyValue) {
-                            onClose = new A.q_2(visibleState, 23);
+                            onClose = new actions.StateAction(visibleState, 23);
                             composer.g0(onClose);
                         }
                         n1_2.e((d3.a) onClose, null, false, null, null, app.about.CloseIcon.content, composer, 196608, 30);
@@ -457,7 +453,7 @@ public final class ComposeLambda extends e3.i_2 implements d3.e_2 {
                         Pair secondOption = new Pair(secondLabel, secondIndex);
                         Integer thirdLabel = R.string.theme_dark;
                         Integer thirdIndex = 2;
-                        for (Pair option : (List<Pair>) CollectionsKt.listOf(new Pair[]{firstOption, secondOption, new Pair(thirdLabel, thirdIndex)})) {
+                        for (Pair option : CollectionsKt.listOf(new Pair[]{firstOption, secondOption, new Pair(thirdLabel, thirdIndex)})) {
                             int labelRes = ((Number) option.getFirst()).intValue();
                             int optionIndex = ((Number) option.getSecond()).intValue();
                             c0.l_2 fillModifier = androidx.compose.foundation.layout.c_2.c(dimens, 1.0F);
@@ -489,7 +485,7 @@ public final class ComposeLambda extends e3.i_2 implements d3.e_2 {
                             String optionText = context.getString(labelRes);
                             long fontSize = g3.a.C(16);
                             composer.X(1284373854);
-                            P.H_2 optionThemeLocal = z2.f.c;
+                            P.H_2 optionThemeLocal = theme.LocalColorScheme.current;
                             z2.b_2 optionColors = (z2.b_2) composer.k(optionThemeLocal);
                             composer.q(false);
                             long optionColor = optionColors.c();
@@ -533,8 +529,7 @@ public final class ComposeLambda extends e3.i_2 implements d3.e_2 {
                     if ((((Number) arg2).intValue() & 0xb) == 2 && composer.D()) {
                         composer.R();
                     } else {
-                        v.r_2 borderStroke = g3.a.d(1, l2.a.a);
-                        H_2 contentPadding = N.L.a;
+                        v.r_2 borderStroke = g3.a.d(1, theme.ThemeColors.accent);
                         K buttonColors = N.L.a(i0.s_2.h, 0L, composer, 14);
                         d3.c_2 onSelect = (d3.c_2) receiverLocal;
                         // Any change to onSelect, item or state rebuilds onClick. The | joins keep

@@ -4,11 +4,9 @@ import android.view.View
 import android.view.inputmethod.BaseInputConnection
 import android.view.inputmethod.InputMethodManager
 import androidx.lifecycle.L
-import androidx.lifecycle.X_2
+import androidx.lifecycle.ViewModelStoreOwner
 import animation.AnimatedValue
 import async.FrameAwaiterImpl
-import collectionutil.EmptyMapping
-import collectionutil.ListBuilders
 import com.rensavik.t31app.worker.BackgroundScanService
 import dbref.ReferenceHolder
 import focus.EventNode
@@ -17,7 +15,6 @@ import focus.TargetNode
 import focuscalc.FocusEventDispatch
 import geometry.PackedOffset
 import geometry.PackedSize
-import indication.IndicationConstants
 import indication.IndicationSource
 import java.io.File
 import java.util.concurrent.CancellationException
@@ -157,7 +154,7 @@ class MultiTaskLambda(
             }
             1 -> {
                 val owner = target as SaveableRegistry
-                RegistryEntry(owner, EmptyMapping.INSTANCE)
+                RegistryEntry(owner, emptyMap())
             }
             2 -> {
                 val owner = target as ParagraphLayout
@@ -193,7 +190,6 @@ class MultiTaskLambda(
             }
             8 -> WorkValues.wrap((target as IndicationSource).current())
             9 -> {
-                val state = IndicationConstants.DEFAULT
                 val value = ((target as ReadableState).getValue() as PackedOffset).packedValue
                 PackedOffset(value)
             }
@@ -248,7 +244,7 @@ class MultiTaskLambda(
                     val existing = if (missing) null else map.values[index]
                     var newValue: Any = entry
                     // The first entry for a key is stored bare. A second replaces it with
-                    // ListBuilders.pairList(existing, entry). A value that is already a
+                    // mutableListOf(existing, entry). A value that is already a
                     // MutableList gets later entries appended in place, keeping list order.
                     if (existing != null) {
                         newValue = if (existing is MutableList<*>) {
@@ -256,7 +252,7 @@ class MultiTaskLambda(
                             grouped.add(entry)
                             grouped
                         } else {
-                            ListBuilders.pairList(existing, entry)
+                            mutableListOf(existing, entry)
                         }
                     }
                     if (missing) {
@@ -343,7 +339,7 @@ class MultiTaskLambda(
                 drainPending()
             }
             24 -> {
-                val owner = target as X_2
+                val owner = target as ViewModelStoreOwner
                 L.i(owner)
             }
             // Processes the queued focus property, focus event and focus target nodes.

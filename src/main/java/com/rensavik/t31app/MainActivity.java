@@ -12,11 +12,11 @@ import work.WorkScheduler;
 
 import state.DeleteCallback;
 
-import tuples.Pair;
+import kotlin.Pair;
 
 import content.ContentLambda;
 
-import collections.LazyFactory;
+import kotlin.collections.MapsKt;
 
 import composable.ComposableLambdaKey;
 
@@ -34,14 +34,15 @@ import android.view.ViewGroup;
 import android.view.Window;
 import android.widget.Toast;
 
-import androidx.lifecycle.L;
+import androidx.lifecycle.ViewTreeLifecycleOwner;
+import androidx.lifecycle.ViewTreeViewModelStoreOwner;
 import androidx.lifecycle.z_2;
 
 import activity.BaseActivity;
 
 import layout.ViewDefaults;
 
-import permissions.PermissionUtils;
+import androidx.core.app.ActivityCompat;
 
 import app.permission.BluetoothPermissionHandler;
 import support.ViewTreeOwners;
@@ -248,8 +249,8 @@ public final class MainActivity extends BaseActivity {
 
         ArrayList<UserInfo> allUsers = (ArrayList<UserInfo>) userDao.getAllUsers();
         for (UserInfo user : allUsers) {
-            Map<String, Object> valueMap = LazyFactory.mapOf(
-                    new Pair("currentTemperature", LazyFactory.toLinkedMap(AppState.getMap())),
+            Map<String, Object> valueMap = MapsKt.mapOf(
+                    new Pair("currentTemperature", MapsKt.toMutableMap(AppState.getMap())),
                     new Pair("dataList", AppState.getItems()),
                     new Pair("baseTimestamp", 0L)
             );
@@ -339,11 +340,11 @@ public final class MainActivity extends BaseActivity {
             View decorView = getWindow().getDecorView();
             // Owners are set only where none exists yet, so any already installed on the decor
             // view are kept. They must be in place before setContentView attaches the composition.
-            if (L.g(decorView) == null) {
-                L.k(decorView, this);
+            if (ViewTreeLifecycleOwner.get(decorView) == null) {
+                ViewTreeLifecycleOwner.set(decorView, this);
             }
-            if (L.h(decorView) == null) {
-                L.l(decorView, this);
+            if (ViewTreeViewModelStoreOwner.get(decorView) == null) {
+                ViewTreeViewModelStoreOwner.set(decorView, this);
             }
             if (ViewTreeOwners.findOwner(decorView) == null) {
                 ViewTreeOwners.setOwner(decorView, this);
@@ -414,7 +415,7 @@ public final class MainActivity extends BaseActivity {
                 String state2 = "denied";
                 // A single permission without rationale is enough to record "denied_forever".
                 for (String permission : requiredPermissions) {
-                    if (!PermissionUtils.shouldShowRationale(this, permission)) {
+                    if (!ActivityCompat.shouldShowRequestPermissionRationale(this, permission)) {
                         state2 = "denied_forever";
                         break;
                     }
@@ -422,7 +423,7 @@ public final class MainActivity extends BaseActivity {
                 getSharedPreferences("PermissionPrefs", 0).edit().putString("permission_request_result", state2).apply();
             } else {
                 // The recorded state depends only on the location permission's rationale flag.
-                String stateT = PermissionUtils.shouldShowRationale(this, "android.permission.ACCESS_FINE_LOCATION") ?
+                String stateT = ActivityCompat.shouldShowRequestPermissionRationale(this, "android.permission.ACCESS_FINE_LOCATION") ?
                         "granted_forever" : "granted_once";
                 getSharedPreferences("PermissionPrefs", 0).edit().putString("permission_request_result", stateT).apply();
                 PermissionResultHandler.handleGranted(this, getViewModel());
