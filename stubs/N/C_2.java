@@ -1,7 +1,7 @@
 // Stand-in for an R8-merged material3 content lambda under its obfuscated name N.C_2: kind 3 composes its text content and then its box content (given the box scope).
 package N;
 
-public final class C_2 extends e3.i_2 implements d3.e_2 {
+public final class C_2 extends kotlin.jvm.internal.Lambda<Object> implements d3.e_2 {
     public final d3.e_2 text;
     public final X.b_2 box;
     public final int kind;

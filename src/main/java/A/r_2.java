@@ -4,7 +4,7 @@ package A;
  * A click action over three captured values. Kind 8 is a calendar day cell's tap
  * (CalendarDayCell): the day becomes the selected date and is handed to onDateClick.
  */
-public final class r_2 extends e3.i_2 implements d3.a {
+public final class r_2 extends kotlin.jvm.internal.Lambda<Object> implements d3.a {
     public final Object first;
     public final Object second;
     public final Object third;

@@ -4,7 +4,7 @@ package B;
  * The user form's delete confirmation button: closes the dialog and hands the user to the
  * form's delete action.
  */
-public final class g_2 extends e3.i_2 implements d3.e_2 {
+public final class g_2 extends kotlin.jvm.internal.Lambda<Object> implements d3.e_2 {
     public final d3.c_2 onDelete;
     public final app.model.UserInfo user;
     public final P.a0_2 showDialog;

@@ -9,7 +9,7 @@ import app.ui2.WeatherCards;
  * Two WeatherCards lambdas: kind 11 runs the FAQ screen (ShowPanel) again with its last
  * arguments; kind 19 is the in-app toast's body, a mark for the toast's type beside its message.
  */
-public final class y_2 extends e3.i_2 implements d3.e_2 {
+public final class y_2 extends kotlin.jvm.internal.Lambda<Object> implements d3.e_2 {
     public final int changed;
     public final int kind;
     public final Object first;

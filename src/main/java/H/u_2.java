@@ -9,7 +9,7 @@ import kotlin.jvm.internal.Ref;
  * Told when a user-list row's action is done (the switch to its user, or an edit or delete): the
  * list's users are read again and handed to onUsersChanged.
  */
-public final class u_2 extends e3.i_2 implements d3.c_2 {
+public final class u_2 extends kotlin.jvm.internal.Lambda<Object> implements d3.c_2 {
     public final WarningController handler;
     public final UserInfo item;
     public final Ref.ObjectRef usersRef;

@@ -7,7 +7,7 @@ import app.ui2.WeatherCards;
  * Runs the in-app toast (WeatherCards.ShowToast, kind 2) again with the arguments of its last
  * pass.
  */
-public final class c_2 extends e3.i_2 implements d3.e_2 {
+public final class c_2 extends kotlin.jvm.internal.Lambda<Object> implements d3.e_2 {
     public final SnackbarType type;
     public final String message;
     public final boolean visible;

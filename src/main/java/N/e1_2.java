@@ -8,7 +8,7 @@ import app.ui2.UiHelpers;
  * Restart lambda of UiHelpers.ConfirmCard (kind 2) and of AppScreens.showToast (the
  * five-argument constructor): composes the card or the toast again with the same arguments.
  */
-public final class e1_2 extends e3.i_2 implements d3.e_2 {
+public final class e1_2 extends kotlin.jvm.internal.Lambda<Object> implements d3.e_2 {
     public final String message;
     public final boolean visible;
     public final ConfirmHandler handler;

@@ -4,7 +4,7 @@ package N;
  * A dialog's dismiss button: a "Cancel" text button that clears the dialog's visibility flag
  * (kind 5 the user form's delete confirmation, kind 6 the notification list's date picker).
  */
-public final class o0_2 extends e3.i_2 implements d3.e_2 {
+public final class o0_2 extends kotlin.jvm.internal.Lambda<Object> implements d3.e_2 {
     public final P.a0_2 visible;
     public final int kind;
 

@@ -7,7 +7,7 @@ package N;
  * only the dialog closes. Kind 3 is the update sheet's update button (DeviceContent): the APK of
  * the version held in the third value is downloaded (ApkDownloader) in the scope given first.
  */
-public final class q0_2 extends e3.i_2 implements d3.a {
+public final class q0_2 extends kotlin.jvm.internal.Lambda<Object> implements d3.a {
     public final Object first;
     public final Object second;
     public final Object third;

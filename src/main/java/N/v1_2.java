@@ -9,7 +9,7 @@ import java.util.ArrayList;
 /**
  * Restart lambda of UiHelpers.UserList: composes the list again with the same arguments.
  */
-public final class v1_2 extends e3.i_2 implements d3.e_2 {
+public final class v1_2 extends kotlin.jvm.internal.Lambda<Object> implements d3.e_2 {
     public final Context context;
     public final ArrayList users;
     public final app.warning.WarningController handler;

@@ -14,7 +14,7 @@ import kotlin.jvm.internal.Ref;
  * The edit dialog of a user-list row: the user form in edit mode. Saving updates the user,
  * deleting removes it; either closes the dialog and tells the row, which reloads the list.
  */
-public final class a extends e3.i_2 implements d3.e_2 {
+public final class a extends kotlin.jvm.internal.Lambda<Object> implements d3.e_2 {
     public final int changed;
     public final WarningController handler;
     public final H.u_2 onUserAction;

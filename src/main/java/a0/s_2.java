@@ -4,7 +4,7 @@ package a0;
  * The list of AppScreens.showAnimatedPanel's panel (TitledSection): one item holding the panel's
  * content.
  */
-public final class s_2 extends e3.i_2 implements d3.c_2 {
+public final class s_2 extends kotlin.jvm.internal.Lambda<Object> implements d3.c_2 {
     public final X.b_2 content;
     public final int changed;
 

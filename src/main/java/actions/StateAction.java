@@ -6,7 +6,7 @@ package actions;
  * 26 and 27 pick the female ("F") and male ("M") gender of the user form, and 28 and 29 show and
  * hide its delete confirmation. Also constructed as navigation.StateAction.
  */
-public class StateAction extends e3.i_2 implements d3.a {
+public class StateAction extends kotlin.jvm.internal.Lambda<Object> implements d3.a {
     public final P.a0_2 state;
     public final int kind;
 

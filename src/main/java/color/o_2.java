@@ -1,6 +1,6 @@
 package color;
 
-public final class o_2 extends e3.i_2 implements d3.c_2 {
+public final class o_2 extends kotlin.jvm.internal.Lambda<Object> implements d3.c_2 {
     public final int h;
     public final p_2 i;
 

@@ -4,7 +4,7 @@ package components;
  * A button label that shows the value of the state it holds (kind 6, app.ui.ContentLambda's
  * button); the text follows the state on every pass.
  */
-public final class StatusLambda extends e3.i_2 implements d3.f {
+public final class StatusLambda extends kotlin.jvm.internal.Lambda<Object> implements d3.f {
     public final int kind;
     public final runtime.MutableState2 state;
 

@@ -12,7 +12,7 @@ import ui.ThemeViewModel;
  * The root composable MainActivity sets as its content: the app's colour scheme for the chosen
  * theme mode, the status bar following that mode, and the navigation host with its overlays.
  */
-public final class ContentLambda extends e3.i_2 implements d3.e_2 {
+public final class ContentLambda extends kotlin.jvm.internal.Lambda<Object> implements d3.e_2 {
     public final int kind;
     public final MainActivity activity;
 

@@ -17,7 +17,7 @@ import app.AppState;
  * makes the locale current (AppState.localeState, the default locale and the resources'
  * configuration) and recreates the activity, so that every screen is drawn again in that language.
  */
-public final class LanguageSwitch extends e3.i_2 implements d3.a {
+public final class LanguageSwitch extends kotlin.jvm.internal.Lambda<Object> implements d3.a {
     public final Context context;
     public final int kind;
 

@@ -4,7 +4,7 @@ package r0;
  * Close actions of the alarm card. Kind 0 hides the card by setting the boolean state it holds to
  * false; kind 17 (the card's close icon) runs the close action it wraps.
  */
-public final class g_2 extends e3.i_2 implements d3.a {
+public final class g_2 extends kotlin.jvm.internal.Lambda<Object> implements d3.a {
     public final int kind;
     public final Object target;
 

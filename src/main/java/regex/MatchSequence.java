@@ -3,7 +3,7 @@ package regex;
 import kotlin.jvm.internal.Intrinsics;
 import java.util.Iterator;
 
-import e3.Lambda;
+import kotlin.jvm.internal.Lambda;
 import kotlin.sequences.Sequence;
 
 /**

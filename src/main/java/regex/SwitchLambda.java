@@ -19,7 +19,7 @@ import app.warning.WarningController;
 
 import d3.Function1;
 
-import e3.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 import i0.A_2;
 import i0.C_2;
@@ -59,7 +59,7 @@ import kotlin.jvm.internal.Ref;
  * One Function1 that runs the body chosen by caseId. capturedValue must have the type that case
  * casts to, otherwise invoke throws ClassCastException.
  */
-public final class SwitchLambda extends Lambda implements Function1 {
+public final class SwitchLambda extends Lambda<Object> implements Function1 {
     public final int caseId;
     public final Object capturedValue;
 

@@ -2,9 +2,9 @@ package ui;
 
 import com.rensavik.t31app.MainActivity;
 
-import e3.i_2;
+import kotlin.jvm.internal.Lambda;
 
-public final class ActivityProviderLambda extends i_2 implements d3.a {
+public final class ActivityProviderLambda extends Lambda<Object> implements d3.a {
     public final int kind;
     public final MainActivity activity;
 

@@ -13,7 +13,7 @@ import kotlin.Unit;
 
 import V1.x_2;
 
-import e3.i_2;
+import kotlin.jvm.internal.Lambda;
 
 import java.util.List;
 import java.util.ListIterator;
@@ -27,7 +27,7 @@ import app.home.UserScreens;
  * Route body whose kind selects the screen. Kinds 0 to 2 need source to be a ThemeViewModel and
  * navHost a y_2. The default kind needs source to be a T0 holding a List and navHost a Z.g_2.
  */
-public final class ComposeScreenLambda extends i_2 implements d3.g_2 {
+public final class ComposeScreenLambda extends Lambda<Object> implements d3.g_2 {
     public final int kind;
     public final Object source;
     public final Object navHost;

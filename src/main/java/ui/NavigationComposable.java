@@ -7,7 +7,7 @@ import P.p_2;
 
 import kotlin.Unit;
 
-import e3.i_2;
+import kotlin.jvm.internal.Lambda;
 
 import app.home.UserScreens;
 
@@ -20,7 +20,7 @@ import app.ui2.WeatherCards;
  * with its own code (2, 3, 6, 7). Scope, entry and changed are ignored, and composer must be a
  * p_2.
  */
-public final class NavigationComposable extends i_2 implements d3.g_2 {
+public final class NavigationComposable extends Lambda<Object> implements d3.g_2 {
     public final int kind;
     public final y_2 $navController;
 

@@ -9,7 +9,7 @@ import kotlin.Unit;
 
 import com.rensavik.t31app.MainActivity;
 
-import e3.i_2;
+import kotlin.jvm.internal.Lambda;
 
 import app.ui2.AppScreens;
 import app.ui2.WeatherCards;
@@ -21,7 +21,7 @@ import app.home.UserScreens;
  * Kinds 0 and 1 pick fixed screens and any other kind picks the user screen. Each kind uses its
  * own m_2 code (4, 9, 10).
  */
-public final class ScreenLambda extends i_2 implements d3.g_2 {
+public final class ScreenLambda extends Lambda<Object> implements d3.g_2 {
     public final int kind;
     public final MainActivity $context;
     public final y_2 $navController;

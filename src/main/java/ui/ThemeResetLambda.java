@@ -2,11 +2,11 @@ package ui;
 
 import kotlin.Unit;
 
-import e3.i_2;
+import kotlin.jvm.internal.Lambda;
 
 import app.calendar.ToastState;
 
-public final class ThemeResetLambda extends i_2 implements d3.a {
+public final class ThemeResetLambda extends Lambda<Object> implements d3.a {
     public static final ThemeResetLambda INSTANCE = new ThemeResetLambda(0);
 
     /**

@@ -28,7 +28,7 @@ import java.util.Locale;
 import kotlin.NoWhenBranchMatchedException;
 
 // Animated content of the about screen: header, logo, version, privacy entry and footer.
-public final class AboutScreenContent extends e3.i_2 implements d3.f {
+public final class AboutScreenContent extends kotlin.jvm.internal.Lambda<Object> implements d3.f {
     /**
      * All constructor values are captured for the body. The nav controller, scope, app info and
      * both states are handed on to AboutAction and DeviceContent.

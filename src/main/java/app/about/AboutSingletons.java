@@ -7,7 +7,7 @@ import composables.ComposableLambdaKey;
 /**
  * Content of UiHelpers.Snackbar's floating button: hostTitle its text, hostIcon its icon.
  */
-public final class AboutSingletons extends e3.i_2 implements d3.e_2 {
+public final class AboutSingletons extends kotlin.jvm.internal.Lambda<Object> implements d3.e_2 {
     public static final ComposableLambdaKey hostTitle =
             new ComposableLambdaKey(1507744830, new AboutSingletons(0), false);
     public static final ComposableLambdaKey hostIcon =

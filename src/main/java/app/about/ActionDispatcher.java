@@ -12,14 +12,14 @@ import d3.Function0;
 import d3.Function1;
 import d3.Function2;
 import d3.Function5;
-import e3.Lambda;
+import kotlin.jvm.internal.Lambda;
 import w1.DialogSections;
 
 /**
  * Holds the arguments for one of two composables. The constructor used fixes mode, and mode
  * decides how argument1 to argument3 and handler are cast.
  */
-public final class ActionDispatcher extends Lambda implements Function2 {
+public final class ActionDispatcher extends Lambda<Object> implements Function2 {
     public final int mode;
 
     public final Object argument1;

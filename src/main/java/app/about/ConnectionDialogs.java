@@ -12,7 +12,7 @@ import com.rensavik.t31app.R;
  * Dialog content for the connection prompts. Mode 0 shows the dropped-connection prompt (the
  * disconnect alarm's), and any other mode the Bluetooth-off prompt (Search's). Both offer a negative label and a settings-style button.
  */
-public final class ConnectionDialogs extends e3.i_2 implements d3.e_2 {
+public final class ConnectionDialogs extends kotlin.jvm.internal.Lambda<Object> implements d3.e_2 {
     public final int mode;
     public final Context context;
     public final P.a0_2 flagState;

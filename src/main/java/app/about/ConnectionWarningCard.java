@@ -17,7 +17,7 @@ import com.rensavik.t31app.R;
  * Card content showing one full-width row: a warning icon, a message, a spacer, and a clickable
  * link text in the warning color.
  */
-public final class ConnectionWarningCard extends e3.i_2 implements d3.f {
+public final class ConnectionWarningCard extends kotlin.jvm.internal.Lambda<Object> implements d3.f {
     public final Context context;
     public final P.a0_2 settingState;
     public final P.a0_2 showState;

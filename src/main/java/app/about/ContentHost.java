@@ -11,13 +11,13 @@ import functions.Function0;
 import d3.Function2;
 import H.u_2;
 import l0.b_2;
-import e3.Lambda;
+import kotlin.jvm.internal.Lambda;
 import app.ui2.DeviceScreens;
 import app.ui2.UiHelpers;
 import app.model.UserInfo;
 
 // UserItem 与 SelectableOption 的可组合内容
-public final class ContentHost extends Lambda implements Function2 {
+public final class ContentHost extends Lambda<Object> implements Function2 {
     public final int mode;
 
     public final Object context;

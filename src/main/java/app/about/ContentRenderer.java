@@ -9,11 +9,11 @@ import app.model.DeviceInfo;
 import app.temperature.DataWrapper;
 import app.ui2.BluetoothScreens;
 import d3.Function2;
-import e3.Lambda;
+import kotlin.jvm.internal.Lambda;
 import ui.ThemeViewModel;
 
 // 展示单个设备条目
-public final class ContentRenderer extends Lambda implements Function2 {
+public final class ContentRenderer extends Lambda<Object> implements Function2 {
 
 
     public final Context context;

@@ -6,7 +6,7 @@ import android.content.Context;
  * Panel of UiHelpers.Snackbar (kind 6) and AppScreens.showProgressOverlay (kind 10): a dimmed layer over the whole screen while the panel is
  * open.
  */
-public final class ContextContent extends e3.i_2 implements d3.f {
+public final class ContextContent extends kotlin.jvm.internal.Lambda<Object> implements d3.f {
     public final Context context;
     public final int kind;
 

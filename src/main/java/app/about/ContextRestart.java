@@ -8,7 +8,7 @@ import app.ui2.UiHelpers;
  * Restart lambda of UiHelpers.TemperatureGauge (kind 0): composes the gauge again for the same
  * context.
  */
-public final class ContextRestart extends e3.i_2 implements d3.e_2 {
+public final class ContextRestart extends kotlin.jvm.internal.Lambda<Object> implements d3.e_2 {
     public final Context context;
     public final int changed;
     public final int kind;

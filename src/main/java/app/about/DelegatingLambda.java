@@ -6,12 +6,12 @@ import runtime.Composer;
 import runtime.ComposerUtils;
 import kotlin.Unit;
 import functions.Function2;
-import jvm.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * A wrapper that re-renders one of two screens with the label captured at construction.
  */
-public final class DelegatingLambda extends Lambda implements Function2 {
+public final class DelegatingLambda extends Lambda<Object> implements Function2 {
     public final int mode;
     public final String label;
     public final int changed;

@@ -3,7 +3,7 @@ package app.about;
 /**
  * Opens a dialog by setting its state to true (kind 3: the user list's add-user dialog).
  */
-public final class DialogToggle extends e3.i_2 implements d3.a {
+public final class DialogToggle extends kotlin.jvm.internal.Lambda<Object> implements d3.a {
     public final P.a0_2 showDialog;
     public final int kind;
 

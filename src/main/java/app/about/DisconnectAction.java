@@ -3,14 +3,14 @@ package app.about;
 import android.content.Context;
 
 import d3.Function0;
-import e3.Lambda;
+import kotlin.jvm.internal.Lambda;
 import kotlin.Unit;
 import ui.ThemeViewModel;
 
 /**
  * A Function0 that takes no arguments and always returns Unit.
  */
-public final class DisconnectAction extends Lambda implements Function0 {
+public final class DisconnectAction extends Lambda<Object> implements Function0 {
     public final ThemeViewModel connector;
     public final Context context;
     public final int deviceIndex;

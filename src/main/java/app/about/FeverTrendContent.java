@@ -35,7 +35,7 @@ import kotlin.Triple;
  * strings fixed at construction. The holders are read on every call, so the drawn output follows
  * their current values.
  */
-public final class FeverTrendContent extends e3.i_2 implements d3.f {
+public final class FeverTrendContent extends kotlin.jvm.internal.Lambda<Object> implements d3.f {
     public final H1.m_2 navController;
     public final int changedFlags;
     public final Context context;

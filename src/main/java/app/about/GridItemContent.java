@@ -9,12 +9,12 @@ import app.model.DeviceInfo;
 import app.temperature.DataWrapper;
 import app.ui2.BluetoothScreens;
 import d3.Function4;
-import e3.Lambda;
+import kotlin.jvm.internal.Lambda;
 import java.util.List;
 import ui.ThemeViewModel;
 
 // LazyVerticalGrid 展示设备
-public final class GridItemContent extends Lambda implements Function4 {
+public final class GridItemContent extends Lambda<Object> implements Function4 {
 
 
     public final List items;

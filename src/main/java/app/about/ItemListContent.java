@@ -21,7 +21,7 @@ import app.ui2.AppScreens;
 import app.ui2.WeatherCards;
 import painter.PainterResource;
 
-public final class ItemListContent extends e3.i_2 implements d3.f {
+public final class ItemListContent extends kotlin.jvm.internal.Lambda<Object> implements d3.f {
     public final Context context;
     public final List items;
     public final P.a0_2 viewModel;

@@ -5,7 +5,7 @@ import android.content.Context;
 import app.model.TemperatureRecord;
 import app.ui2.WeatherCards;
 
-public final class ItemRowContent extends e3.i_2 implements d3.e_2 {
+public final class ItemRowContent extends kotlin.jvm.internal.Lambda<Object> implements d3.e_2 {
     public final int kind;
     public final Context context;
     public final TemperatureRecord item;

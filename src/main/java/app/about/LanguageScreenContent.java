@@ -43,7 +43,7 @@ import dialog.DialogContent;
 import navigation.StateAction;
 import prompts.PromptCallback;
 import language.LanguageSwitch;
-import internal.ArityLambda;
+import kotlin.jvm.internal.Lambda;
 import kotlin.jvm.internal.Intrinsics;
 import functions.Action0;
 import functions.Action1;
@@ -60,7 +60,7 @@ import java.util.Locale;
  * dialog, depending on kind. Both branches take the composer as the first argument and an Integer
  * flag mask as the second, and both return Unit.INSTANCE.
  */
-public final class LanguageScreenContent extends ArityLambda implements Action2 {
+public final class LanguageScreenContent extends Lambda<Object> implements Action2 {
     /**
      * Chooses the branch in invoke: 0 selects the language list, and any other value selects the
      * dialog. It is fixed at construction.

@@ -3,10 +3,10 @@ package app.about;
 import java.util.List;
 
 import d3.Function1;
-import e3.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 // 按索引访问列表项，结果为 null
-public final class ListItemAccessor extends Lambda implements Function1 {
+public final class ListItemAccessor extends Lambda<Object> implements Function1 {
 
     public final int caseIndex;
     

@@ -3,10 +3,10 @@ package app.about;
 import H1.l_2;
 import kotlin.Unit;
 import d3.Function0;
-import e3.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 // 按 caseIndex 以 "HistoryRecord" 或 "Thermoanalysis" 调用 l
-public final class LogEventAction extends Lambda implements Function0 {
+public final class LogEventAction extends Lambda<Object> implements Function0 {
 
     public final int caseIndex;
 

@@ -8,7 +8,7 @@ import android.widget.Toast;
  * AppScreens.showProgressOverlay kind 1 as ToggleCallback), and tells the
  * message when the panel opens.
  */
-public class MessageAction extends e3.i_2 implements d3.a {
+public class MessageAction extends kotlin.jvm.internal.Lambda<Object> implements d3.a {
     public final String message;
     public final P.a0_2 visible;
     public final Context context;

@@ -5,7 +5,7 @@ import app.ui2.UiHelpers;
 /**
  * Restart lambda of UiHelpers.Snackbar (kind 0): composes it again with the same message.
  */
-public final class MessageRestart extends e3.i_2 implements d3.e_2 {
+public final class MessageRestart extends kotlin.jvm.internal.Lambda<Object> implements d3.e_2 {
     public final int changed;
     public final int kind;
     public final String message;

@@ -7,7 +7,7 @@ import app.permission.BluetoothPermissionHandler;
  * One-argument callback whose every index ends the same way, with stateA set to false and then
  * stateB set to true. Only index 2 does extra work before that.
  */
-public final class PolicyStateSetter extends e3.i_2 implements d3.c_2 {
+public final class PolicyStateSetter extends kotlin.jvm.internal.Lambda<Object> implements d3.c_2 {
     public final P.a0_2 stateA;
     public final P.a0_2 stateB;
     public final int caseIndex;

@@ -10,7 +10,7 @@ import app.permission.BluetoothPermissionHandler;
  * Both indices behave identically. The argument is only unboxed, so it must be a non-null Boolean,
  * and its value is ignored.
  */
-public final class PrivacyPolicyAccept extends e3.i_2 implements d3.c_2 {
+public final class PrivacyPolicyAccept extends kotlin.jvm.internal.Lambda<Object> implements d3.c_2 {
     public final Context appContext;
     public final P.a0_2 flagState;
     public final P.a0_2 stateOne;

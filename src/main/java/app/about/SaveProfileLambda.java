@@ -17,7 +17,7 @@ import kotlin.jvm.internal.Ref;
  * The constructor picks the branch. In case 0 profileRecord is a counter state, and in case 1 it
  * is the UserInfo being edited.
  */
-public final class SaveProfileLambda extends e3.i_2 implements d3.h_2 {
+public final class SaveProfileLambda extends kotlin.jvm.internal.Lambda<Object> implements d3.h_2 {
     public final int caseIndex;
     public final Context appContext;
     public final Ref.ObjectRef editorState;

@@ -17,14 +17,14 @@ import app.icons.CloseIconCache;
 import app.warning.WarningController;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function5;
-import e3.Lambda;
+import kotlin.jvm.internal.Lambda;
 import kotlin.jvm.internal.Ref;
 import kotlin.text.StringsKt;
 
 /**
  * Save callback taking a name, a level, two text fields and an avatar index given as a string.
  */
-public final class SaveUserHandler extends Lambda implements Function5<Object, Integer, Object, Object, Object, Object> {
+public final class SaveUserHandler extends Lambda<Object> implements Function5<Object, Integer, Object, Object, Object, Object> {
     public final Context context;
     public final WarningController repository;
     public final Ref.ObjectRef uiState;

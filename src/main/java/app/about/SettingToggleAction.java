@@ -3,7 +3,7 @@ package app.about;
 /**
  * Click action that raises flagState and writes into textState. Mode 0 writes the text "Setting".
  */
-public final class SettingToggleAction extends e3.i_2 implements d3.a {
+public final class SettingToggleAction extends kotlin.jvm.internal.Lambda<Object> implements d3.a {
     public final int mode;
     public final P.a0_2 flagState;
     public final P.a0_2 textState;

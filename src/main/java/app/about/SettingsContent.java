@@ -8,7 +8,7 @@ import java.util.ArrayList;
 import app.database.DatabaseDao;
 import d3.Function0;
 import d3.Function2;
-import e3.Lambda;
+import kotlin.jvm.internal.Lambda;
 import kotlin.Unit;
 import kotlin.jvm.internal.Ref;
 
@@ -17,7 +17,7 @@ import kotlin.jvm.internal.Ref;
  * order picks the body. (state, context, scanner, onDismiss) gives 2, (context, scanner, state,
  * onDismiss) gives 0, (context, state, scanner, onDismiss) gives 1.
  */
-public final class SettingsContent extends Lambda implements Function2 {
+public final class SettingsContent extends Lambda<Object> implements Function2 {
     // Selects which of the three lambda bodies invoke() runs.
     public final int branch;
     public final P.a0_2 state;

@@ -27,7 +27,7 @@ import java.util.Locale;
  * Animated content of the settings screen: header, language and theme pickers,
  * two switch options and a list of navigation links with a dialog.
  */
-public final class SettingsScreen extends e3.i_2 implements d3.f {
+public final class SettingsScreen extends kotlin.jvm.internal.Lambda<Object> implements d3.f {
     /**
      * All fields are final and set once by the constructor. The P.a0_2 fields are the states
      * wrapped by the click actions and switches.

@@ -10,7 +10,7 @@ import kotlin.jvm.internal.Ref;
  * Action that clears the loading flag and then loads the user for the currently selected index
  * into deviceHolder.
  */
-public final class SetupStateLoader extends e3.i_2 implements d3.a {
+public final class SetupStateLoader extends kotlin.jvm.internal.Lambda<Object> implements d3.a {
     public final int mode;
     public final P.a0_2 loadingState;
     public final Ref.ObjectRef deviceHolder;

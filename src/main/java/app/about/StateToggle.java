@@ -4,7 +4,7 @@ package app.about;
  * A click that flips one Boolean screen state (kind 6: the notification list's date button
  * opens the date picker).
  */
-public final class StateToggle extends e3.i_2 implements d3.a {
+public final class StateToggle extends kotlin.jvm.internal.Lambda<Object> implements d3.a {
     public final P.a0_2 state;
     public final int kind;
 

@@ -11,12 +11,12 @@ import app.calendar.ToastState;
 import com.rensavik.t31app.R;
 import d3.Function0;
 import d3.Function5;
-import e3.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 import java.util.regex.Pattern;
 
 // 表单提交动作
-public final class SubmitValidator extends Lambda implements Function0 {
+public final class SubmitValidator extends Lambda<Object> implements Function0 {
 
 
     public final Lambda onSubmit;

@@ -8,9 +8,9 @@ import androidx.compose.foundation.layout.FillElement;
 
 import theme.AppColors;
 
-public final class TitledSection extends e3.i_2 implements d3.f {
+public final class TitledSection extends kotlin.jvm.internal.Lambda<Object> implements d3.f {
     public final X.b_2 modifier;
-    public final e3.i_2 onClick;
+    public final kotlin.jvm.internal.Lambda onClick;
     public final float size;
     public final String title;
     public final int changedFlags;
@@ -18,7 +18,7 @@ public final class TitledSection extends e3.i_2 implements d3.f {
     public TitledSection(float size, d3.a onClick, String title, int i, X.b_2 composableLambdaKey) {
         super(3);
         this.size = size;
-        this.onClick = (e3.i_2) onClick;
+        this.onClick = (kotlin.jvm.internal.Lambda) onClick;
         this.title = title;
         this.changedFlags = i;
         this.modifier = composableLambdaKey;

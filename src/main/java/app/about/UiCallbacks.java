@@ -10,7 +10,7 @@ import app.enums.Mode;
  * Shared table of one-argument callbacks; caseIndex alone picks the behaviour. Unlisted indices
  * fall to the default.
  */
-public final class UiCallbacks extends e3.i_2 implements d3.c_2 {
+public final class UiCallbacks extends kotlin.jvm.internal.Lambda<Object> implements d3.c_2 {
     public static final UiCallbacks ToInt0 = new UiCallbacks(1, 0);
     public static final UiCallbacks Negate1 = new UiCallbacks(1, 1);
     public static final UiCallbacks ToInt2 = new UiCallbacks(1, 2);

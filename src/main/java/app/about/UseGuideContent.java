@@ -25,7 +25,7 @@ import config.UseGuideConfig;
 import d3.Function0;
 import d3.Function3;
 
-import e3.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 import java.net.URLDecoder;
 import java.util.Locale;
@@ -34,7 +34,7 @@ import java.util.Locale;
  * Three-argument body whose index picks one of three pages to lay out. Every branch returns Unit.
  * Only composerArg is used; receiver and changed are ignored.
  */
-public final class UseGuideContent extends Lambda implements Function3 {
+public final class UseGuideContent extends Lambda<Object> implements Function3 {
 
     public final int index;
     public final Lambda onBack;

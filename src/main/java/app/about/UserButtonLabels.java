@@ -8,7 +8,7 @@ import composables.ComposableLambdaKey;
  * Button labels of the user list: itemButton on each other user's row (switch to that user),
  * listButton under the list (add a user).
  */
-public final class UserButtonLabels extends e3.i_2 implements d3.f {
+public final class UserButtonLabels extends kotlin.jvm.internal.Lambda<Object> implements d3.f {
     public static final ComposableLambdaKey itemButton =
             new ComposableLambdaKey(-1305612377, new UserButtonLabels(0), false);
     public static final ComposableLambdaKey listButton =

@@ -10,7 +10,7 @@ import kotlin.jvm.internal.Ref;
  * Card content that shows the warning button for the user held in warningState, with the screen
  * states bundled into one lambda.
  */
-public final class WarningCard extends e3.i_2 implements d3.f {
+public final class WarningCard extends kotlin.jvm.internal.Lambda<Object> implements d3.f {
     public final Ref.ObjectRef warningState;
     public final P.a0_2 messageState;
     public final P.a0_2 dialogState;

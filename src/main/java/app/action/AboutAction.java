@@ -14,7 +14,7 @@ import kotlinx.coroutines.CoroutineStart;
  * card) tells the user with a toast when there is no newer version; any other mode checks
  * silently. A newer version is stored in versionState and the update sheet opens.
  */
-public final class AboutAction extends e3.i_2 implements d3.a {
+public final class AboutAction extends kotlin.jvm.internal.Lambda<Object> implements d3.a {
     public final s3.d_2 scope;
     public final Context context;
     public final UpdateManager updateManager;

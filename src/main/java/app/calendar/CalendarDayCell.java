@@ -25,7 +25,7 @@ import app.ui2.AppScreens;
  * 展示某一天的日期数字、温度标记条和点击交互
  * 支持今日边框、选中状态和按温度区间着色
  */
-public final class CalendarDayCell extends e3.i_2 implements d3.g_2 {
+public final class CalendarDayCell extends kotlin.jvm.internal.Lambda<Object> implements d3.g_2 {
     public final List days;
     public final int monthOffset;
     public final float density;

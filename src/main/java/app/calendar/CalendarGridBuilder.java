@@ -13,7 +13,7 @@ import app.about.ListItemAccessor;
  * 构建日历的所有 Slot，包括偏移占位和日期项
  * 并渲染日期单元格
  */
-public final class CalendarGridBuilder extends e3.i_2 implements d3.c_2 {
+public final class CalendarGridBuilder extends kotlin.jvm.internal.Lambda<Object> implements d3.c_2 {
     public final int startOffset;
     public final int monthCount;
     public final float density;

@@ -8,7 +8,7 @@ import app.ui2.UiHelpers;
  * 日历屏幕内容组合项
  * 以保存的参数调用 UiHelpers.CalendarMonth
  */
-public final class CalendarScreenContent extends e3.i_2 implements d3.e_2 {
+public final class CalendarScreenContent extends kotlin.jvm.internal.Lambda<Object> implements d3.e_2 {
     public final float density;
     public final d3.c_2 onPreviousMonth;
     public final d3.c_2 onNextMonth;

@@ -8,7 +8,7 @@ import app.ui2.BluetoothScreens;
  * Re-runs BluetoothScreens.showSwitch with the captured arguments whenever the composer calls it
  * again.
  */
-public final class ChartBoxContent extends e3.Lambda implements d3.Function2 {
+public final class ChartBoxContent extends kotlin.jvm.internal.Lambda<Object> implements d3.Function2 {
    public final a0_2 progressState;
    public final long timeStart;
    public final long timeEnd;

@@ -7,7 +7,7 @@ import app.ui2.Dialogs;
 /**
  * Re-runs Dialogs.PrivacyDialog with the captured arguments whenever the composer calls it again.
  */
-public final class ChartCard extends e3.Lambda implements d3.Function2 {
+public final class ChartCard extends kotlin.jvm.internal.Lambda<Object> implements d3.Function2 {
    public final String title;
    public final String subtitle;
    public final boolean expanded;
@@ -19,7 +19,7 @@ public final class ChartCard extends e3.Lambda implements d3.Function2 {
    public final d3.Function1 leadingContent;
    public final String hint;
    public final int defaults;
-   public final e3.Lambda trailingContent;
+   public final kotlin.jvm.internal.Lambda trailingContent;
 
    @Override
    public Object invoke(Object composerObject, Object changedObject) {
@@ -29,7 +29,7 @@ public final class ChartCard extends e3.Lambda implements d3.Function2 {
       // defaults is passed as is.
       int updatedChanged = P.d_2.Y(this.changed | 1);
       int updatedChangedExtra = P.d_2.Y(this.changedExtra);
-      e3.Lambda trailingContent = this.trailingContent;
+      kotlin.jvm.internal.Lambda trailingContent = this.trailingContent;
       Context context = this.context;
       String hint = this.hint;
       d3.Function1 leadingContent = this.leadingContent;
@@ -47,9 +47,9 @@ public final class ChartCard extends e3.Lambda implements d3.Function2 {
       this.hint = hint;
       this.expanded = expanded;
       this.leadingContent = leadingContent;
-      // trailingContent is stored as e3.Lambda and cast back to Function1 in invoke. An argument
-      // that is not an e3.Lambda throws ClassCastException here.
-      this.trailingContent = (e3.Lambda)trailingContent;
+      // trailingContent is stored as kotlin.jvm.internal.Lambda and cast back to Function1 in invoke. An argument
+      // that is not an kotlin.jvm.internal.Lambda throws ClassCastException here.
+      this.trailingContent = (kotlin.jvm.internal.Lambda)trailingContent;
       this.footer = footer;
       this.changed = changed;
       this.changedExtra = changedExtra;

@@ -9,7 +9,7 @@ import app.ui2.WeatherCards;
  * Re-runs WeatherCards.DayForecastItem with the captured arguments whenever the composer calls it
  * again.
  */
-public final class ChartPanelContent extends e3.Lambda implements d3.Function2 {
+public final class ChartPanelContent extends kotlin.jvm.internal.Lambda<Object> implements d3.Function2 {
    public final FormKey range;
    public final boolean wideRange;
    public final long startTime;

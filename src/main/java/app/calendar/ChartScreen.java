@@ -19,7 +19,7 @@ import P.a0_2;
  * Holds the same four values for two different bodies. branch is fixed by the constructor that
  * ran, and j switches on it.
  */
-public final class ChartScreen extends e3.i_2 implements d3.e_2 {
+public final class ChartScreen extends kotlin.jvm.internal.Lambda<Object> implements d3.e_2 {
     public final int branch;
     public final a0_2 dataState;
     public final l1_2 options;

@@ -28,7 +28,7 @@ import app.permission.ChartSelectionListener;
  * Builds and configures a new chart view for each Context passed to l. startTime, endTime and
  * selectionState are fixed per factory and shared by every chart it makes.
  */
-public final class ChartViewFactory extends e3.i_2 implements d3.c_2 {
+public final class ChartViewFactory extends kotlin.jvm.internal.Lambda<Object> implements d3.c_2 {
     public final long endTime;
     public final a0_2 selectionState;
     public final long startTime;

@@ -7,7 +7,7 @@ import app.ui2.ResultSink;
  * 延迟标记任务
  * 设置进度状态、发送结果、返回 Unit
  */
-public final class DelayedFlagTask extends e3.i_2 implements d3.a {
+public final class DelayedFlagTask extends kotlin.jvm.internal.Lambda<Object> implements d3.a {
     public final ResultSink resultSink;
 
     public DelayedFlagTask(ResultSink resultSink, int mode) {

@@ -9,7 +9,7 @@ import kotlin.collections.CollectionsKt;
  * 温度仪表弧形绘制器
  * 在画布上按当前值绘制带渐变的仪表弧线
  */
-public final class GaugeArcDrawer extends e3.i_2 implements d3.c_2 {
+public final class GaugeArcDrawer extends kotlin.jvm.internal.Lambda<Object> implements d3.c_2 {
     public final long color;
     public final float strokeWidth;
     public final T0 temperatureState;

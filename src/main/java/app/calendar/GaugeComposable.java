@@ -6,7 +6,7 @@ import app.ui2.DeviceScreens;
  * 温度仪表组合项
  * 在组合函数中调用 DeviceScreens.CircularProgress 绘制温度环形进度
  */
-public final class GaugeComposable extends e3.i_2 implements d3.e_2 {
+public final class GaugeComposable extends kotlin.jvm.internal.Lambda<Object> implements d3.e_2 {
     public final float width;
     public final c0.l_2 modifier;
     public final long borderColor;

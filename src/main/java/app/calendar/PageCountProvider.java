@@ -6,7 +6,7 @@ import app.AppState;
  * 分页数量提供者
  * 模式 0 返回列表大小，其他模式返回 Unit
  */
-public final class PageCountProvider extends e3.i_2 implements d3.a {
+public final class PageCountProvider extends kotlin.jvm.internal.Lambda<Object> implements d3.a {
     /**
      * Shared instances: mode 0 returns the page count, which is the size of iconResIds; every
      * other mode returns Unit.

@@ -6,7 +6,7 @@ import app.AppState;
  * 分页滚动任务
  * 支持向前或向后翻页
  */
-public final class PagerScrollTask extends e3.i_2 implements d3.a {
+public final class PagerScrollTask extends kotlin.jvm.internal.Lambda<Object> implements d3.a {
     public final D.E_2 pagerState;
     public final s3.d_2 scope;
 

@@ -4,7 +4,7 @@ package app.callback;
  * Dismiss callback of the connection dialogs (variant 6: the dropped-connection prompt, variant 7:
  * the Bluetooth-off prompt): closing the dialog clears the flag that shows it.
  */
-public final class ConnectionDialogCallbackStub extends e3.i_2 implements d3.c_2 {
+public final class ConnectionDialogCallbackStub extends kotlin.jvm.internal.Lambda<Object> implements d3.c_2 {
     public final P.a0_2 flagState;
     public final int variant;
 

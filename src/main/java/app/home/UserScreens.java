@@ -1630,7 +1630,7 @@ public abstract class UserScreens {
   public abstract boolean handleEvent(HomeEvent event);
 
   /** The privacy dialog's agree click: a Lambda, as the dialog's restart lambda keeps it. */
-  static final class AcceptClick extends e3.i_2 implements d3.Function1 {
+  static final class AcceptClick extends kotlin.jvm.internal.Lambda<Object> implements d3.Function1 {
     private final d3.c_2 accept;
 
     AcceptClick(d3.c_2 accept) {

@@ -5,7 +5,7 @@ import android.view.KeyEvent;
 import c0.k_2;
 
 import d3.Function1;
-import e3.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Forwards key events to optional callbacks. With no callback set, the event is reported as not

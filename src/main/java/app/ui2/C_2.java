@@ -45,12 +45,12 @@ public abstract class C_2 {
         };
     }
 
-    /** The form's save callback as the e3.Lambda SubmitValidator keeps it as. */
+    /** The form's save callback as the kotlin.jvm.internal.Lambda SubmitValidator keeps it as. */
     public static d3.Function5 lambda5(d3.h_2 f) {
         return new Lambda5(f);
     }
 
-    private static final class Lambda5 extends e3.Lambda implements d3.Function5 {
+    private static final class Lambda5 extends kotlin.jvm.internal.Lambda<Object> implements d3.Function5 {
         private final d3.h_2 f;
 
         Lambda5(d3.h_2 f) {

@@ -53,7 +53,7 @@ public abstract class WeatherCards extends C_2 {
         z2.b_2 colors = (z2.b_2) composer.k(theme.LocalColorScheme.current);
         composer.q(false);
         androidx.compose.animation.a.b(true, androidx.compose.foundation.a.a(fillMaxSize, colors.a(), i0.D_2.a_2), t.v_2.c(x2.b_2.k),
-                t.v_2.d(x2.b_2.l), null, X.c_2.b(composer, 570543503, new app.about.UseGuideContent((e3.Lambda) connectionState, changed, context, 0)), composer,
+                t.v_2.d(x2.b_2.l), null, X.c_2.b(composer, 570543503, new app.about.UseGuideContent((kotlin.jvm.internal.Lambda) connectionState, changed, context, 0)), composer,
                 200070, 16);
         P.p0_2 scope = composer.u();
         if (scope != null) {

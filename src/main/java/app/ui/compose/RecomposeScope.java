@@ -8,7 +8,7 @@ import app.ui2.AppScreens;
  * Runs an AppScreens composable again with the arguments of its last pass: kind 18 the avatar
  * picker, kind 16 the usage guide screen.
  */
-public final class RecomposeScope extends e3.i_2 implements d3.e_2 {
+public final class RecomposeScope extends kotlin.jvm.internal.Lambda<Object> implements d3.e_2 {
     public final int changed;
     public final int kind;
     public final Object first;

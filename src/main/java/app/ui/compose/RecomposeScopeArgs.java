@@ -7,7 +7,7 @@ import app.ui2.AppScreens;
  * screen again, kind 12 the date row, kind 0 the animated panel; kind 1 is the body of
  * AppScreens.showToast's card (title and message beside a close button).
  */
-public final class RecomposeScopeArgs extends e3.i_2 implements d3.e_2 {
+public final class RecomposeScopeArgs extends kotlin.jvm.internal.Lambda<Object> implements d3.e_2 {
     public final int kind;
     public final int changed;
     public final Object first;

@@ -42,7 +42,7 @@ import kotlin.collections.CollectionsKt;
 import kotlin.Pair;
 
 // Shared body for several two-argument lambdas; the branch selects which one runs.
-public final class ComposeLambda extends e3.i_2 implements d3.e_2 {
+public final class ComposeLambda extends kotlin.jvm.internal.Lambda<Object> implements d3.e_2 {
     /**
      * Cast per branch inside j, so the three values below must have the types that the chosen
      * branch expects, or j throws ClassCastException.

@@ -6,7 +6,7 @@ import kotlin.collections.CollectionsKt;
  * Kind 0 ignores both argument values and returns new b_2(1). Kind 1 returns a list of state.g()
  * followed by state.a_2.c.g().
  */
-public final class ItemMapper extends e3.i_2 implements d3.e_2 {
+public final class ItemMapper extends kotlin.jvm.internal.Lambda<Object> implements d3.e_2 {
     public static final ItemMapper ITEM_MAPPER = new ItemMapper(2, 0);
     public static final ItemMapper HEADER_MAPPER = new ItemMapper(2, 1);
     public final int kind;

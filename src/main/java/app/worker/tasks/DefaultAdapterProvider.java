@@ -2,7 +2,7 @@ package app.worker.tasks;
 
 import android.bluetooth.BluetoothAdapter;
 
-public final class DefaultAdapterProvider extends e3.i_2 implements d3.a {
+public final class DefaultAdapterProvider extends kotlin.jvm.internal.Lambda<Object> implements d3.a {
     /**
      * The shared instance; it has no state.
      */
