@@ -5,10 +5,10 @@ import P.a0_2;
 /**
  * The app's colour scheme, provided through LocalColorScheme and read by the screens. Each colour
  * sits in a state, so a scheme already provided can switch between light and dark in place
- * (update); colours are Compose colour longs. The other names the screens read it under (z2.b_2,
- * AppColors, AppColorScheme ...) are interfaces of this class.
+ * (update); colours are Compose colour longs. The other names the screens read it under
+ * (AppColors, AppColorScheme ...) are interfaces of this class.
  */
-public final class ColorScheme implements z2.b_2, theme.AppColors, app.theme.AppColors, app.theme.AppColorScheme,
+public final class ColorScheme implements theme.AppColors, app.theme.AppColors, app.theme.AppColorScheme,
         app.theme.ColorScheme, app.ui.AppColors, app.ui2.ColorScheme {
     /** The default for LocalColorScheme where no scheme is provided. */
     static final ColorScheme DEFAULT = light();
@@ -117,26 +117,6 @@ public final class ColorScheme implements z2.b_2, theme.AppColors, app.theme.App
     /** The home header's name for the icon tint. */
     public long iconColor() {
         return iconTint();
-    }
-
-    @Override
-    public long a() {
-        return background();
-    }
-
-    @Override
-    public long b() {
-        return getSurface();
-    }
-
-    @Override
-    public long c() {
-        return primaryText();
-    }
-
-    @Override
-    public long d() {
-        return secondaryText();
     }
 
     @Override

@@ -296,7 +296,7 @@ public final class AboutScreenContent extends kotlin.jvm.internal.Lambda<Object>
         // Both color arguments given to ResultUtils.border are i0.s_2.b(0.3F, surfaceColor), so a
         // change to one should be made to the other.
         long borderColor = i0.s_2.b(0.3F, surfaceColor);
-        c0.l_2 cardBordered = androidx.compose.foundation.a.a(ResultUtils.border(cardClipped, spacing5, cardShape, i0.s_2.b(0.3F, surfaceColor), borderColor), app.ui2.BluetoothScreens.currentAppColors(composer).b(), i0.D_2.a_2);
+        c0.l_2 cardBordered = androidx.compose.foundation.a.a(ResultUtils.border(cardClipped, spacing5, cardShape, i0.s_2.b(0.3F, surfaceColor), borderColor), app.ui2.BluetoothScreens.currentAppColors(composer).getSurface(), i0.D_2.a_2);
 
         composer.X(733328855);
         v0.F_2 cardMeasure = z.m_2.c(boxAlignment, false, composer);
@@ -412,7 +412,7 @@ public final class AboutScreenContent extends kotlin.jvm.internal.Lambda<Object>
             if (expandedForColor) {
                 throw new NoWhenBranchMatchedException();
             }
-            subtitleColor = app.ui2.BluetoothScreens.currentAppColors(composer).d();
+            subtitleColor = app.ui2.BluetoothScreens.currentAppColors(composer).secondaryText();
         }
 
         composer.q(false);
@@ -421,7 +421,7 @@ public final class AboutScreenContent extends kotlin.jvm.internal.Lambda<Object>
         t3.b(subtitleText, subtitleModifier, subtitleColor, subtitleSize, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3120, 0, 131056);
 
         m0.f arrowIcon = E3.e_2.H();
-        long arrowTint = app.ui2.BluetoothScreens.currentAppColors(composer).d();
+        long arrowTint = app.ui2.BluetoothScreens.currentAppColors(composer).secondaryText();
         x1_2.b(arrowIcon, "arrow", androidx.compose.foundation.layout.c_2.k(androidx.compose.foundation.layout.a.k(modifier, 0.0F, spacing5, 1), 24), arrowTint, composer, 432, 0);
         i0.p_2.L(composer, false, true, false, false);
         i0.p_2.L(composer, false, true, false, false);
@@ -479,7 +479,7 @@ public final class AboutScreenContent extends kotlin.jvm.internal.Lambda<Object>
         String versionName = " V".concat(AppInfo.versionName((Context) composer.k(AndroidCompositionLocals_androidKt.b)));
         K0.m_2 versionNameStyle = ((u3_2) composer.k(localTypography)).h.a.f;
         long versionNameSize = g3.a.C(16);
-        long versionNameColor = app.ui2.BluetoothScreens.currentAppColors(composer).d();
+        long versionNameColor = app.ui2.BluetoothScreens.currentAppColors(composer).secondaryText();
         c0.l_2 versionNameModifier = rowScope.a(modifier, centerVertical);
         t3.b(versionName, versionNameModifier, versionNameColor, versionNameSize, null, null, versionNameStyle, 0L, null, Q0.i_2.a(), 0L, 0, false, 0, 0, null, null, composer, 3072, 0, 130480);
         // The locale branch sits between composer.X(42943188) and the composer.q(false) that
@@ -491,7 +491,7 @@ public final class AboutScreenContent extends kotlin.jvm.internal.Lambda<Object>
         if (Intrinsics.areEqual(AppState.getLocale(), Locale.CHINESE)) {
             K0.m_2 icpStyle = ((u3_2) composer.k(localTypography)).h.a.f;
             long icpSize = g3.a.C(11);
-            long icpColor = app.ui2.BluetoothScreens.currentAppColors(composer).d();
+            long icpColor = app.ui2.BluetoothScreens.currentAppColors(composer).secondaryText();
             c0.l_2 icpModifier2 = rowScope.a(androidx.compose.foundation.layout.a.k(modifier, spacing16, 0.0F, 2), centerVertical);
 
             t3.b(" \u7ca4ICP\u590700000000\u53f7-1A", icpModifier2, icpColor, icpSize, null, null, icpStyle, 0L, null, Q0.i_2.a(), 0L, 0,
@@ -503,7 +503,7 @@ public final class AboutScreenContent extends kotlin.jvm.internal.Lambda<Object>
         K0.m_2 copyrightStyle = ((u3_2) composer.k(localTypography)).h.a.f;
 
         long copyrightSize = g3.a.C(11);
-        long copyrightColor = app.ui2.BluetoothScreens.currentAppColors(composer).d();
+        long copyrightColor = app.ui2.BluetoothScreens.currentAppColors(composer).secondaryText();
         c0.l_2 copyrightModifier = rowScope.a(androidx.compose.foundation.layout.a.k(modifier, spacing16, 0.0F, 2), centerVertical);
         Intrinsics.checkNotNull(copyrightText);
 
@@ -523,7 +523,7 @@ public final class AboutScreenContent extends kotlin.jvm.internal.Lambda<Object>
         if (navController.c()) {
             F2_2 navCopy = navController;
             U1_2 navigateUpAction = new U1_2(coroutineScope, navCopy, 1);
-            long topBarColor = app.ui2.BluetoothScreens.currentAppColors(composer).b();
+            long topBarColor = app.ui2.BluetoothScreens.currentAppColors(composer).getSurface();
             F2_2 navCopy2 = navController;
             Context context1 = this.context;
             P.a0_2 selectedState1 = selectedState;

@@ -72,7 +72,7 @@ public final class ItemListContent extends kotlin.jvm.internal.Lambda<Object> im
 
 
         c0.l_2 headerWidth = androidx.compose.foundation.layout.c_2.c(dimens, 1.0f);
-        long headerColor = app.ui2.BluetoothScreens.currentAppColors(composer).a();
+        long headerColor = app.ui2.BluetoothScreens.currentAppColors(composer).background();
         androidx.lifecycle.K shape = i0.D_2.a_2;
         c0.l_2 headerModifier = androidx.compose.ui.draw.a.a(androidx.compose.foundation.a.a(headerWidth, headerColor, shape), Decorations.header);
         composer.X(733328855);
@@ -159,7 +159,7 @@ public final class ItemListContent extends kotlin.jvm.internal.Lambda<Object> im
         androidx.compose.foundation.layout.b_2 boxScope = androidx.compose.foundation.layout.b_2.a;
         l0.b_2 painter = g3.a.L(R.drawable.ic_back, composer);
         c0.l_2 iconModifier = boxScope.a(dimens, boxAlignment);
-        long iconTint = app.ui2.BluetoothScreens.currentAppColors(composer).c();
+        long iconTint = app.ui2.BluetoothScreens.currentAppColors(composer).primaryText();
         int iconFlags = changedFlags & 0xe | 0x6e00;
         app.home.UserScreens.IconButtonWithDelay(app.home.UserScreens.clickAction(this.icon), (ui.ModifierChain) iconModifier,
                 (PainterResource) painter, 20, iconTint, 0L, (runtime.Composer) composer, iconFlags);
@@ -226,7 +226,7 @@ public final class ItemListContent extends kotlin.jvm.internal.Lambda<Object> im
         G.d_2 cardShape = G.e_2.a(10);
         long baseColor = i0.s_2.b;
         long borderEndColor = i0.s_2.b(0.3f, baseColor);
-        c0.l_2 cardModifier = androidx.compose.foundation.a.a(e2.f.R(cardPaddingModifier, smallPadding, cardShape, i0.s_2.b(0.3f, baseColor), borderEndColor), app.ui2.BluetoothScreens.currentAppColors(composer).b(), shape);
+        c0.l_2 cardModifier = androidx.compose.foundation.a.a(e2.f.R(cardPaddingModifier, smallPadding, cardShape, i0.s_2.b(0.3f, baseColor), borderEndColor), app.ui2.BluetoothScreens.currentAppColors(composer).getSurface(), shape);
         composer.X(733328855);
         v0.F_2 cardPolicy = z.m_2.c(boxAlignment, false, composer);
         composer.X(-1323940314);

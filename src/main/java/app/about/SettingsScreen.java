@@ -143,7 +143,7 @@ public final class SettingsScreen extends kotlin.jvm.internal.Lambda<Object> imp
         androidx.compose.foundation.layout.b_2 boxScope = androidx.compose.foundation.layout.b_2.a;
         l0.b_2 backPainter = g3.a.L(R.drawable.ic_back, composer);
         c0.l_2 backModifier = boxScope.a(modifier, topStart);
-        long backTint = app.ui2.BluetoothScreens.currentAppColors(composer).c();
+        long backTint = app.ui2.BluetoothScreens.currentAppColors(composer).primaryText();
         // Java binds >> before & and & before |, so this is ((changedBits >> 6) & 0xe) | 0x6e00.
         // Only bits 7 to 9 of changedBits survive, moved down to bits 1 to 3, and 0x6e00 is always
         // set. For changedBits = 0x380 the result is 0x6e0e. For 0x40 or 0 it is 0x6e00.
@@ -172,7 +172,7 @@ public final class SettingsScreen extends kotlin.jvm.internal.Lambda<Object> imp
         composer.t();
         String languageLabel = context.getString(R.string.settings_language);
         long languageLabelSize = g3.a.C(14);
-        long languageLabelColor = app.ui2.BluetoothScreens.currentAppColors(composer).d();
+        long languageLabelColor = app.ui2.BluetoothScreens.currentAppColors(composer).secondaryText();
         float dp25 = 25;
         c0.l_2 languageLabelModifier = androidx.compose.foundation.layout.a.k(modifier, dp25, 0.0F, 2);
         Intrinsics.checkNotNull(languageLabel);
@@ -187,7 +187,7 @@ public final class SettingsScreen extends kotlin.jvm.internal.Lambda<Object> imp
         long borderColor1 = i0.s_2.b(0.3F, i0.D_2.r());
         c0.l_2 card1 = androidx.compose.foundation.a.b(
                 e2.f.R(cardClip1, dp5, cardShape1, i0.s_2.b(0.3F, i0.D_2.r()), borderColor1),
-                app.ui2.BluetoothScreens.currentAppColors(composer).b());
+                app.ui2.BluetoothScreens.currentAppColors(composer).getSurface());
         composer.X(733328855);
         v0.F_2 policy4 = z.m_2.c(topStart, false, composer);
         composer.X(-1323940314);
@@ -283,7 +283,7 @@ public final class SettingsScreen extends kotlin.jvm.internal.Lambda<Object> imp
         // The open state picks g3.a.A() and the closed state picks E3.e_2.H(). The theme row and
         // the link rows always use E3.e_2.H().
         m0.f languageArrow = ((Boolean) firstExpanded.getValue()).booleanValue() ? g3.a.A() : E3.e_2.H();
-        long languageArrowTint = app.ui2.BluetoothScreens.currentAppColors(composer).d();
+        long languageArrowTint = app.ui2.BluetoothScreens.currentAppColors(composer).secondaryText();
         c0.l_2 languageArrowPadding = androidx.compose.foundation.layout.a.k(modifier, 0.0F, dp8, 1);
         float dp24 = 24;
         x1_2.b(languageArrow, "arrow", androidx.compose.foundation.layout.c_2.k(languageArrowPadding, dp24),
@@ -322,7 +322,7 @@ public final class SettingsScreen extends kotlin.jvm.internal.Lambda<Object> imp
         v.s_2.e(composer, androidx.compose.foundation.layout.c_2.e(modifier, dp16));
         String themeLabel = context.getString(R.string.settings_theme);
         long themeLabelSize = g3.a.C(14);
-        long themeLabelColor = app.ui2.BluetoothScreens.currentAppColors(composer).d();
+        long themeLabelColor = app.ui2.BluetoothScreens.currentAppColors(composer).secondaryText();
         c0.l_2 themeLabelModifier = androidx.compose.foundation.layout.a.k(modifier, dp25, 0.0F, 2);
         Intrinsics.checkNotNull(themeLabel);
         t3.b(themeLabel, themeLabelModifier, themeLabelColor, themeLabelSize, null, null, null, 0L, null, null, 0L, 0,
@@ -334,7 +334,7 @@ public final class SettingsScreen extends kotlin.jvm.internal.Lambda<Object> imp
         long borderColor2 = i0.s_2.b(0.3F, i0.D_2.r());
         c0.l_2 card2 = androidx.compose.foundation.a.b(
                 e2.f.R(cardClip2, dp5, cardShape2, i0.s_2.b(0.3F, i0.D_2.r()), borderColor2),
-                app.ui2.BluetoothScreens.currentAppColors(composer).b());
+                app.ui2.BluetoothScreens.currentAppColors(composer).getSurface());
         composer.X(733328855);
         v0.F_2 policy7 = z.m_2.c(topStart, false, composer);
         composer.X(-1323940314);
@@ -428,7 +428,7 @@ public final class SettingsScreen extends kotlin.jvm.internal.Lambda<Object> imp
         x1_2.b(E3.e_2.H(), null,
                 androidx.compose.foundation.layout.c_2.k(androidx.compose.foundation.layout.a.k(modifier, 0.0F, dp8, 1),
                         dp24),
-                app.ui2.BluetoothScreens.currentAppColors(composer).d(), composer, 432, 0);
+                app.ui2.BluetoothScreens.currentAppColors(composer).secondaryText(), composer, 432, 0);
         // These twelve calls cover the theme row, the theme column and the theme card box,
         // innermost first.
         composer.t();
@@ -463,7 +463,7 @@ public final class SettingsScreen extends kotlin.jvm.internal.Lambda<Object> imp
         v.s_2.e(composer, androidx.compose.foundation.layout.c_2.e(modifier, dp16));
         String optionsLabel = context.getString(R.string.settings_reminders);
         long optionsLabelSize = g3.a.C(14);
-        long optionsLabelColor = app.ui2.BluetoothScreens.currentAppColors(composer).d();
+        long optionsLabelColor = app.ui2.BluetoothScreens.currentAppColors(composer).secondaryText();
         c0.l_2 optionsLabelModifier = androidx.compose.foundation.layout.a.k(modifier, dp25, 0.0F, 2);
         Intrinsics.checkNotNull(optionsLabel);
         t3.b(optionsLabel, optionsLabelModifier, optionsLabelColor, optionsLabelSize, null, null, null, 0L, null,
@@ -475,7 +475,7 @@ public final class SettingsScreen extends kotlin.jvm.internal.Lambda<Object> imp
         long borderColor3 = i0.s_2.b(0.3F, i0.D_2.r());
         c0.l_2 card3 = androidx.compose.foundation.a.b(
                 e2.f.R(cardClip3, dp5, cardShape3, i0.s_2.b(0.3F, i0.D_2.r()), borderColor3),
-                app.ui2.BluetoothScreens.currentAppColors(composer).b());
+                app.ui2.BluetoothScreens.currentAppColors(composer).getSurface());
         composer.X(733328855);
         v0.F_2 policy10 = z.m_2.c(topStart, false, composer);
         composer.X(-1323940314);
@@ -559,7 +559,7 @@ public final class SettingsScreen extends kotlin.jvm.internal.Lambda<Object> imp
         String firstOptionText = context.getString(R.string.settings_option1_text);
         long firstTextSize = g3.a.C(12);
         c0.l_2 firstTextModifier = androidx.compose.foundation.layout.c_2.n(modifier, dp198);
-        long firstTextColor = app.ui2.BluetoothScreens.currentAppColors(composer).d();
+        long firstTextColor = app.ui2.BluetoothScreens.currentAppColors(composer).secondaryText();
         Intrinsics.checkNotNull(firstOptionText);
         t3.b(firstOptionText, firstTextModifier, firstTextColor, firstTextSize, null, null, null, 0L, null, null, 0L,
                 2, false, 1, 0, null, null, composer, 3120, 3120, 120816);
@@ -623,7 +623,7 @@ public final class SettingsScreen extends kotlin.jvm.internal.Lambda<Object> imp
         }
         long valueSize = g3.a.C(14);
         t3.b(valueText, androidx.compose.foundation.layout.a.k(rowScope.a(modifier), 0.0F, dp8, 1),
-                app.ui2.BluetoothScreens.currentAppColors(composer).d(), valueSize, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null,
+                app.ui2.BluetoothScreens.currentAppColors(composer).secondaryText(), valueSize, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null,
                 composer, 3072, 0, 131056);
         float dp10 = 10;
         c0.l_2 firstSwitchBox = rowScope.a(androidx.compose.foundation.layout.a.k(modifier, dp10, 0.0F, 2));
@@ -713,7 +713,7 @@ public final class SettingsScreen extends kotlin.jvm.internal.Lambda<Object> imp
         String secondOptionText = context.getString(R.string.settings_option2_text);
         long secondTextSize = g3.a.C(12);
         c0.l_2 secondTextModifier = androidx.compose.foundation.layout.c_2.n(modifier, dp205);
-        long secondTextColor = app.ui2.BluetoothScreens.currentAppColors(composer).d();
+        long secondTextColor = app.ui2.BluetoothScreens.currentAppColors(composer).secondaryText();
         Intrinsics.checkNotNull(secondOptionText);
         t3.b(secondOptionText, secondTextModifier, secondTextColor, secondTextSize, null, null, null, 0L, null, null,
                 0L, 2, false, 1, 0, null, null, composer, 3120, 3120, 120816);
@@ -754,7 +754,7 @@ public final class SettingsScreen extends kotlin.jvm.internal.Lambda<Object> imp
         }
         long toggleTextSize = g3.a.C(14);
         c0.l_2 toggleTextModifier = androidx.compose.foundation.layout.a.k(rowScope.a(modifier), 0.0F, dp8, 1);
-        long toggleTextColor = app.ui2.BluetoothScreens.currentAppColors(composer).d();
+        long toggleTextColor = app.ui2.BluetoothScreens.currentAppColors(composer).secondaryText();
         Intrinsics.checkNotNull(toggleText);
         t3.b(toggleText, toggleTextModifier, toggleTextColor, toggleTextSize, null, null, null, 0L, null, null, 0L, 0,
                 false, 0, 0, null, null, composer, 3072, 0, 131056);
@@ -810,7 +810,7 @@ public final class SettingsScreen extends kotlin.jvm.internal.Lambda<Object> imp
         long borderColor4 = i0.s_2.b(0.3F, i0.D_2.r());
         c0.l_2 card4 = androidx.compose.foundation.a.b(
                 e2.f.R(cardClip4, dp5, cardShape4, i0.s_2.b(0.3F, i0.D_2.r()), borderColor4),
-                app.ui2.BluetoothScreens.currentAppColors(composer).b());
+                app.ui2.BluetoothScreens.currentAppColors(composer).getSurface());
         composer.X(733328855);
         v0.F_2 policy20 = z.m_2.c(topStart, false, composer);
         composer.X(-1323940314);
@@ -879,7 +879,7 @@ public final class SettingsScreen extends kotlin.jvm.internal.Lambda<Object> imp
                 false, 0, 0, null, null, composer, 3072, 0, 130992);
         v.s_2.e(composer, i0.p_2.P(modifier, 1.0F));
         m0.f firstLinkArrow = E3.e_2.H();
-        long firstLinkTint = app.ui2.BluetoothScreens.currentAppColors(composer).d();
+        long firstLinkTint = app.ui2.BluetoothScreens.currentAppColors(composer).secondaryText();
         x1_2.b(firstLinkArrow, "arrow",
                 androidx.compose.foundation.layout.c_2.k(androidx.compose.foundation.layout.a.j(modifier, dp8, dp16),
                         dp24),
@@ -916,7 +916,7 @@ public final class SettingsScreen extends kotlin.jvm.internal.Lambda<Object> imp
                 0, false, 0, 0, null, null, composer, 3072, 0, 130992);
         v.s_2.e(composer, i0.p_2.P(modifier, 1.0F));
         m0.f secondLinkArrow = E3.e_2.H();
-        long secondLinkTint = app.ui2.BluetoothScreens.currentAppColors(composer).d();
+        long secondLinkTint = app.ui2.BluetoothScreens.currentAppColors(composer).secondaryText();
         x1_2.b(secondLinkArrow, "arrow",
                 androidx.compose.foundation.layout.c_2.k(androidx.compose.foundation.layout.a.j(modifier, dp8, dp16),
                         dp24),
@@ -960,7 +960,7 @@ public final class SettingsScreen extends kotlin.jvm.internal.Lambda<Object> imp
                 false, 0, 0, null, null, composer, 3072, 0, 130992);
         v.s_2.e(composer, i0.p_2.P(modifier, 1.0F));
         m0.f thirdLinkArrow = E3.e_2.H();
-        long thirdLinkTint = app.ui2.BluetoothScreens.currentAppColors(composer).d();
+        long thirdLinkTint = app.ui2.BluetoothScreens.currentAppColors(composer).secondaryText();
         x1_2.b(thirdLinkArrow, "arrow",
                 androidx.compose.foundation.layout.c_2.k(androidx.compose.foundation.layout.a.j(modifier, dp8, dp16),
                         dp24),
@@ -997,7 +997,7 @@ public final class SettingsScreen extends kotlin.jvm.internal.Lambda<Object> imp
                 0, false, 0, 0, null, null, composer, 3072, 0, 130992);
         v.s_2.e(composer, i0.p_2.P(modifier, 1.0F));
         m0.f fourthLinkArrow = E3.e_2.H();
-        long fourthLinkTint = app.ui2.BluetoothScreens.currentAppColors(composer).d();
+        long fourthLinkTint = app.ui2.BluetoothScreens.currentAppColors(composer).secondaryText();
         x1_2.b(fourthLinkArrow, "arrow",
                 androidx.compose.foundation.layout.c_2.k(androidx.compose.foundation.layout.a.j(modifier, dp8, dp16),
                         dp24),

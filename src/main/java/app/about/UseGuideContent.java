@@ -189,7 +189,7 @@ public final class UseGuideContent extends Lambda<Object> implements Function3 {
                         long firstSpotColor = i0.s_2.b(0.5F, shadowBase);
                         c0.l_2 firstShadow = e2.f.R(firstClip, smallSpacing, firstShape, i0.s_2.b(0.5F, shadowBase),
                                 firstSpotColor);
-                        long firstBackground = app.ui2.BluetoothScreens.currentAppColors(composer).b();
+                        long firstBackground = app.ui2.BluetoothScreens.currentAppColors(composer).getSurface();
                         androidx.lifecycle.K rectangle = i0.D_2.a_2;
                         c0.l_2 firstCard = androidx.compose.foundation.a.a(firstShadow, firstBackground, rectangle);
                         composer.X(733328855);
@@ -295,7 +295,7 @@ public final class UseGuideContent extends Lambda<Object> implements Function3 {
                         // so one toggle changes both the icon and whether the detail is shown.
                         m0.f firstArrow = ((Boolean) firstExpanded.getValue()).booleanValue() ? g3.a.A()
                                 : E3.e_2.H();
-                        long firstArrowColor = app.ui2.BluetoothScreens.currentAppColors(composer).d();
+                        long firstArrowColor = app.ui2.BluetoothScreens.currentAppColors(composer).secondaryText();
                         c0.l_2 firstArrowPadding = androidx.compose.foundation.layout.a.k(modifier, 0.0F, itemPadding, 1);
                         float arrowSize = 24;
                         x1_2.b(firstArrow, "arrow", rowScope.a(androidx.compose.foundation.layout.c_2.k(
@@ -309,7 +309,7 @@ public final class UseGuideContent extends Lambda<Object> implements Function3 {
                             String firstDetail = context.getString(R.string.faq_answer_1);
                             K0.m_2 firstDetailFont = ((u3_2) composer.k(typographyLocal)).h.a.f;
                             long firstDetailSize = g3.a.C(14);
-                            long firstDetailColor = app.ui2.BluetoothScreens.currentAppColors(composer).d();
+                            long firstDetailColor = app.ui2.BluetoothScreens.currentAppColors(composer).secondaryText();
                             c0.l_2 firstDetailPadding = androidx.compose.foundation.layout.a.k(modifier, cardSpacing,
                                     0.0F, 2);
                             // checkNotNull throws NullPointerException before any layout if the
@@ -332,7 +332,7 @@ public final class UseGuideContent extends Lambda<Object> implements Function3 {
                         G.d_2 secondShape = G.e_2.a(cardSpacing);
                         long secondSpotColor = i0.s_2.b(0.5F, shadowBase);
                         c0.l_2 secondCard = androidx.compose.foundation.a.a(e2.f.R(secondClip, smallSpacing,
-                                secondShape, i0.s_2.b(0.5F, shadowBase), secondSpotColor), app.ui2.BluetoothScreens.currentAppColors(composer).b(),
+                                secondShape, i0.s_2.b(0.5F, shadowBase), secondSpotColor), app.ui2.BluetoothScreens.currentAppColors(composer).getSurface(),
                                 rectangle);
                         composer.X(733328855);
                         v0.F_2 secondCardPolicy = z.m_2.c(topStart, false, composer);
@@ -419,7 +419,7 @@ public final class UseGuideContent extends Lambda<Object> implements Function3 {
                         v.s_2.e(composer, i0.p_2.P(modifier, 1.0F));
                         m0.f secondArrow = ((Boolean) secondExpanded.getValue()).booleanValue() ? g3.a.A()
                                 : E3.e_2.H();
-                        long secondArrowColor = app.ui2.BluetoothScreens.currentAppColors(composer).d();
+                        long secondArrowColor = app.ui2.BluetoothScreens.currentAppColors(composer).secondaryText();
                         x1_2.b(secondArrow, "arrow",
                                 rowScope.a(androidx.compose.foundation.layout.c_2.k(
                                 androidx.compose.foundation.layout.a.k(modifier, 0.0F, itemPadding, 1), arrowSize)),
@@ -430,7 +430,7 @@ public final class UseGuideContent extends Lambda<Object> implements Function3 {
                             String secondDetail = context.getString(R.string.faq_answer_2);
                             K0.m_2 secondDetailFont = ((u3_2) composer.k(typographyLocal)).h.a.f;
                             long secondDetailSize = g3.a.C(15);
-                            long secondDetailColor = app.ui2.BluetoothScreens.currentAppColors(composer).d();
+                            long secondDetailColor = app.ui2.BluetoothScreens.currentAppColors(composer).secondaryText();
                             c0.l_2 secondDetailPadding = androidx.compose.foundation.layout.a.k(modifier, cardSpacing,
                                     0.0F, 2);
                             Intrinsics.checkNotNull(secondDetail);
@@ -448,7 +448,7 @@ public final class UseGuideContent extends Lambda<Object> implements Function3 {
                         G.d_2 thirdShape = G.e_2.a(cardSpacing);
                         long thirdSpotColor = i0.s_2.b(0.5F, shadowBase);
                         c0.l_2 thirdCard = androidx.compose.foundation.a.a(e2.f.R(thirdClip, smallSpacing, thirdShape,
-                                i0.s_2.b(0.5F, shadowBase), thirdSpotColor), app.ui2.BluetoothScreens.currentAppColors(composer).b(), rectangle);
+                                i0.s_2.b(0.5F, shadowBase), thirdSpotColor), app.ui2.BluetoothScreens.currentAppColors(composer).getSurface(), rectangle);
                         composer.X(733328855);
                         v0.F_2 thirdCardPolicy = z.m_2.c(topStart, false, composer);
                         composer.X(-1323940314);
@@ -532,7 +532,7 @@ public final class UseGuideContent extends Lambda<Object> implements Function3 {
                         v.s_2.e(composer, i0.p_2.P(modifier, 1.0F));
                         m0.f thirdArrow = ((Boolean) thirdExpanded.getValue()).booleanValue() ? g3.a.A()
                                 : E3.e_2.H();
-                        long thirdArrowColor = app.ui2.BluetoothScreens.currentAppColors(composer).d();
+                        long thirdArrowColor = app.ui2.BluetoothScreens.currentAppColors(composer).secondaryText();
                         x1_2.b(thirdArrow, "arrow",
                                 rowScope.a(androidx.compose.foundation.layout.c_2.k(
                                 androidx.compose.foundation.layout.a.k(modifier, 0.0F, itemPadding, 1), arrowSize)),
@@ -543,7 +543,7 @@ public final class UseGuideContent extends Lambda<Object> implements Function3 {
                             String thirdDetail = context.getString(R.string.faq_answer_3);
                             K0.m_2 thirdDetailFont = ((u3_2) composer.k(typographyLocal)).h.a.f;
                             long thirdDetailSize = g3.a.C(14);
-                            long thirdDetailColor = app.ui2.BluetoothScreens.currentAppColors(composer).d();
+                            long thirdDetailColor = app.ui2.BluetoothScreens.currentAppColors(composer).secondaryText();
                             c0.l_2 thirdDetailPadding = androidx.compose.foundation.layout.a.k(modifier, cardSpacing,
                                     0.0F, 2);
                             Intrinsics.checkNotNull(thirdDetail);
@@ -656,18 +656,18 @@ public final class UseGuideContent extends Lambda<Object> implements Function3 {
                         // local.
                         composer.X(1284373854);
                         P.H_2 colorsLocal = theme.LocalColorScheme.current;
-                        z2.b_2 titleColors = (z2.b_2) composer.k(colorsLocal);
+                        theme.ColorScheme titleColors = (theme.ColorScheme) composer.k(colorsLocal);
                         composer.q(false);
-                        long titleColor = titleColors.c();
+                        long titleColor = titleColors.primaryText();
                         Intrinsics.checkNotNull(title);
                         t3.b(title, titleModifier, titleColor, titleSize, null, null, titleFont, 0L, null, null, 0L, 0,
                                 false, 0, 0, null, null, composer, 3072, 0, 130992);
                         i0.p_2.L(composer, false, true, false, false);
                         i0.p_2.L(composer, false, true, false, false);
                         composer.X(1284373854);
-                        z2.b_2 dividerColors = (z2.b_2) composer.k(colorsLocal);
+                        theme.ColorScheme dividerColors = (theme.ColorScheme) composer.k(colorsLocal);
                         composer.q(false);
-                        n1_2.c(null, (float) 0.5, dividerColors.d(), composer, 48, 1);
+                        n1_2.c(null, (float) 0.5, dividerColors.secondaryText(), composer, 48, 1);
                         c0.l_2 pageModifier = i0.p_2.O(androidx.compose.foundation.layout.c_2.b, 1.0F);
                         composer.X(733328855);
                         v0.F_2 pagePolicy = z.m_2.c(topStart, false, composer);
@@ -785,9 +785,9 @@ public final class UseGuideContent extends Lambda<Object> implements Function3 {
                         c0.l_2 backButtonModifier = boxScope.a(modifier, topStart);
                         composer.X(1284373854);
                         P.H_2 colorsLocal = theme.LocalColorScheme.current;
-                        z2.b_2 iconColors = (z2.b_2) composer.k(colorsLocal);
+                        theme.ColorScheme iconColors = (theme.ColorScheme) composer.k(colorsLocal);
                         composer.q(false);
-                        long iconColor = iconColors.c();
+                        long iconColor = iconColors.primaryText();
                         app.home.UserScreens.IconButtonWithDelay(app.home.UserScreens.clickAction((H1.m_2) onBack), (ui.ModifierChain) backButtonModifier,
                                 (painter.PainterResource) backPainter, 20, iconColor, 0L, (runtime.Composer) composer,
                                 changedFlags >> 3 & 0xe | 0x6e00);
@@ -797,9 +797,9 @@ public final class UseGuideContent extends Lambda<Object> implements Function3 {
                         c0.l_2 titleModifier = androidx.compose.foundation.layout.a.m(boxScope.a(modifier, c0.a.k), 0.0F,
                                 8, 0.0F, 0.0F, 13);
                         composer.X(1284373854);
-                        z2.b_2 titleColors = (z2.b_2) composer.k(colorsLocal);
+                        theme.ColorScheme titleColors = (theme.ColorScheme) composer.k(colorsLocal);
                         composer.q(false);
-                        long titleColor = titleColors.c();
+                        long titleColor = titleColors.primaryText();
                         Intrinsics.checkNotNull(title);
                         t3.b(title, titleModifier, titleColor, titleSize, null, null, titleFont, 0L, null, null, 0L, 0,
                                 false, 0, 0, null, null, composer, 3072, 0, 130992);

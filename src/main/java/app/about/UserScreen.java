@@ -170,7 +170,7 @@ public final class UserScreen extends Lambda<Object> implements Function3 {
         z.M_2 iconScopeInstance = z.M_2.a;
         l0.b_2 iconPainter = IconResources.painterResource(R.drawable.ic_back, composer);
         c0.l_2 modifier4 = iconScopeInstance.a(modifier);
-        long primaryContentColor = BluetoothScreens.colors(composer).c();
+        long primaryContentColor = BluetoothScreens.colors(composer).primaryText();
         // Java applies & before |, so this is (flags & 0xe) | 0x6e00. Only bits 1 to 3 of flags
         // are passed on, and the constant bits are the same on every call. For example, flags 0x17
         // gives 0x6 | 0x6e00 = 0x6e06.
@@ -276,7 +276,7 @@ public final class UserScreen extends Lambda<Object> implements Function3 {
         Intrinsics.checkNotNull(userName);
         long nameFontSize = IconResources.sp(15);
         FontWeight weight = FontWeight.k;
-        TextKt.b(userName, null, BluetoothScreens.colors(composer).c(), nameFontSize, null, weight, null, 0L, null, null, 0L, 2, false, 1, 0, null, null, composer, 199680,
+        TextKt.b(userName, null, BluetoothScreens.colors(composer).primaryText(), nameFontSize, null, weight, null, 0L, null, null, 0L, 2, false, 1, 0, null, null, composer, 199680,
                 3120, 120786);
         composer.startReplaceableGroup(733328855);
         MeasurePolicy iconBoxPolicy = z.m_2.c(alignments, false, composer);
@@ -299,7 +299,7 @@ public final class UserScreen extends Lambda<Object> implements Function3 {
         // ended.
         iconBoxContent.invoke(P.A0_2.a(composer), composer, 0);
         composer.startReplaceableGroup(2058660585);
-        x1_2.b(IconResources.listIcon(), "User List", null, BluetoothScreens.colors(composer).c(), composer, 48, 4);
+        x1_2.b(IconResources.listIcon(), "User List", null, BluetoothScreens.colors(composer).primaryText(), composer, 48, 4);
         composer.endReplaceableGroup();
         composer.endNode();
         // Closing run: the icon box ends here, followed by the user row and then the user button
@@ -361,7 +361,7 @@ public final class UserScreen extends Lambda<Object> implements Function3 {
         G.d_2 statsShape = G.e_2.a(cornerRadius);
         long statsBorderColor = i0.s_2.b(0.5F, i0.D_2.r());
         c0.l_2 statsCardModifier = androidx.compose.foundation.a.b(ResultUtils.border(panelClipped, innerPadding, statsShape, i0.s_2.b(0.5F, i0.D_2.r()), statsBorderColor),
-                BluetoothScreens.colors(composer).b());
+                BluetoothScreens.colors(composer).getSurface());
         composer.startReplaceableGroup(733328855);
         MeasurePolicy statsCardPolicy = z.m_2.c(alignments, false, composer);
         composer.startReplaceableGroup(-1323940314);
@@ -404,14 +404,14 @@ public final class UserScreen extends Lambda<Object> implements Function3 {
         Context context = this.context;
         String name = context.getString(R.string.temperature_statistics);
         long sizeFp2 = IconResources.sp(14);
-        long primaryContentColor3 = BluetoothScreens.colors(composer).c();
+        long primaryContentColor3 = BluetoothScreens.colors(composer).primaryText();
         c0.b_2 horizontalCenter = c0.a.s;
         c0.l_2 titleModifier = rowScope.a(modifier, horizontalCenter);
         Intrinsics.checkNotNull(name);
         TextKt.b(name, titleModifier, primaryContentColor3, sizeFp2, null, weight, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 199680, 0,
                 131024);
         c0.l_2 panelBoxModifier = androidx.compose.foundation.a.b(androidx.compose.foundation.layout.a.i(androidx.compose.foundation.layout.c_2.d(modifier),
-                gap), BluetoothScreens.colors(composer).b());
+                gap), BluetoothScreens.colors(composer).getSurface());
         composer.startReplaceableGroup(733328855);
         MeasurePolicy panelBoxPolicy = z.m_2.c(alignments, false, composer);
         composer.startReplaceableGroup(-1323940314);
@@ -472,7 +472,7 @@ public final class UserScreen extends Lambda<Object> implements Function3 {
         G.d_2 valuesShape = G.e_2.a(cornerRadius);
         long valuesBorderColor = i0.s_2.b(0.5F, i0.D_2.r());
         c0.l_2 valuesCardModifier = androidx.compose.foundation.a.b(ResultUtils.border(valuesClipped, innerPadding, valuesShape, i0.s_2.b(0.5F, i0.D_2.r()), valuesBorderColor),
-                BluetoothScreens.colors(composer).b());
+                BluetoothScreens.colors(composer).getSurface());
         composer.startReplaceableGroup(733328855);
         MeasurePolicy valuesCardPolicy = z.m_2.c(alignments, false, composer);
         composer.startReplaceableGroup(-1323940314);
@@ -512,7 +512,7 @@ public final class UserScreen extends Lambda<Object> implements Function3 {
         i0.p_2.J(0, valuesColumnContent, P.A0_2.a(composer), composer, 2058660585);
         String valuesTitle = context.getString(R.string.user_values_title);
         Intrinsics.checkNotNullExpressionValue(valuesTitle, "getString(...)");
-        TextKt.b(valuesTitle, null, BluetoothScreens.colors(composer).c(), IconResources.sp(16), null, weight, null, 0L, null, null, 0L, 0, false, 0, 0, null,
+        TextKt.b(valuesTitle, null, BluetoothScreens.colors(composer).primaryText(), IconResources.sp(16), null, weight, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                 null, composer, 199680, 0, 131026);
         c0.l_2 valuesRowModifier = rowScope.a(modifier, horizontalCenter);
         composer.startReplaceableGroup(693286680);
@@ -555,7 +555,7 @@ public final class UserScreen extends Lambda<Object> implements Function3 {
         }
         i0.p_2.J(0, latestContent, P.A0_2.a(composer), composer, 2058660585);
         String latestLabel = context.getString(R.string.highest_temperature);
-        long latestLabelColor = BluetoothScreens.colors(composer).c();
+        long latestLabelColor = BluetoothScreens.colors(composer).primaryText();
         U0_2 typographyLocal = v3_2.a;
         FontFamily latestLabelFamily = ((u3_2) composer.consume(typographyLocal)).b().c();
         long latestLabelSize = IconResources.sp(11);
@@ -620,7 +620,7 @@ public final class UserScreen extends Lambda<Object> implements Function3 {
         }
         i0.p_2.J(0, previousContent, P.A0_2.a(composer), composer, 2058660585);
         String previousLabel = context.getString(R.string.lowest_temperature);
-        long previousLabelColor = BluetoothScreens.colors(composer).c();
+        long previousLabelColor = BluetoothScreens.colors(composer).primaryText();
         FontFamily previousLabelFamily = ((u3_2) composer.consume(typographyLocal)).b().c();
         long previousLabelSize = IconResources.sp(11);
         c0.l_2 previousLabelModifier = rowScope.a(modifier, horizontalCenter);
@@ -676,7 +676,7 @@ public final class UserScreen extends Lambda<Object> implements Function3 {
         }
         i0.p_2.J(0, averageContent, P.A0_2.a(composer), composer, 2058660585);
         String averageLabel = context.getString(R.string.average_temperature);
-        long averageLabelColor = BluetoothScreens.colors(composer).c();
+        long averageLabelColor = BluetoothScreens.colors(composer).primaryText();
         FontFamily averageLabelFamily = ((u3_2) composer.consume(typographyLocal)).b().c();
         long averageLabelSize = IconResources.sp(11);
         c0.l_2 averageLabelModifier = rowScope.a(modifier, horizontalCenter);
@@ -768,7 +768,7 @@ public final class UserScreen extends Lambda<Object> implements Function3 {
             String emptyText = context.getString(R.string.no_data);
             long emptyTextSize = IconResources.sp(16);
             c0.l_2 emptyTextModifier = i0.p_2.O(rowScope.a(modifier, horizontalCenter), 0.1F);
-            long emptyTextColor = BluetoothScreens.colors(composer).d();
+            long emptyTextColor = BluetoothScreens.colors(composer).secondaryText();
             Intrinsics.checkNotNull(emptyText);
             TextKt.b(emptyText, emptyTextModifier, emptyTextColor, emptyTextSize, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3072, 0,
                     131056);

@@ -93,9 +93,9 @@ public final class ChartScreen extends kotlin.jvm.internal.Lambda<Object> implem
                 } else {
                     V0.n_2 contentOptions = new V0.n_2(true, true, V0.x_2.Inherit, false, true);
                     composer2.X(1284373854);
-                    z2.b_2 scheme = (z2.b_2) composer2.k(theme.LocalColorScheme.current);
+                    theme.ColorScheme scheme = (theme.ColorScheme) composer2.k(theme.LocalColorScheme.current);
                     composer2.q(false);
-                    t0_2 colors = v0_2.b(scheme.b(), 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, composer2, 196608, 33554430);
+                    t0_2 colors = v0_2.b(scheme.getSurface(), 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, composer2, 196608, 33554430);
                     a0_2 state = this.dataState;
                     // Only state is a key here. The dismiss action is rebuilt when state changes,
                     // but not when options or content change.

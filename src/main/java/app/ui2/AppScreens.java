@@ -377,7 +377,7 @@ public abstract class AppScreens {
                 dateText = "";
             }
             float padding = 16;
-            t3.b(dateText, rowScope.a(i0.p_2.P(androidx.compose.foundation.layout.a.i(defaultModifier, padding), 1.0F)), AppThemeKt.currentAppColors(composer).c(), 0L, null,
+            t3.b(dateText, rowScope.a(i0.p_2.P(androidx.compose.foundation.layout.a.i(defaultModifier, padding), 1.0F)), AppThemeKt.currentAppColors(composer).primaryText(), 0L, null,
                     null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131064);
             boolean showDialogChanged = composer.f(showDialog);
             Object rememberedOnClick = composer.M();
@@ -387,10 +387,10 @@ public abstract class AppScreens {
             }
             d3.a onClick = (d3.a) rememberedOnClick;
             c0.l_2 buttonModifier = androidx.compose.foundation.layout.a.i(defaultModifier, padding);
-            long contentColor = AppThemeKt.currentAppColors(composer).c();
-            long containerColor = AppThemeKt.currentAppColors(composer).b();
-            long accentColor = AppThemeKt.currentAppColors(composer).d();
-            long secondAccentColor = AppThemeKt.currentAppColors(composer).d();
+            long contentColor = AppThemeKt.currentAppColors(composer).primaryText();
+            long containerColor = AppThemeKt.currentAppColors(composer).getSurface();
+            long accentColor = AppThemeKt.currentAppColors(composer).secondaryText();
+            long secondAccentColor = AppThemeKt.currentAppColors(composer).secondaryText();
             usedModifier = defaultModifier;
             n1_2.i(onClick, buttonModifier, false, null, N.L.c(containerColor, contentColor, secondAccentColor, accentColor, composer, 0), null, null, null, null, DateButtonLambdas.content, composer, 805306416,
                     492);

@@ -408,7 +408,7 @@ public abstract class UiHelpers {
         float faceSize = 185;
         c0.l_2 faceModifier = androidx.compose.foundation.a.a(boxScope.a(V1.x_2.r(androidx.compose.foundation.layout.c_2
                 .e(androidx.compose.foundation.layout.c_2.n(modifier, faceSize), faceSize), G.e_2.a), center),
-                AppScreens.colors(composer).b(), i0.D_2.a_2);
+                AppScreens.colors(composer).getSurface(), i0.D_2.a_2);
         composer.X(733328855);
         v0.F_2 facePolicy = z.m_2.c(center, false, composer);
         composer.X(-1323940314);
@@ -448,7 +448,7 @@ public abstract class UiHelpers {
         String string = context.getString(R.string.gauge_unit_hint);
         c0.b_2 centerAlign = c0.a.s;
         t3.b(string, columnScope.a(modifier, centerAlign), 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
-                null, new F0.E_2(AppScreens.colors(composer).d(), g3.a.C(15), 16777212), composer, 0, 0, 65532);
+                null, new F0.E_2(AppScreens.colors(composer).secondaryText(), g3.a.C(15), 16777212), composer, 0, 0, 65532);
         F0.c_2 text = new F0.c_2();
         int valueStyle = text.f(new F0.y_2(((i0.s_2) valueColor.getValue()).a_2, g3.a.C(40), null, null, null, null,
                 null, 0L, null, null, null, 0L, null, null, 65532));
@@ -499,14 +499,14 @@ public abstract class UiHelpers {
                     composer.X(775124914);
                     String hint = context.getString(R.string.gauge_permission_hint);
                     t3.b(hint, columnScope.a(modifier, centerAlign), 0L, 0L, null, null, null, 0L, null, null, 0L, 0,
-                            false, 0, 0, null, new F0.E_2(AppScreens.colors(composer).c(), g3.a.C(18), 16777212),
+                            false, 0, 0, null, new F0.E_2(AppScreens.colors(composer).primaryText(), g3.a.C(18), 16777212),
                             composer, 0, 0, 65532);
                     composer.q(false);
                 } else {
                     composer.X(775125458);
                     String hint = context.getString(R.string.gauge_not_connected);
                     t3.b(hint, columnScope.a(modifier, centerAlign), 0L, 0L, null, null, null, 0L, null, null, 0L, 0,
-                            false, 0, 0, null, new F0.E_2(AppScreens.colors(composer).c(), g3.a.C(18), 16777212),
+                            false, 0, 0, null, new F0.E_2(AppScreens.colors(composer).primaryText(), g3.a.C(18), 16777212),
                             composer, 0, 0, 65532);
                     composer.q(false);
                 }
@@ -517,7 +517,7 @@ public abstract class UiHelpers {
                 composer.X(775126064);
                 String hint = context.getString(R.string.gauge_connecting);
                 t3.b(hint, columnScope.a(modifier, centerAlign), 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false,
-                        0, 0, null, new F0.E_2(AppScreens.colors(composer).c(), g3.a.C(18), 16777212), composer, 0, 0,
+                        0, 0, null, new F0.E_2(AppScreens.colors(composer).primaryText(), g3.a.C(18), 16777212), composer, 0, 0,
                         65532);
                 composer.q(false);
                 break;
@@ -534,7 +534,7 @@ public abstract class UiHelpers {
                         Object status = statusText.getValue();
                         t3.b((String) status, columnScope.a(modifier, centerAlign), 0L, 0L, null, null, null, 0L, null,
                                 null, 0L, 0, false, 0, 0, null,
-                                new F0.E_2(AppScreens.colors(composer).c(), g3.a.C(18), 16777212), composer, 0, 0,
+                                new F0.E_2(AppScreens.colors(composer).primaryText(), g3.a.C(18), 16777212), composer, 0, 0,
                                 65532);
                         composer.q(false);
                     } else if (0.0 <= value && value <= 32.0) {
@@ -542,7 +542,7 @@ public abstract class UiHelpers {
                         String hint = context.getString(R.string.gauge_not_worn);
                         t3.b(hint, columnScope.a(modifier, centerAlign), 0L, 0L, null, null, null, 0L, null, null, 0L,
                                 0, false, 0, 0, null,
-                                new F0.E_2(AppScreens.colors(composer).c(), g3.a.C(18), 16777212), composer, 0, 0,
+                                new F0.E_2(AppScreens.colors(composer).primaryText(), g3.a.C(18), 16777212), composer, 0, 0,
                                 65532);
                         composer.q(false);
                     } else {
@@ -554,7 +554,7 @@ public abstract class UiHelpers {
                     composer.X(775124226);
                     String hint = context.getString(R.string.gauge_measuring);
                     t3.b(hint, columnScope.a(modifier, centerAlign), 0L, 0L, null, null, null, 0L, null, null, 0L, 0,
-                            false, 0, 0, null, new F0.E_2(AppScreens.colors(composer).c(), g3.a.C(18), 16777212),
+                            false, 0, 0, null, new F0.E_2(AppScreens.colors(composer).primaryText(), g3.a.C(18), 16777212),
                             composer, 0, 0, 65532);
                     composer.q(false);
                 }
@@ -565,7 +565,7 @@ public abstract class UiHelpers {
                 composer.X(775126616);
                 String hint = context.getString(R.string.gauge_disconnected);
                 t3.b(hint, columnScope.a(modifier, centerAlign), 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false,
-                        0, 0, null, new F0.E_2(AppScreens.colors(composer).c(), g3.a.C(18), 16777212), composer, 0, 0,
+                        0, 0, null, new F0.E_2(AppScreens.colors(composer).primaryText(), g3.a.C(18), 16777212), composer, 0, 0,
                         65532);
                 composer.q(false);
                 break;
@@ -649,7 +649,7 @@ public abstract class UiHelpers {
         // The 20 set here is reused for the card shape and for both button shapes.
         float corner = 20;
         c0.l_2 cardModifier = androidx.compose.foundation.a.a(V1.x_2.r(fillWidth, G.e_2.a(corner)),
-                AppScreens.colors(composer).b(), i0.D_2.a_2);
+                AppScreens.colors(composer).getSurface(), i0.D_2.a_2);
         composer.X(733328855);
         v0.F_2 cardPolicy = z.m_2.c(c0.a.g, false, composer);
         composer.X(-1323940314);
@@ -677,7 +677,7 @@ public abstract class UiHelpers {
         P.U_2 empty = P.l_2.a;
         if (showClose) {
             m0.f closeIcon = E3.e_2.D();
-            long closeTint = AppScreens.colors(composer).d();
+            long closeTint = AppScreens.colors(composer).secondaryText();
             c0.l_2 closeModifier = androidx.compose.foundation.layout.a.m(
                     boxScope.a(androidx.compose.foundation.layout.c_2.k(modifier, 35), c0.a.i), 0.0F, 8, 16, 0.0F, 9);
             Object sourceSlot = composer.M();
@@ -738,7 +738,7 @@ public abstract class UiHelpers {
         i0.p_2.J(0, titleContent, new P.A0_2(composer), composer, 2058660585);
         z.M_2 rowScope = z.M_2.a;
         F0.E_2 titleStyle = ((u3_2) composer.k(v3_2.a)).g;
-        long titleColor = AppScreens.colors(composer).c();
+        long titleColor = AppScreens.colors(composer).primaryText();
         long titleSize = g3.a.C(18);
         c0.c_2 centerVertically = c0.a.p;
         // dirty >> 3 & 0xe shifts title's field from 0x70 down into the first-parameter slot, e.g.
@@ -797,7 +797,7 @@ public abstract class UiHelpers {
         // The click wrapper covers the whole message, so taps on prefix or suffix also reach
         // onMessageClick.
         t3.c(message, androidx.compose.foundation.a.d(modifier, messageSource, null, false, null,
-                (d3.a) messageClickSlot, 28), AppScreens.colors(composer).c(), 0L, null, null, null, 0L, null, null, 0L,
+                (d3.a) messageClickSlot, 28), AppScreens.colors(composer).primaryText(), 0L, null, null, null, 0L, null, null, 0L,
                 0, false, 0, 0, null, null, null, composer, 0, 0, 262136);
         i0.p_2.L(composer, false, true, false, false);
         composer.X(693286680);
@@ -836,7 +836,7 @@ public abstract class UiHelpers {
                 X.c_2.b(composer, 484310071, new ConfirmButtonContent(dirty)), composer, 817889280, 356);
         Spacers.space(composer, i0.p_2.P(modifier, 1.0F));
         G.d_2 dismissShape = G.e_2.a(corner);
-        N.K dismissColors = N.L.a(AppScreens.colors(composer).d(), AppScreens.colors(composer).b(), composer, 12);
+        N.K dismissColors = N.L.a(AppScreens.colors(composer).secondaryText(), AppScreens.colors(composer).getSurface(), composer, 12);
         c0.l_2 dismissModifier = rowScope.a(androidx.compose.foundation.layout.a.m(
                 androidx.compose.foundation.layout.c_2.n(modifier, buttonWidth), padding, 0.0F, padding, 0.0F, 10));
         z.H_2 dismissPadding = new z.H_2(horizontalPadding, verticalPadding, horizontalPadding, verticalPadding);
@@ -969,7 +969,7 @@ public abstract class UiHelpers {
             c0.l_2 cardWidth = androidx.compose.foundation.layout.c_2.c(modifier, 0.9F);
             float padding = 16;
             c0.l_2 cardModifier = androidx.compose.foundation.a.a(V1.x_2.r(cardWidth, G.e_2.a(padding)),
-                    AppScreens.colors(composer).b(), i0.D_2.a_2);
+                    AppScreens.colors(composer).getSurface(), i0.D_2.a_2);
             c0.d_2 center = c0.a.k;
             composer.X(733328855);
             v0.F_2 cardPolicy = z.m_2.c(center, false, composer);
@@ -1052,7 +1052,7 @@ public abstract class UiHelpers {
             String titleText = q0.c_2.Q(R.string.alarm_card_title, composer);
             U0_2 typographyLocal = v3_2.a;
             F0.E_2 titleStyle = ((u3_2) composer.k(typographyLocal)).g;
-            long titleColor = AppScreens.colors(composer).c();
+            long titleColor = AppScreens.colors(composer).primaryText();
             long titleSize = g3.a.C(16);
             t3.b(titleText, new VerticalAlignElement(0), titleColor, titleSize, null, null, null, 0L, null,
                     new Q0.i_2(3), 0L, 0, false, 0, 0, null, titleStyle, composer, 3072, 0, 65008);
@@ -1083,7 +1083,7 @@ public abstract class UiHelpers {
             closeContent.i(new P.A0_2(composer), composer, 0);
             composer.X(2058660585);
             m0.f closeIcon = E3.e_2.D();
-            long closeTint = AppScreens.colors(composer).d();
+            long closeTint = AppScreens.colors(composer).secondaryText();
             c0.l_2 closeModifier = androidx.compose.foundation.layout.a.m(
                     boxScope.a(androidx.compose.foundation.layout.c_2.k(modifier, 35), c0.a.i), 0.0F, smallPadding,
                     padding, 0.0F, 9);
@@ -1141,7 +1141,7 @@ public abstract class UiHelpers {
             }
             i0.p_2.J(0, messageContent, new P.A0_2(composer), composer, 2058660585);
             F0.E_2 messageStyle = ((u3_2) composer.k(typographyLocal)).m;
-            long messageColor = AppScreens.colors(composer).c();
+            long messageColor = AppScreens.colors(composer).primaryText();
             long messageSize = g3.a.C(15);
             // allDirty & 0xe forwards message's field, which already sits in the first-parameter
             // slot.
@@ -1194,7 +1194,7 @@ public abstract class UiHelpers {
             Spacers.space(composer, androidx.compose.foundation.layout.c_2.e(modifier, smallPadding));
             G.d_2 thirdShape = G.e_2.a(iconSize);
             // Only the third button uses this muted colour pair; the first two use the accent.
-            N.K thirdColors = N.L.a(AppScreens.colors(composer).d(), AppScreens.colors(composer).b(), composer, 12);
+            N.K thirdColors = N.L.a(AppScreens.colors(composer).secondaryText(), AppScreens.colors(composer).getSurface(), composer, 12);
             c0.l_2 thirdModifier = androidx.compose.foundation.layout.a.m(
                     androidx.compose.foundation.layout.c_2.c(modifier, 1.0F), smallPadding, 0.0F, smallPadding, 0.0F,
                     10).g(new HorizontalAlignElement(centerAlign));

@@ -50,9 +50,9 @@ public abstract class WeatherCards extends C_2 {
         composer.Y(-1126458697);
         FillElement fillMaxSize = androidx.compose.foundation.layout.c_2.b;
         composer.X(1284373854);
-        z2.b_2 colors = (z2.b_2) composer.k(theme.LocalColorScheme.current);
+        theme.ColorScheme colors = (theme.ColorScheme) composer.k(theme.LocalColorScheme.current);
         composer.q(false);
-        androidx.compose.animation.a.b(true, androidx.compose.foundation.a.a(fillMaxSize, colors.a(), i0.D_2.a_2), t.v_2.c(x2.b_2.k),
+        androidx.compose.animation.a.b(true, androidx.compose.foundation.a.a(fillMaxSize, colors.background(), i0.D_2.a_2), t.v_2.c(x2.b_2.k),
                 t.v_2.d(x2.b_2.l), null, X.c_2.b(composer, 570543503, new app.about.UseGuideContent((kotlin.jvm.internal.Lambda) connectionState, changed, context, 0)), composer,
                 200070, 16);
         P.p0_2 scope = composer.u();
@@ -117,13 +117,13 @@ public abstract class WeatherCards extends C_2 {
             }
             composer.X(1284373854);
             P.H_2 localColors = theme.LocalColorScheme.current;
-            z2.b_2 colors = (z2.b_2) composer.k(localColors);
+            theme.ColorScheme colors = (theme.ColorScheme) composer.k(localColors);
             composer.q(false);
-            long lineColor = colors.c();
+            long lineColor = colors.primaryText();
             composer.X(1284373854);
-            z2.b_2 backgroundColors = (z2.b_2) composer.k(localColors);
+            theme.ColorScheme backgroundColors = (theme.ColorScheme) composer.k(localColors);
             composer.q(false);
-            long backgroundColor = backgroundColors.b();
+            long backgroundColor = backgroundColors.getSurface();
             // The chart, label state and selection are created once, when the cache slot returns
             // P.l_2.a, and are stored back with g0. Later passes reuse those same objects.
             Object cachedChart = composer.M();
@@ -290,9 +290,9 @@ public abstract class WeatherCards extends C_2 {
             List records = (List) cachedRecords;
             FillElement fillMaxSize = androidx.compose.foundation.layout.c_2.b;
             composer.X(1284373854);
-            z2.b_2 colors = (z2.b_2) composer.k(theme.LocalColorScheme.current);
+            theme.ColorScheme colors = (theme.ColorScheme) composer.k(theme.LocalColorScheme.current);
             composer.q(false);
-            androidx.compose.animation.a.b(true, androidx.compose.foundation.a.a(fillMaxSize, colors.a(), i0.D_2.a_2),
+            androidx.compose.animation.a.b(true, androidx.compose.foundation.a.a(fillMaxSize, colors.background(), i0.D_2.a_2),
                     t.v_2.c(x2.b_2.w), t.v_2.d(x2.b_2.x), null,
                     X.c_2.b(composer, 364472288, new app.about.ItemListContent(selectedDate, records, (H1.m_2) connectionState, dirty, context)), composer,
                     200070, 16);
@@ -397,12 +397,12 @@ public abstract class WeatherCards extends C_2 {
         long valueSize = g3.a.C(14);
         float padding = 16;
         t3.b(valueText, rowScope.a(androidx.compose.foundation.layout.a.m(modifier, padding, padding, 0.0F, 10, 4)),
-                AppThemeKt.currentAppColors(composer).c(), valueSize, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null,
+                AppThemeKt.currentAppColors(composer).primaryText(), valueSize, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null,
                 composer, 3072, 0, 131056);
         String unit = app.home.UserScreens.getTemperatureUnit();
         long unitSize = g3.a.C(14);
         t3.b(unit, androidx.compose.foundation.layout.a.m(new VerticalAlignElement(0), 0.0F, 8, 0.0F, 0.0F, 13),
-                AppThemeKt.currentAppColors(composer).d(), unitSize, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null,
+                AppThemeKt.currentAppColors(composer).secondaryText(), unitSize, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null,
                 composer, 3072, 0, 131056);
         if (icon != null) {
             composer.X(1340577689);
@@ -415,7 +415,7 @@ public abstract class WeatherCards extends C_2 {
             composer.q(false);
         }
         String time = app.time.TimeFormat.formatTime(temperature.recordTime, "yyyy-MM-dd HH:mm");
-        long timeColor = AppThemeKt.currentAppColors(composer).d();
+        long timeColor = AppThemeKt.currentAppColors(composer).secondaryText();
         long timeSize = g3.a.C(12);
         t3.b(time, rowScope.a(androidx.compose.foundation.layout.a.m(modifier, 0.0F, 0.0F, padding, 0.0F, 11)), timeColor, timeSize,
                 null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3072, 0, 131056);
@@ -445,7 +445,7 @@ public abstract class WeatherCards extends C_2 {
             String rangeTitle = context.getString(R.string.alarm_range);
             long titleSize = g3.a.C(11);
             c0.l_2 titleModifier = rowScope.a(androidx.compose.foundation.layout.a.m(modifier, padding, 0.0F, 0.0F, 0.0F, 14));
-            long titleColor = AppThemeKt.currentAppColors(composer).d();
+            long titleColor = AppThemeKt.currentAppColors(composer).secondaryText();
             Intrinsics.checkNotNull(rangeTitle);
             t3.b(rangeTitle, titleModifier, titleColor, titleSize, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null,
                     composer, 3072, 0, 131056);
@@ -453,7 +453,7 @@ public abstract class WeatherCards extends C_2 {
             // between them. The low limit always comes first.
             String range = app.home.UserScreens.formatValue(lowLimit) + app.home.UserScreens.getTemperatureUnit() + " ~ " + app.home.UserScreens.formatValue(highLimit) + app.home.UserScreens.getTemperatureUnit();
             long rangeSize = g3.a.C(11);
-            t3.b(range, new VerticalAlignElement(0), AppThemeKt.currentAppColors(composer).d(), rangeSize, null, null, null, 0L, null,
+            t3.b(range, new VerticalAlignElement(0), AppThemeKt.currentAppColors(composer).secondaryText(), rangeSize, null, null, null, 0L, null,
                     null, 0L, 0, false, 0, 0, null, null, composer, 3072, 0, 131056);
             i0.p_2.L(composer, false, true, false, false);
         }
@@ -614,7 +614,7 @@ public abstract class WeatherCards extends C_2 {
         P.d_2.e(composer, (d3.e_2) cachedLoader, userInfo);
         c0.i_2 modifier = c0.i_2.a;
         c0.l_2 cardModifier = androidx.compose.foundation.a.a(androidx.compose.foundation.layout.c_2.p(
-                androidx.compose.foundation.layout.a.i(modifier, 5)), AppThemeKt.currentAppColors(composer).b(), G.e_2.a(20));
+                androidx.compose.foundation.layout.a.i(modifier, 5)), AppThemeKt.currentAppColors(composer).getSurface(), G.e_2.a(20));
         composer.X(733328855);
         c0.d_2 topStart = c0.a.g;
         v0.F_2 cardPolicy = z.m_2.c(topStart, false, composer);
@@ -724,7 +724,7 @@ public abstract class WeatherCards extends C_2 {
         U0_2 typographyLocal = v3_2.a;
         F0.E_2 titleStyle = ((u3_2) composer.k(typographyLocal)).d();
         long titleSize = g3.a.C(16);
-        t3.b(title, null, AppThemeKt.currentAppColors(composer).c(), titleSize, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
+        t3.b(title, null, AppThemeKt.currentAppColors(composer).primaryText(), titleSize, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
                 null, titleStyle, composer, changed >> 3 & 0xe | 0xc00, 0, 65522);
         // This run closes only the title column. The close button is then placed inside the
         // still-open title box.
@@ -891,7 +891,7 @@ public abstract class WeatherCards extends C_2 {
         F0.E_2 firstLabelStyle = ((u3_2) composer.k(typographyLocal)).k;
         long firstLabelSize = g3.a.C(13);
         c0.d_2 centerStart = c0.a.j;
-        t3.b(firstLabel, boxScope.a(modifier, centerStart), AppThemeKt.currentAppColors(composer).c(), firstLabelSize, null, null,
+        t3.b(firstLabel, boxScope.a(modifier, centerStart), AppThemeKt.currentAppColors(composer).primaryText(), firstLabelSize, null, null,
                 null, 0L, null, null, 0L, 0, false, 0, 0, null, firstLabelStyle, composer, 3072, 0, 65520);
         composer.t();
         composer.s();
@@ -922,7 +922,7 @@ public abstract class WeatherCards extends C_2 {
         String secondLabel = q0.c_2.Q(R.string.label_age, composer);
         F0.E_2 secondLabelStyle = ((u3_2) composer.k(typographyLocal)).k;
         long secondLabelSize = g3.a.C(13);
-        t3.b(secondLabel, boxScope.a(modifier, centerStart), AppThemeKt.currentAppColors(composer).c(), secondLabelSize, null, null,
+        t3.b(secondLabel, boxScope.a(modifier, centerStart), AppThemeKt.currentAppColors(composer).primaryText(), secondLabelSize, null, null,
                 null, 0L, null, null, 0L, 0, false, 0, 0, null, secondLabelStyle, composer, 3072, 0, 65520);
         composer.t();
         composer.s();
@@ -952,7 +952,7 @@ public abstract class WeatherCards extends C_2 {
         String thirdLabel = q0.c_2.Q(R.string.label_relationship, composer);
         F0.E_2 thirdLabelStyle = ((u3_2) composer.k(typographyLocal)).k;
         long thirdLabelSize = g3.a.C(13);
-        t3.b(thirdLabel, boxScope.a(modifier, centerStart), AppThemeKt.currentAppColors(composer).c(), thirdLabelSize, null, null,
+        t3.b(thirdLabel, boxScope.a(modifier, centerStart), AppThemeKt.currentAppColors(composer).primaryText(), thirdLabelSize, null, null,
                 null, 0L, null, null, 0L, 0, false, 0, 0, null, thirdLabelStyle, composer, 3072, 0, 65520);
         composer.t();
         composer.s();
@@ -982,7 +982,7 @@ public abstract class WeatherCards extends C_2 {
         String fourthLabel = q0.c_2.Q(R.string.label_gender, composer);
         F0.E_2 fourthLabelStyle = ((u3_2) composer.k(typographyLocal)).k;
         long fourthLabelSize = g3.a.C(13);
-        t3.b(fourthLabel, boxScope.a(modifier, centerStart), AppThemeKt.currentAppColors(composer).c(), fourthLabelSize, null, null,
+        t3.b(fourthLabel, boxScope.a(modifier, centerStart), AppThemeKt.currentAppColors(composer).primaryText(), fourthLabelSize, null, null,
                 null, 0L, null, null, 0L, 0, false, 0, 0, null, fourthLabelStyle, composer, 3072, 0, 65520);
         // These two runs close the fourth label box, then the 70-wide labels column.
         composer.t();
@@ -1042,7 +1042,7 @@ public abstract class WeatherCards extends C_2 {
         w1.d_2.c(tertiaryValue, (d3.c_2) onTertiaryChange, null, false, composer, 384, 8);
         AppScreens.showColumnContainer(composer, i0.p_2.O(modifier, 1.0F));
         c0.l_2 genderRowModifier = androidx.compose.foundation.a.b(androidx.compose.foundation.layout.c_2.d(modifier),
-                AppThemeKt.currentAppColors(composer).b());
+                AppThemeKt.currentAppColors(composer).getSurface());
         z.e_2 spacedBy = new z.e_2(8, true, z.g_2.i);
         composer.X(693286680);
         v0.F_2 genderRowPolicy = z.L.a(spacedBy, centerVertically, composer);

@@ -347,11 +347,11 @@ public final class ComposeLambda extends kotlin.jvm.internal.Lambda<Object> impl
                     } else {
                         composer.X(1284373854);
                         P.H_2 themeLocal = theme.LocalColorScheme.current;
-                        z2.b_2 cardColors = (z2.b_2) composer.k(themeLocal);
+                        theme.ColorScheme cardColors = (theme.ColorScheme) composer.k(themeLocal);
                         composer.q(false);
                         // The background takes the theme colour b() and the shape from
                         // G.e_2.a(20).
-                        c0.l_2 cardModifier = androidx.compose.foundation.a.a(dimens, cardColors.b(), G.e_2.a(20));
+                        c0.l_2 cardModifier = androidx.compose.foundation.a.a(dimens, cardColors.getSurface(), G.e_2.a(20));
                         composer.X(733328855);
                         v0.F_2 boxPolicy = z.m_2.c(c0.a.g, false, composer);
                         composer.X(-1323940314);
@@ -424,9 +424,9 @@ public final class ComposeLambda extends kotlin.jvm.internal.Lambda<Object> impl
                         float padding = 16;
                         c0.l_2 titleModifier = rowScope.a(androidx.compose.foundation.layout.a.i(dimens, padding));
                         composer.X(1284373854);
-                        z2.b_2 titleColors = (z2.b_2) composer.k(themeLocal);
+                        theme.ColorScheme titleColors = (theme.ColorScheme) composer.k(themeLocal);
                         composer.q(false);
-                        long titleColor = titleColors.c();
+                        long titleColor = titleColors.primaryText();
                         Intrinsics.checkNotNull(titleText);
                         t3.b(titleText, titleModifier, titleColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, titleStyle, composer, 0, 0, 65528);
                         v.s_2.e(composer, i0.p_2.P(dimens, 1.0F));
@@ -486,9 +486,9 @@ public final class ComposeLambda extends kotlin.jvm.internal.Lambda<Object> impl
                             long fontSize = g3.a.C(16);
                             composer.X(1284373854);
                             P.H_2 optionThemeLocal = theme.LocalColorScheme.current;
-                            z2.b_2 optionColors = (z2.b_2) composer.k(optionThemeLocal);
+                            theme.ColorScheme optionColors = (theme.ColorScheme) composer.k(optionThemeLocal);
                             composer.q(false);
-                            long optionColor = optionColors.c();
+                            long optionColor = optionColors.primaryText();
                             Intrinsics.checkNotNull(optionText);
                             t3.b(optionText, null, optionColor, fontSize, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3072, 0, 131058);
                             v.s_2.e(composer, i0.p_2.P(dimens, 1.0F));
@@ -497,9 +497,9 @@ public final class ComposeLambda extends kotlin.jvm.internal.Lambda<Object> impl
                             if (preferences.getThemeMode().ordinal() == optionIndex) {
                                 m0.f checkIcon = q0.c_2.x();
                                 composer.X(1284373854);
-                                z2.b_2 iconColors = (z2.b_2) composer.k(optionThemeLocal);
+                                theme.ColorScheme iconColors = (theme.ColorScheme) composer.k(optionThemeLocal);
                                 composer.q(false);
-                                x1_2.b(checkIcon, null, null, iconColors.d(), composer, 48, 4);
+                                x1_2.b(checkIcon, null, null, iconColors.secondaryText(), composer, 48, 4);
                             }
                             i0.p_2.L(composer, false, false, true, false);
                             composer.q(false);
@@ -508,9 +508,9 @@ public final class ComposeLambda extends kotlin.jvm.internal.Lambda<Object> impl
                                 // This runs for indices 0 and 1 only. If options are added, the 2
                                 // in the test above must become the new last index.
                                 composer.X(1284373854);
-                                z2.b_2 dividerColors = (z2.b_2) composer.k(optionThemeLocal);
+                                theme.ColorScheme dividerColors = (theme.ColorScheme) composer.k(optionThemeLocal);
                                 composer.q(false);
-                                long dividerColor = dividerColors.d();
+                                long dividerColor = dividerColors.secondaryText();
                                 // The divider is 0.5 thick and inset horizontally by padding.
                                 n1_2.c(androidx.compose.foundation.layout.a.k(dimens, padding, 0.0F, 2), (float) 0.5, dividerColor, composer, 54, 0);
                             }
