@@ -5,11 +5,10 @@ import P.a0_2;
 /**
  * The app's colour scheme, provided through LocalColorScheme and read by the screens. Each colour
  * sits in a state, so a scheme already provided can switch between light and dark in place
- * (update); colours are Compose colour longs. The other names the screens read it under
- * (AppColors, AppColorScheme ...) are interfaces of this class.
+ * (update); colours are Compose colour longs. The Kotlin screens read it as theme.AppColors, an
+ * interface of this class that adds Compose Color properties.
  */
-public final class ColorScheme implements theme.AppColors, app.theme.AppColors, app.theme.AppColorScheme,
-        app.theme.ColorScheme, app.ui.AppColors, app.ui2.ColorScheme {
+public final class ColorScheme implements theme.AppColors {
     /** The default for LocalColorScheme where no scheme is provided. */
     static final ColorScheme DEFAULT = light();
 
@@ -119,7 +118,6 @@ public final class ColorScheme implements theme.AppColors, app.theme.AppColors, 
         return iconTint();
     }
 
-    @Override
     public long surface() {
         return getSurface();
     }
@@ -129,17 +127,14 @@ public final class ColorScheme implements theme.AppColors, app.theme.AppColors, 
         return getSurface();
     }
 
-    @Override
     public long text() {
         return primaryText();
     }
 
-    @Override
     public long textColor() {
         return primaryText();
     }
 
-    @Override
     public long getTextColor() {
         return primaryText();
     }
@@ -149,12 +144,10 @@ public final class ColorScheme implements theme.AppColors, app.theme.AppColors, 
         return primaryText();
     }
 
-    @Override
     public long primary() {
         return primaryText();
     }
 
-    @Override
     public long mutedText() {
         return secondaryText();
     }
@@ -164,7 +157,6 @@ public final class ColorScheme implements theme.AppColors, app.theme.AppColors, 
         return secondaryText();
     }
 
-    @Override
     public long hintColor() {
         return secondaryText();
     }

@@ -10,7 +10,7 @@ import P.S0_2;
 
 import android.content.Context;
 
-import app.theme.AppColors;
+import theme.ThemeColors;
 import com.rensavik.t31app.R;
 
 /**
@@ -92,7 +92,7 @@ public final class ConnectionWarningCard extends kotlin.jvm.internal.Lambda<Obje
                 warningIcon = iconBuilder.b();
                 E3.m_2.e = warningIcon;
             }
-            long warningColor = AppColors.warning;
+            long warningColor = ThemeColors.warning;
             float padding = 5;
             // The icon is padded by 5 and sized 20.
             x1_2.b(warningIcon, "Warning",

@@ -19,7 +19,7 @@ import app.colors.AppColors;
 import app.common.CommonUi;
 import app.model.FormKey;
 import app.model.TemperatureRecord;
-import app.theme.AppColorScheme;
+import theme.ColorScheme;
 import app.time.TimeFormat;
 
 import com.rensavik.t31app.R;
@@ -149,7 +149,7 @@ public final class FeverTrendContent extends kotlin.jvm.internal.Lambda<Object> 
         c0.l_2 backModifier = boxScope.a(modifier, topStart);
         composer.X(1284373854);
         P.H_2 localColors = theme.LocalColorScheme.current;
-        AppColorScheme backColors = (AppColorScheme) composer.k(localColors);
+        ColorScheme backColors = (ColorScheme) composer.k(localColors);
         composer.q(false);
         long backTint = backColors.textColor();
         // Only bits 1 to 3 of changedFlags pass through, combined with the fixed 0x6e00. For
@@ -166,7 +166,7 @@ public final class FeverTrendContent extends kotlin.jvm.internal.Lambda<Object> 
         float smallGap = 8;
         c0.l_2 titleModifier = androidx.compose.foundation.layout.a.m(titleAligned, 0.0F, smallGap, 0.0F, 0.0F, 13);
         composer.X(1284373854);
-        AppColorScheme titleColors = (AppColorScheme) composer.k(localColors);
+        ColorScheme titleColors = (ColorScheme) composer.k(localColors);
         composer.q(false);
         long titleColor = titleColors.textColor();
         t3.b(title, titleModifier, titleColor, titleSize, null, null, titleStyle, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3072, 0, 130992);
@@ -191,7 +191,7 @@ public final class FeverTrendContent extends kotlin.jvm.internal.Lambda<Object> 
         long borderColor = i0.s_2.b(0.3F, i0.D_2.r());
         c0.l_2 cardBordered = e2.f.R(cardClipped, 3, cardShape, i0.s_2.b(0.3F, i0.D_2.r()), borderColor);
         composer.X(1284373854);
-        AppColorScheme cardColors = (AppColorScheme) composer.k(localColors);
+        ColorScheme cardColors = (ColorScheme) composer.k(localColors);
         composer.q(false);
         c0.l_2 cardModifier = androidx.compose.foundation.a.b(cardBordered, cardColors.cardColor());
         composer.X(733328855);
@@ -352,7 +352,7 @@ public final class FeverTrendContent extends kotlin.jvm.internal.Lambda<Object> 
             long emptySize = g3.a.C(16);
             c0.l_2 emptyTextModifier = i0.p_2.O(columnScope.a(modifier, centerHorizontally), 0.1F);
             composer.X(1284373854);
-            AppColorScheme emptyColors = (AppColorScheme) composer.k(theme.LocalColorScheme.current);
+            ColorScheme emptyColors = (ColorScheme) composer.k(theme.LocalColorScheme.current);
             composer.q(false);
             long emptyColor = emptyColors.hintColor();
             t3.b(emptyText, emptyTextModifier, emptyColor, emptySize, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3072, 0,
@@ -654,7 +654,7 @@ public final class FeverTrendContent extends kotlin.jvm.internal.Lambda<Object> 
             composer.X(2061558959);
             F0.c_2 builder = new F0.c_2();
             composer.X(1284373854);
-            AppColorScheme normalColors = (AppColorScheme) composer.k(theme.LocalColorScheme.current);
+            ColorScheme normalColors = (ColorScheme) composer.k(theme.LocalColorScheme.current);
             composer.q(false);
             long normalColor = normalColors.textColor();
             long normalSize = g3.a.C(14);
@@ -675,7 +675,7 @@ public final class FeverTrendContent extends kotlin.jvm.internal.Lambda<Object> 
             F0.c_2 builder = new F0.c_2();
             composer.X(1284373854);
             P.H_2 colorsLocal = theme.LocalColorScheme.current;
-            AppColorScheme prefixColors = (AppColorScheme) composer.k(colorsLocal);
+            ColorScheme prefixColors = (ColorScheme) composer.k(colorsLocal);
             composer.q(false);
             long prefixColor = prefixColors.textColor();
             long prefixSize = g3.a.C(14);
@@ -700,7 +700,7 @@ public final class FeverTrendContent extends kotlin.jvm.internal.Lambda<Object> 
                     builder.e(lowCountSpan);
                 }
                 composer.X(1284373854);
-                AppColorScheme lowLabelColors = (AppColorScheme) composer.k(colorsLocal);
+                ColorScheme lowLabelColors = (ColorScheme) composer.k(colorsLocal);
                 composer.q(false);
                 long lowLabelColor = lowLabelColors.textColor();
                 long lowLabelSize = g3.a.C(14);
@@ -726,7 +726,7 @@ public final class FeverTrendContent extends kotlin.jvm.internal.Lambda<Object> 
                     builder.e(highCountSpan);
                 }
                 composer.X(1284373854);
-                AppColorScheme highLabelColors = (AppColorScheme) composer.k(colorsLocal);
+                ColorScheme highLabelColors = (ColorScheme) composer.k(colorsLocal);
                 composer.q(false);
                 long highLabelColor = highLabelColors.textColor();
                 long highLabelSize = g3.a.C(14);
@@ -746,7 +746,7 @@ public final class FeverTrendContent extends kotlin.jvm.internal.Lambda<Object> 
         c0.l_2 statusModifier = androidx.compose.foundation.layout.a.i(rowScope.a(modifier), smallGap);
         composer.X(1284373854);
         P.H_2 themeColors = theme.LocalColorScheme.current;
-        AppColorScheme statusColors = (AppColorScheme) composer.k(themeColors);
+        ColorScheme statusColors = (ColorScheme) composer.k(themeColors);
         composer.q(false);
         long statusColor = statusColors.textColor();
         // summaryValue is the same holder as summary, typed as T0. Every later read of the counts
@@ -790,7 +790,7 @@ public final class FeverTrendContent extends kotlin.jvm.internal.Lambda<Object> 
             long normalHintSize = g3.a.C(14);
             c0.l_2 normalHintModifier = rowScope.a(androidx.compose.foundation.layout.a.m(modifier, 0.0F, 0.0F, smallGap, 0.0F, 11));
             composer.X(1284373854);
-            AppColorScheme normalHintColors = (AppColorScheme) composer.k(themeColors);
+            ColorScheme normalHintColors = (ColorScheme) composer.k(themeColors);
             composer.q(false);
             long normalHintColor = normalHintColors.textColor();
             t3.b(normalHint, normalHintModifier, normalHintColor, normalHintSize, null, null, normalHintStyle, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3072, 0,
@@ -923,7 +923,7 @@ public final class FeverTrendContent extends kotlin.jvm.internal.Lambda<Object> 
                     F0.c_2 lowBuilder = new F0.c_2();
                     composer.X(1284373854);
                     P.H_2 lowColorsLocal = theme.LocalColorScheme.current;
-                    AppColorScheme lowTextColors = (AppColorScheme) composer.k(lowColorsLocal);
+                    ColorScheme lowTextColors = (ColorScheme) composer.k(lowColorsLocal);
                     composer.q(false);
                     long lowTextColor = lowTextColors.textColor();
                     long lowTextSize = g3.a.C(14);
@@ -956,7 +956,7 @@ public final class FeverTrendContent extends kotlin.jvm.internal.Lambda<Object> 
                         lowBuilder.e(lowStartSpan);
                     }
                     composer.X(1284373854);
-                    AppColorScheme lowEndLabelColors = (AppColorScheme) composer.k(lowColorsLocal);
+                    ColorScheme lowEndLabelColors = (ColorScheme) composer.k(lowColorsLocal);
                     composer.q(false);
                     long lowEndLabelColor = lowEndLabelColors.textColor();
                     long lowEndLabelSize = g3.a.C(14);
@@ -983,7 +983,7 @@ public final class FeverTrendContent extends kotlin.jvm.internal.Lambda<Object> 
                     long lowParagraphSize = g3.a.C(14);
                     c0.l_2 lowTextModifier = rowScope.a(androidx.compose.foundation.layout.a.m(modifier, 0.0F, 0.0F, smallGap, 0.0F, 11));
                     composer.X(1284373854);
-                    AppColorScheme lowParagraphColors = (AppColorScheme) composer.k(lowColorsLocal);
+                    ColorScheme lowParagraphColors = (ColorScheme) composer.k(lowColorsLocal);
                     composer.q(false);
                     t3.c(lowText, lowTextModifier, lowParagraphColors.textColor(), lowParagraphSize, null, null, lowParagraphStyle, 0L, null, null, 0L, 0, false, 0, 0, null, null,
                             null, composer, 3072, 0, 262064);
@@ -1028,7 +1028,7 @@ public final class FeverTrendContent extends kotlin.jvm.internal.Lambda<Object> 
                 F0.c_2 highBuilder = new F0.c_2();
                 composer.X(1284373854);
                 P.H_2 highColorsLocal = theme.LocalColorScheme.current;
-                AppColorScheme highTextColors = (AppColorScheme) composer.k(highColorsLocal);
+                ColorScheme highTextColors = (ColorScheme) composer.k(highColorsLocal);
                 composer.q(false);
                 long highTextColor = highTextColors.textColor();
                 long highTextSize = g3.a.C(14);
@@ -1059,7 +1059,7 @@ public final class FeverTrendContent extends kotlin.jvm.internal.Lambda<Object> 
                     highBuilder.e(highStartSpan);
                 }
                 composer.X(1284373854);
-                AppColorScheme highEndLabelColors = (AppColorScheme) composer.k(highColorsLocal);
+                ColorScheme highEndLabelColors = (ColorScheme) composer.k(highColorsLocal);
                 composer.q(false);
                 long highEndLabelColor = highEndLabelColors.textColor();
                 long highEndLabelSize = g3.a.C(14);
@@ -1087,7 +1087,7 @@ public final class FeverTrendContent extends kotlin.jvm.internal.Lambda<Object> 
                 long highParagraphSize = g3.a.C(14);
                 c0.l_2 highTextModifier = rowScope.a(androidx.compose.foundation.layout.a.m(modifier, 0.0F, 0.0F, smallGap, 0.0F, 11));
                 composer.X(1284373854);
-                AppColorScheme highParagraphColors = (AppColorScheme) composer.k(highColorsLocal);
+                ColorScheme highParagraphColors = (ColorScheme) composer.k(highColorsLocal);
                 composer.q(false);
                 t3.c(highText, highTextModifier, highParagraphColors.textColor(), highParagraphSize, null, null, highParagraphStyle, 0L, null, null, 0L, 0, false, 0, 0, null, null, null,
                         composer, 3072, 0, 262064);
@@ -1129,7 +1129,7 @@ public final class FeverTrendContent extends kotlin.jvm.internal.Lambda<Object> 
             c0.l_2 noteModifier = androidx.compose.foundation.layout.a.m(modifier, 35, 0.0F, smallGap, 0.0F, 10)
                     .g(new VerticalAlignElement());
             composer.X(1284373854);
-            AppColorScheme noteColors = (AppColorScheme) composer.k(theme.LocalColorScheme.current);
+            ColorScheme noteColors = (ColorScheme) composer.k(theme.LocalColorScheme.current);
             composer.q(false);
             long noteColor = noteColors.textColor();
             t3.b(note, noteModifier, noteColor, noteSize, null, null, noteStyle, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3072, 0,

@@ -56,7 +56,7 @@ import app.home.UserScreens;
 import app.AppState;
 import app.model.DeviceInfo;
 import app.temperature.DataWrapper;
-import app.ui.AppColors;
+import theme.ColorScheme;
 import app.ui.ScanClickAction;
 import ui.ThemeViewModel;
 import app.ui2.BluetoothScreens;
@@ -225,7 +225,7 @@ public final class ScanContent extends Lambda implements Function3 {
         Modifier modifier5 = boxScope.align(modifier, topStart);
         cmp.startReplaceableGroup(1284373854);
         ProvidableCompositionLocal colorsLocal = theme.LocalColorScheme.current;
-        AppColors colorScheme = (AppColors) cmp.consume(colorsLocal);
+        ColorScheme colorScheme = (ColorScheme) cmp.consume(colorsLocal);
         cmp.endReplaceableGroup();
         long j = colorScheme.primary();
         int i2 = flags >> 3 & 0xe | 0x6e00;
@@ -236,7 +236,7 @@ public final class ScanContent extends Lambda implements Function3 {
         long font = TextUnitKt.getSp(18);
         Modifier modifier6 = PaddingKt.padding(boxScope.align(modifier, Alignment.Companion.getTopCenter()), 0.0F, 8, 0.0F, 0.0F, 13);
         cmp.startReplaceableGroup(1284373854);
-        AppColors colorScheme3 = (AppColors) cmp.consume(colorsLocal);
+        ColorScheme colorScheme3 = (ColorScheme) cmp.consume(colorsLocal);
         cmp.endReplaceableGroup();
         long j2 = colorScheme3.primary();
         // Text takes a non-null string, so a null resource string would throw here before anything
@@ -259,7 +259,7 @@ public final class ScanContent extends Lambda implements Function3 {
         OneMinuteCountdown countdownTimer = this.countdownTimer;
         Modifier modifier7 = ClickableKt.clickable(m, interactionSource, null, false, null, new ScanClickAction(countdownTimer, codeSender, viewModel, timerFinished, 5), 28);
         cmp.startReplaceableGroup(1284373854);
-        AppColors colorScheme2 = (AppColors) cmp.consume(colorsLocal);
+        ColorScheme colorScheme2 = (ColorScheme) cmp.consume(colorsLocal);
         cmp.endReplaceableGroup();
         long j3 = colorScheme2.primary();
         ColorFilter colorFilterTint;
@@ -375,7 +375,7 @@ public final class ScanContent extends Lambda implements Function3 {
         FontStyle fontStyle = ((Typography) cmp.consume(TypographyKt.getLocalTypography())).getTitleMedium().getSpanStyle().getFontStyle();
         long font2 = TextUnitKt.getSp(16);
         cmp.startReplaceableGroup(1284373854);
-        AppColors colorScheme4 = (AppColors) cmp.consume(theme.LocalColorScheme.current);
+        ColorScheme colorScheme4 = (ColorScheme) cmp.consume(theme.LocalColorScheme.current);
         cmp.endReplaceableGroup();
         long primaryColor = colorScheme4.primary();
         Modifier right = PaddingKt.padding(modifier, f3, 0.0F, 0.0F, 0.0F, 14);

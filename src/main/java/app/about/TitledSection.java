@@ -6,7 +6,7 @@ import N.t3;
 
 import androidx.compose.foundation.layout.FillElement;
 
-import theme.AppColors;
+import theme.ColorScheme;
 
 public final class TitledSection extends kotlin.jvm.internal.Lambda<Object> implements d3.f {
     public final X.b_2 modifier;
@@ -75,7 +75,7 @@ public final class TitledSection extends kotlin.jvm.internal.Lambda<Object> impl
         c0.l_2 sheetModifier = androidx.compose.foundation.layout.c_2.e(sheetWidth, (size * 2) / divisor);
         composer.X(1284373854);
         P.H_2 localColors = theme.LocalColorScheme.current;
-        AppColors sheetColors = (AppColors) composer.k(localColors);
+        ColorScheme sheetColors = (ColorScheme) composer.k(localColors);
         composer.q(false);
         long sheetColor = sheetColors.background();
         float zero = 0;
@@ -101,7 +101,7 @@ public final class TitledSection extends kotlin.jvm.internal.Lambda<Object> impl
         long titleSize = g3.a.C(18);
         c0.l_2 titleModifier = boxScope.a(androidx.compose.foundation.layout.a.i(dimens, 15), boxAlignment);
         composer.X(1284373854);
-        AppColors titleColors = (AppColors) composer.k(localColors);
+        ColorScheme titleColors = (ColorScheme) composer.k(localColors);
         composer.q(false);
         long titleColor = titleColors.onBackground();
         int flags = this.changedFlags;

@@ -17,7 +17,7 @@ import java.util.Map;
 
 import v0.T_2;
 import app.colors.TemperatureColors;
-import app.theme.ColorScheme;
+import theme.ColorScheme;
 import app.ui2.AppScreens;
 
 /**

@@ -5,7 +5,7 @@ import app.about.ButtonLambdas;
 import app.about.ResetFlagAction;
 import app.calendar.TextButtonLambdas;
 import app.input.StringResources;
-import app.ui2.ColorScheme;
+import theme.ColorScheme;
 import components.Arguments;
 import components.StatusLambda;
 import filters.ScanFilters;

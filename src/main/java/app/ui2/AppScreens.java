@@ -30,7 +30,7 @@ import app.calendar.PageIndexReporter;
 import app.calendar.PagerLambdas;
 import app.calendar.PagerScrollTask;
 import app.model.Setting;
-import app.theme.AppColors;
+import theme.ColorScheme;
 import app.ui.compose.RecomposeScope;
 import app.ui.compose.RecomposeScopeArgs;
 import app.temperature.DataWrapper;
@@ -479,7 +479,7 @@ public abstract class AppScreens {
         P.a0_2 disconnectReminderState = (P.a0_2) rememberedDisconnect;
         FillElement fillMaxSize = androidx.compose.foundation.layout.c_2.b;
         composer.X(1284373854);
-        AppColors colors = (AppColors) composer.k(theme.LocalColorScheme.current);
+        ColorScheme colors = (ColorScheme) composer.k(theme.LocalColorScheme.current);
         composer.q(false);
         androidx.compose.animation.a.b(true, androidx.compose.foundation.a.a(fillMaxSize, colors.background(), i0.D_2.a_2), t.v_2.c(UiCallbacks.settingsEnterSpec),
                 t.v_2.d(UiCallbacks.settingsExitSpec), null,
@@ -556,7 +556,7 @@ public abstract class AppScreens {
                 c0.l_2 toastModifier = V1.x_2.t(padded, new G0_2(9, insets.f)).g(new ZIndexElement(999.0F));
                 G.d_2 shape = G.e_2.a(padding);
                 composer.X(1284373854);
-                AppColors colors = (AppColors) composer.k(theme.LocalColorScheme.current);
+                ColorScheme colors = (ColorScheme) composer.k(theme.LocalColorScheme.current);
                 composer.q(false);
                 V2_2.a(toastModifier, shape, colors.surface(), 0L, 0.0F, 4, null, X.c_2.b(composer, 2032193653, new RecomposeScopeArgs(title, fullDirty, onDismiss, message)), composer,
                         12779520, 88);
@@ -573,7 +573,7 @@ public abstract class AppScreens {
         composer.Y(908260325);
         FillElement fillMaxSize = androidx.compose.foundation.layout.c_2.b;
         composer.X(1284373854);
-        AppColors colors = (AppColors) composer.k(theme.LocalColorScheme.current);
+        ColorScheme colors = (ColorScheme) composer.k(theme.LocalColorScheme.current);
         composer.q(false);
         androidx.compose.animation.a.b(true, androidx.compose.foundation.a.a(fillMaxSize, colors.background(), i0.D_2.a_2), t.v_2.c(UiCallbacks.guideEnterSpec),
                 t.v_2.d(UiCallbacks.guideExitSpec), null, X.c_2.b(composer, 893266109, new UseGuideContent(connectionState, changed, context, 2)), composer, 200070, 16);

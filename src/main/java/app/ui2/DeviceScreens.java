@@ -127,7 +127,7 @@ import app.temperature.DataWrapper;
 
 import text.TextStyle;
 
-import theme.AppColors;
+import theme.ColorScheme;
 
 import ui.Alignment;
 import ui.Alignments;
@@ -711,7 +711,7 @@ public abstract class DeviceScreens {
 			borderColor = Palette.accent;
 		} else {
 			composer.startReplaceableGroup(1284373854);
-			AppColors borderColors = (AppColors) composer.consume(theme.LocalColorScheme.current);
+			ColorScheme borderColors = (ColorScheme) composer.consume(theme.LocalColorScheme.current);
 			composer.endGroup(false);
 			borderColor = borderColors.mutedColor();
 		}
@@ -723,7 +723,7 @@ public abstract class DeviceScreens {
 		ModifierChain bordered = modifier.then(new BorderModifierNodeElement(borderWidth, brush, shape));
 		composer.startReplaceableGroup(1284373854);
 		StaticLocal colorsLocal = theme.LocalColorScheme.current;
-		AppColors colors = (AppColors) composer.consume(colorsLocal);
+		ColorScheme colors = (ColorScheme) composer.consume(colorsLocal);
 		composer.endGroup(false);
 		ModifierChain filled = androidx.compose.foundation.a.a(bordered, colors.background(), ShapeConstants.rectangle);
 		Object rememberedValue = composer.rememberedValue();
@@ -788,7 +788,7 @@ public abstract class DeviceScreens {
 			textColor = Palette.accent;
 		} else {
 			composer.startReplaceableGroup(1284373854);
-			AppColors textColors = (AppColors) composer.consume(colorsLocal);
+			ColorScheme textColors = (ColorScheme) composer.consume(colorsLocal);
 			composer.endGroup(false);
 			textColor = textColors.mutedColor();
 		}

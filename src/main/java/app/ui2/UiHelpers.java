@@ -51,7 +51,7 @@ import app.about.SettingsContent;
 import app.model.UserInfo;
 import app.palette.Palette;
 import app.AppState;
-import app.theme.AppColors;
+import theme.ColorScheme;
 import app.calendar.CalendarGridBuilder;
 import app.calendar.CalendarScreenContent;
 import app.calendar.MonthNavLambdas;
@@ -189,7 +189,7 @@ public abstract class UiHelpers {
         F0.E_2 labelStyle = ((u3_2) composer.k(v3_2.a)).h;
         c0.l_2 labelModifier = androidx.compose.foundation.layout.a.i(modifier, 8 * 1.0F);
         composer.X(1284373854);
-        AppColors labelColors = (AppColors) composer.k(theme.LocalColorScheme.current);
+        ColorScheme labelColors = (ColorScheme) composer.k(theme.LocalColorScheme.current);
         composer.q(false);
         t3.b(label, labelModifier, labelColors.text(), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                 labelStyle, composer, 0, 0, 65528);
@@ -240,7 +240,7 @@ public abstract class UiHelpers {
             // only the magnitude: 16 stays 16 in the same unit.
             long scaledSize = g3.a.K(R0.n_2.c(fontSize) * 1.0F, 0xff00000000L & fontSize);
             composer.X(1284373854);
-            AppColors dayColors = (AppColors) composer.k(theme.LocalColorScheme.current);
+            ColorScheme dayColors = (ColorScheme) composer.k(theme.LocalColorScheme.current);
             composer.q(false);
             long dayColor = dayColors.mutedText();
             t3.b(displayName, dayModifier, dayColor, scaledSize, null, null, null, 0L, null, new Q0.i_2(3), 0L, 0, false, 0,
@@ -879,7 +879,7 @@ public abstract class UiHelpers {
             Context context = (Context) composer.k(AndroidCompositionLocals_androidKt.b);
             FillElement fillMaxSize = androidx.compose.foundation.layout.c_2.b;
             composer.X(1284373854);
-            AppColors colors = (AppColors) composer.k(theme.LocalColorScheme.current);
+            ColorScheme colors = (ColorScheme) composer.k(theme.LocalColorScheme.current);
             composer.q(false);
             androidx.compose.animation.a.b(true,
                     androidx.compose.foundation.a.a(fillMaxSize, colors.background(), i0.D_2.a_2),
@@ -1329,7 +1329,7 @@ public abstract class UiHelpers {
         long titleSize = g3.a.C(14);
         composer.X(1284373854);
         P.H_2 colorsLocal = theme.LocalColorScheme.current;
-        AppColors titleColors = (AppColors) composer.k(colorsLocal);
+        ColorScheme titleColors = (ColorScheme) composer.k(colorsLocal);
         composer.q(false);
         t3.b(title, null, titleColors.text(), titleSize, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                 titleStyle, composer, 3072, 0, 65522);
@@ -1339,7 +1339,7 @@ public abstract class UiHelpers {
         F0.E_2 descriptionStyle = ((u3_2) composer.k(typographyLocal)).o;
         long descriptionSize = g3.a.C(11);
         composer.X(1284373854);
-        AppColors descriptionColors = (AppColors) composer.k(colorsLocal);
+        ColorScheme descriptionColors = (ColorScheme) composer.k(colorsLocal);
         composer.q(false);
         t3.b(shownDescription, null, descriptionColors.text(), descriptionSize, null, null, null, 0L, null, null, 0L, 0,
                 false, 0, 0, null, descriptionStyle, composer, 3072, 0, 65522);
@@ -1359,7 +1359,7 @@ public abstract class UiHelpers {
             long labelSize = g3.a.C(14);
             c0.l_2 labelModifier = androidx.compose.foundation.layout.a.m(modifier, 0.0F, 0.0F, 10, 0.0F, 11);
             composer.X(1284373854);
-            AppColors labelColors = (AppColors) composer.k(colorsLocal);
+            ColorScheme labelColors = (ColorScheme) composer.k(colorsLocal);
             composer.q(false);
             t3.b(currentLabel, labelModifier, labelColors.text(), labelSize, null, null, null, 0L, null, null, 0L, 0,
                     false, 0, 0, null, null, composer, 3120, 0, 131056);

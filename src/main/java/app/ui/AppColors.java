@@ -1,8 +1,0 @@
-package app.ui;
-
-/**
- * The app colour scheme under another name (theme.ColorScheme implements it); primary is the main text colour.
- */
-public interface AppColors {
-    long primary();
-}
