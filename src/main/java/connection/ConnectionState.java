@@ -1,7 +1,7 @@
 package connection;
 
 /**
- * A screen's back or navigate action (navigation.ConnectionState, made as H1.m_2).
+ * A screen's back or navigate action (navigation.ConnectionState).
  */
 public interface ConnectionState extends d3.a, H1.ConnectionState {
 }

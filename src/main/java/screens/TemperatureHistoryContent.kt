@@ -60,7 +60,7 @@ fun TemperatureHistoryContent(
     Column(modifier = Modifier.fillMaxWidth()) {
         // Navigation code 6 goes back; the period records are newest first, as the chart takes them.
         FeverTrendContent(
-            H1.m_2(navController, 6), 0, context, FeverSummaryView(feverSummary as P.a0_2<*>), period as P.a0_2<*>,
+            navigation.ConnectionState(navController, 6), 0, context, FeverSummaryView(feverSummary as P.a0_2<*>), period as P.a0_2<*>,
             records as a0.t_2, periodRecords as P.a0_2<*>, repository, firstRecordTime as P.f0_2, page as P.e0_2,
             hasMore as P.a0_2<*>, minTemperatureText, maxTemperatureText, averageText, dateFormat
         ).content(null, P.p_2.current())

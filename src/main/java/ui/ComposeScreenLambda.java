@@ -3,7 +3,7 @@ package ui;
 import kotlin.jvm.internal.Intrinsics;
 import C.v_2;
 
-import H1.m_2;
+import navigation.ConnectionState;
 import H1.y_2;
 
 import P.T0;
@@ -57,13 +57,13 @@ public final class ComposeScreenLambda extends Lambda<Object> implements d3.g_2 
                 UserScreens.navigationScreen((y_2) this.navHost, (ThemeViewModel) this.source, composer, 72);
                 return Unit.INSTANCE;
             case 1: {
-                m_2 navigate = new m_2((y_2) this.navHost, 5);
+                ConnectionState navigate = new ConnectionState((y_2) this.navHost, 5);
                 BluetoothScreens.viewModelScreen((ThemeViewModel) this.source, navigate, composer, 8);
                 return Unit.INSTANCE;
             }
             case 2: {
                 y_2 navController = (y_2) this.navHost;
-                m_2 navigate = new m_2(navController, 8);
+                ConnectionState navigate = new ConnectionState(navController, 8);
                 AppScreens.navigationScreen((ThemeViewModel) this.source, navController, navigate, composer, 72);
                 return Unit.INSTANCE;
             }

@@ -1,6 +1,6 @@
 package ui;
 
-import H1.m_2;
+import navigation.ConnectionState;
 import H1.y_2;
 
 import P.p_2;
@@ -16,8 +16,8 @@ import app.ui2.UiHelpers;
 import app.ui2.WeatherCards;
 
 /**
- * Route body where kind picks the screen. Each screen gets an m_2 over the same nav controller
- * with its own code (2, 3, 6, 7). Scope, entry and changed are ignored, and composer must be a
+ * Route body where kind picks the screen. Each screen gets a ConnectionState over the same nav
+ * controller with its own code (2, 3, 6, 7). Scope, entry and changed are ignored, and composer must be a
  * p_2.
  */
 public final class NavigationComposable extends Lambda<Object> implements d3.g_2 {
@@ -34,17 +34,17 @@ public final class NavigationComposable extends Lambda<Object> implements d3.g_2
     public final Object g(Object scope, Object entry, Object composer, Object changed) {
         switch (this.kind) {
             case 0:
-                UiHelpers.callbackScreen(new m_2(this.$navController, 2), (p_2) composer, 0);
+                UiHelpers.callbackScreen(new ConnectionState(this.$navController, 2), (p_2) composer, 0);
                 return Unit.INSTANCE;
             case 1:
-                WeatherCards.callbackScreen(new m_2(this.$navController, 3), (p_2) composer, 0);
+                WeatherCards.callbackScreen(new ConnectionState(this.$navController, 3), (p_2) composer, 0);
                 return Unit.INSTANCE;
             case 2:
-                BluetoothScreens.callbackScreen(new m_2(this.$navController, 6), (p_2) composer, 0);
+                BluetoothScreens.callbackScreen(new ConnectionState(this.$navController, 6), (p_2) composer, 0);
                 return Unit.INSTANCE;
             // Every kind above 2 lands here.
             default:
-                UserScreens.AccountScreen(new m_2(this.$navController, 7), (p_2) composer, 0);
+                UserScreens.AccountScreen(new ConnectionState(this.$navController, 7), (p_2) composer, 0);
                 return Unit.INSTANCE;
         }
     }

@@ -1,6 +1,6 @@
 package ui;
 
-import H1.m_2;
+import navigation.ConnectionState;
 import H1.y_2;
 
 import P.p_2;
@@ -17,9 +17,9 @@ import app.ui2.WeatherCards;
 import app.home.UserScreens;
 
 /**
- * Route body that hands the activity and an m_2 over the nav controller to one of three screens.
- * Kinds 0 and 1 pick fixed screens and any other kind picks the user screen. Each kind uses its
- * own m_2 code (4, 9, 10).
+ * Route body that hands the activity and a ConnectionState over the nav controller to one of
+ * three screens. Kinds 0 and 1 pick fixed screens and any other kind picks the user screen. Each
+ * kind uses its own ConnectionState code (4, 9, 10).
  */
 public final class ScreenLambda extends Lambda<Object> implements d3.g_2 {
     public final int kind;
@@ -38,17 +38,17 @@ public final class ScreenLambda extends Lambda<Object> implements d3.g_2 {
         p_2 composer = (p_2) obj3;
         switch (this.kind) {
             case 0: {
-                m_2 navController = new m_2(this.$navController, 4);
+                ConnectionState navController = new ConnectionState(this.$navController, 4);
                 AppScreens.activityScreen(this.$context, navController, composer, 8);
                 return Unit.INSTANCE;
             }
             case 1: {
-                m_2 navController2 = new m_2(this.$navController, 9);
+                ConnectionState navController2 = new ConnectionState(this.$navController, 9);
                 WeatherCards.activityScreen(this.$context, navController2, composer, 8);
                 return Unit.INSTANCE;
             }
             default: {
-                m_2 navController3 = new m_2(this.$navController, 10);
+                ConnectionState navController3 = new ConnectionState(this.$navController, 10);
                 UserScreens.activityScreen(this.$context, navController3, composer, 8);
                 return Unit.INSTANCE;
             }

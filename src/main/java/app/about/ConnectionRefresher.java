@@ -2,7 +2,6 @@ package app.about;
 
 import java.util.ArrayList;
 
-import H1.m_2;
 import P.h0_2;
 import kotlin.Unit;
 import U2.Continuation;
@@ -24,9 +23,9 @@ public final class ConnectionRefresher extends SuspendLambda implements Function
     public final DataWrapper serviceHolder;
 
 
-    public final m_2 refresher;
+    public final navigation.ConnectionState refresher;
 
-    public ConnectionRefresher(Ref.ObjectRef dataHolder, DataWrapper dataWrapper, m_2 refresher, Continuation continuation) {
+    public ConnectionRefresher(Ref.ObjectRef dataHolder, DataWrapper dataWrapper, navigation.ConnectionState refresher, Continuation continuation) {
         super(2, continuation);
         this.dataHolder = dataHolder;
         this.serviceHolder = dataWrapper;

@@ -36,7 +36,7 @@ import kotlin.Triple;
  * their current values.
  */
 public final class FeverTrendContent extends kotlin.jvm.internal.Lambda<Object> implements d3.f {
-    public final H1.m_2 navController;
+    public final navigation.ConnectionState navController;
     public final int changedFlags;
     public final Context context;
     public final P.a0_2 feverSummary;
@@ -52,7 +52,7 @@ public final class FeverTrendContent extends kotlin.jvm.internal.Lambda<Object> 
     public final String thirdReading;
     public final String timeZoneId;
 
-    public FeverTrendContent(H1.m_2 navController, int changedFlags, Context context, P.a0_2 feverSummary,
+    public FeverTrendContent(navigation.ConnectionState navController, int changedFlags, Context context, P.a0_2 feverSummary,
             P.a0_2 selectedPeriod, a0.t_2 dataSource, P.a0_2 records, app.temperature.DataWrapper scope, P.f0_2 selectedIndex,
             P.e0_2 selectedDate, P.a0_2 tabState, String firstReading, String secondReading, String thirdReading,
             String timeZoneId) {

@@ -25,10 +25,10 @@ public final class ItemListContent extends kotlin.jvm.internal.Lambda<Object> im
     public final Context context;
     public final List items;
     public final P.a0_2 viewModel;
-    public final H1.m_2 icon;
+    public final navigation.ConnectionState icon;
     public final int changedFlags;
 
-    public ItemListContent(P.a0_2 vm, List itemList, H1.m_2 visibility, int i, Context ctx) {
+    public ItemListContent(P.a0_2 vm, List itemList, navigation.ConnectionState visibility, int i, Context ctx) {
         super(3);
         this.viewModel = vm;
         this.items = itemList;

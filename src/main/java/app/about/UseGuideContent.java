@@ -44,8 +44,8 @@ public final class UseGuideContent extends Lambda<Object> implements Function3 {
     /**
      * super(3) declares the same arity as Function3. index 0 builds three expandable guide cards,
      * 1 shows the page at UseGuideConfig's loading URL, and any other value shows the guide page
-     * chosen by locale. onBack is cast to H1.m_2 when the header is built, so any other Lambda
-     * fails there with ClassCastException.
+     * chosen by locale. onBack is cast to navigation.ConnectionState when the header is built, so
+     * any other Lambda fails there with ClassCastException.
      */
     public UseGuideContent(Lambda onBack, int changedFlags, Context context, int index) {
         super(3);
@@ -154,7 +154,7 @@ public final class UseGuideContent extends Lambda<Object> implements Function3 {
                         i0.p_2.J(0, headerBoxContent, new P.A0_2(composer), composer, 2058660585);
                         c0.l_2 backButtonModifier = boxScope.a(modifier, topStart);
                         X.b_2 backIcon = GuideBackIcon.content;
-                        n1_2.e((H1.m_2) onBack, backButtonModifier, false, null, null, backIcon, composer,
+                        n1_2.e((navigation.ConnectionState) onBack, backButtonModifier, false, null, null, backIcon, composer,
                                 changedFlags >> 3 & 0xe | 0x30000, 28);
                         // String resources are looked up on every pass; only the URLs in branch 1
                         // and the default branch are held in state.
@@ -644,7 +644,7 @@ public final class UseGuideContent extends Lambda<Object> implements Function3 {
                         i0.p_2.J(0, headerBoxContent, new P.A0_2(composer), composer, 2058660585);
                         c0.l_2 backButtonModifier = boxScope.a(modifier, topStart);
                         X.b_2 backIcon = LoadingBackIcon.content;
-                        n1_2.e((H1.m_2) onBack, backButtonModifier, false, null, null, backIcon, composer,
+                        n1_2.e((navigation.ConnectionState) onBack, backButtonModifier, false, null, null, backIcon, composer,
                                 0xe & changedFlags | 0x30000, 28);
                         String title = context.getString(R.string.web_page_title);
                         K0.m_2 titleFont = ((u3_2) composer.k(v3_2.a)).h.a.f;
@@ -788,7 +788,7 @@ public final class UseGuideContent extends Lambda<Object> implements Function3 {
                         theme.ColorScheme iconColors = (theme.ColorScheme) composer.k(colorsLocal);
                         composer.q(false);
                         long iconColor = iconColors.primaryText();
-                        app.home.UserScreens.IconButtonWithDelay(app.home.UserScreens.clickAction((H1.m_2) onBack), (ui.ModifierChain) backButtonModifier,
+                        app.home.UserScreens.IconButtonWithDelay(app.home.UserScreens.clickAction((navigation.ConnectionState) onBack), (ui.ModifierChain) backButtonModifier,
                                 (painter.PainterResource) backPainter, 20, iconColor, 0L, (runtime.Composer) composer,
                                 changedFlags >> 3 & 0xe | 0x6e00);
                         String title = context.getString(R.string.usage_guide_title);

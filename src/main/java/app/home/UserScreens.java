@@ -1338,7 +1338,7 @@ public abstract class UserScreens {
    * the app's version source and the update result (whether one is available, and its version).
    */
   public static final void activityScreen(
-      final Context activity, H1.m_2 navigator, P.p_2 composer, int changed) {
+      final Context activity, navigation.ConnectionState navigator, P.p_2 composer, int changed) {
     composer.Y(-1726351862);
     N.F2_2 sheet =
         (N.F2_2)
@@ -1381,7 +1381,7 @@ public abstract class UserScreens {
         16);
     P.p0_2 restart = composer.u();
     if (restart != null) {
-      final H1.m_2 nav = navigator;
+      final navigation.ConnectionState nav = navigator;
       final int flags = changed;
       restart.d =
           new d3.e_2() {
@@ -1565,7 +1565,7 @@ public abstract class UserScreens {
           new d3.Function1() {
             @Override
             public Object invoke(Object click) {
-              new H1.m_2(navController, 13).c();
+              new navigation.ConnectionState(navController, 13).c();
               return kotlin.Unit.INSTANCE;
             }
           },

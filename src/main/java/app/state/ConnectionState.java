@@ -1,8 +1,7 @@
 package app.state;
 
 /**
- * A screen's back action under the name the About screen uses (navigation.ConnectionState, made
- * as H1.m_2).
+ * A screen's back action under the name the About screen uses (navigation.ConnectionState).
  */
 public interface ConnectionState extends d3.a {
 }

@@ -431,7 +431,7 @@ public abstract class AppScreens {
      * Settings screen with three dialog flags and two reminder switches built from the active
      * session.
      */
-    public static final void showMainNavigation(ThemeViewModel viewModel, H1.y_2 navController, H1.m_2 connectionState, P.p_2 composer, int changed) {
+    public static final void showMainNavigation(ThemeViewModel viewModel, H1.y_2 navController, navigation.ConnectionState connectionState, P.p_2 composer, int changed) {
         Intrinsics.checkNotNullParameter(navController, "navController");
         composer.Y(56104105);
         Context context = (Context) composer.k(AndroidCompositionLocals_androidKt.b);
@@ -568,7 +568,7 @@ public abstract class AppScreens {
         }
     }
 
-    public static final void showAnimatedScreen(Context context, H1.m_2 connectionState, P.p_2 composer, int changed) {
+    public static final void showAnimatedScreen(Context context, navigation.ConnectionState connectionState, P.p_2 composer, int changed) {
         Intrinsics.checkNotNullParameter(context, "context");
         composer.Y(908260325);
         FillElement fillMaxSize = androidx.compose.foundation.layout.c_2.b;
@@ -752,12 +752,12 @@ public abstract class AppScreens {
     }
 
     /** The Setting route body's name for showMainNavigation. */
-    public static final void navigationScreen(ThemeViewModel viewModel, H1.y_2 navController, H1.m_2 connectionState, P.p_2 composer, int changed) {
+    public static final void navigationScreen(ThemeViewModel viewModel, H1.y_2 navController, navigation.ConnectionState connectionState, P.p_2 composer, int changed) {
         showMainNavigation(viewModel, navController, connectionState, composer, changed);
     }
 
     /** The UsageGuide route body's name for showAnimatedScreen. */
-    public static final void activityScreen(Context context, H1.m_2 connectionState, P.p_2 composer, int changed) {
+    public static final void activityScreen(Context context, navigation.ConnectionState connectionState, P.p_2 composer, int changed) {
         showAnimatedScreen(context, connectionState, composer, changed);
     }
 

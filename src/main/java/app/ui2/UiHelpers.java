@@ -862,7 +862,7 @@ public abstract class UiHelpers {
         }
     }
 
-    public static final void AnimatedPanel(H1.m_2 navigator, P.p_2 composer, int changed) {
+    public static final void AnimatedPanel(navigation.ConnectionState navigator, P.p_2 composer, int changed) {
         composer.Y(-1152863276);
         int dirty;
         if ((changed & 0xe) == 0) {
@@ -1663,7 +1663,7 @@ public abstract class UiHelpers {
      * The web page route's screen (UiHelpers.callbackScreen in the nav graph): the animated panel
      * that shows the policy page with a back action.
      */
-    public static final void callbackScreen(H1.m_2 navigator, P.p_2 composer, int changed) {
+    public static final void callbackScreen(navigation.ConnectionState navigator, P.p_2 composer, int changed) {
         AnimatedPanel(navigator, composer, changed);
     }
 

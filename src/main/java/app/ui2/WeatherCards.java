@@ -294,7 +294,7 @@ public abstract class WeatherCards extends C_2 {
             composer.q(false);
             androidx.compose.animation.a.b(true, androidx.compose.foundation.a.a(fillMaxSize, colors.background(), i0.D_2.a_2),
                     t.v_2.c(x2.b_2.w), t.v_2.d(x2.b_2.x), null,
-                    X.c_2.b(composer, 364472288, new app.about.ItemListContent(selectedDate, records, (H1.m_2) connectionState, dirty, context)), composer,
+                    X.c_2.b(composer, 364472288, new app.about.ItemListContent(selectedDate, records, (navigation.ConnectionState) connectionState, dirty, context)), composer,
                     200070, 16);
         }
         P.p0_2 scope = composer.u();

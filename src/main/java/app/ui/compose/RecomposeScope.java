@@ -28,7 +28,7 @@ public final class RecomposeScope extends kotlin.jvm.internal.Lambda<Object> imp
         if (kind == 18) {
             AppScreens.showAvatarPicker((String) first, (d3.c_2) second, (P.p_2) composer, flags);
         } else {
-            AppScreens.showAnimatedScreen((Context) first, (H1.m_2) second, (P.p_2) composer, flags);
+            AppScreens.showAnimatedScreen((Context) first, (navigation.ConnectionState) second, (P.p_2) composer, flags);
         }
         return kotlin.Unit.INSTANCE;
     }

@@ -50,7 +50,7 @@ public final class RecomposeScopeArgs extends kotlin.jvm.internal.Lambda<Object>
                 toastBody(composer);
                 break;
             case 10:
-                AppScreens.showMainNavigation((ui.ThemeViewModel) first, (H1.y_2) second, (H1.m_2) third, composer, flags);
+                AppScreens.showMainNavigation((ui.ThemeViewModel) first, (H1.y_2) second, (navigation.ConnectionState) third, composer, flags);
                 break;
             default:
                 AppScreens.showDatePicker((c0.l_2) first, (app.calendar.CalendarLocale) second, (d3.c_2) third, composer, flags);
