@@ -2,9 +2,9 @@
 package I1;
 
 public class o_2 extends H1.t_2 {
-    public final d3.f p;
+    public final kotlin.jvm.functions.Function3<Object, Object, Object, Object> p;
 
-    public o_2(String route, d3.f content) {
+    public o_2(String route, kotlin.jvm.functions.Function3<Object, Object, Object, Object> content) {
         super(route);
         this.p = content;
     }

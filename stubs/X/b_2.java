@@ -1,7 +1,7 @@
 // Stand-in for androidx.compose.runtime.internal.ComposableLambdaImpl under its obfuscated name: a keyed composable lambda (i takes three arguments, j two, g four; the composer is the second-last).
 package X;
 
-public class b_2 implements d3.e_2, d3.f, d3.g_2, lambdas.ComposableLambda, measure.ContentLambda {
+public class b_2 implements d3.e_2, kotlin.jvm.functions.Function3<Object, Object, Object, Object>, d3.g_2, lambdas.ComposableLambda, measure.ContentLambda {
     public final int key;
     public Object block;
 
@@ -42,6 +42,11 @@ public class b_2 implements d3.e_2, d3.f, d3.g_2, lambdas.ComposableLambda, meas
     @Override
     public Object i(Object first, Object composer, Object changed) {
         return call(first, composer, changed);
+    }
+
+    @Override
+    public Object invoke(Object first, Object composer, Object changed) {
+        return i(first, composer, changed);
     }
 
     @Override

@@ -26,7 +26,7 @@ public final class g_2 extends kotlin.jvm.internal.Lambda<Object> implements d3.
             onDelete.l(user);
             return kotlin.Unit.INSTANCE;
         };
-        d3.f label = (scope, c, flags) -> {
+        kotlin.jvm.functions.Function3<Object, Object, Object, Object> label = (scope, c, flags) -> {
             N.t3.b(q0.c_2.Q(com.rensavik.t31app.R.string.delete, c), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0,
                     false, 0, 0, null, null, c, 0, 0, 131070);
             return kotlin.Unit.INSTANCE;

@@ -22,7 +22,7 @@ public final class o0_2 extends kotlin.jvm.internal.Lambda<Object> implements d3
             onClick = new app.about.ResetFlagAction(visible, 7);
             composer.g0(onClick);
         }
-        d3.f label = (scope, c, flags) -> {
+        kotlin.jvm.functions.Function3<Object, Object, Object, Object> label = (scope, c, flags) -> {
             t3.b(q0.c_2.Q(com.rensavik.t31app.R.string.cancel, c), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0,
                     false, 0, 0, null, null, c, 0, 0, 131070);
             return kotlin.Unit.INSTANCE;

@@ -4,7 +4,7 @@ package components;
  * A button label that shows the value of the state it holds (kind 6, app.ui.ContentLambda's
  * button); the text follows the state on every pass.
  */
-public final class StatusLambda extends kotlin.jvm.internal.Lambda<Object> implements d3.f {
+public final class StatusLambda extends kotlin.jvm.internal.Lambda<Object> implements kotlin.jvm.functions.Function3<Object, Object, Object, Object> {
     public final int kind;
     public final runtime.MutableState2 state;
 
@@ -15,7 +15,7 @@ public final class StatusLambda extends kotlin.jvm.internal.Lambda<Object> imple
     }
 
     @Override
-    public final Object i(Object scope, Object composer, Object changed) {
+    public final Object invoke(Object scope, Object composer, Object changed) {
         Object value = state.getValue();
         N.t3.b(value == null ? "" : String.valueOf(value), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false,
                 0, 0, null, null, composer, 0, 0, 131070);

@@ -28,7 +28,7 @@ import java.util.Locale;
 import kotlin.NoWhenBranchMatchedException;
 
 // Animated content of the about screen: header, logo, version, privacy entry and footer.
-public final class AboutScreenContent extends kotlin.jvm.internal.Lambda<Object> implements d3.f {
+public final class AboutScreenContent extends kotlin.jvm.internal.Lambda<Object> implements kotlin.jvm.functions.Function3<Object, Object, Object, Object> {
     /**
      * All constructor values are captured for the body. The nav controller, scope, app info and
      * both states are handed on to AboutAction and DeviceContent.
@@ -58,7 +58,7 @@ public final class AboutScreenContent extends kotlin.jvm.internal.Lambda<Object>
     }
 
     @Override
-    public final Object i(Object scopeObj, Object composerObj, Object flagsObj) {
+    public final Object invoke(Object scopeObj, Object composerObj, Object flagsObj) {
         // The scope argument must be a t.n_2 and the composer a P.p_2, otherwise these casts throw
         // ClassCastException.
         t.n_2 scope = (t.n_2) scopeObj;

@@ -17,7 +17,7 @@ import com.rensavik.t31app.R;
  * Card content showing one full-width row: a warning icon, a message, a spacer, and a clickable
  * link text in the warning color.
  */
-public final class ConnectionWarningCard extends kotlin.jvm.internal.Lambda<Object> implements d3.f {
+public final class ConnectionWarningCard extends kotlin.jvm.internal.Lambda<Object> implements kotlin.jvm.functions.Function3<Object, Object, Object, Object> {
     public final Context context;
     public final P.a0_2 settingState;
     public final P.a0_2 showState;
@@ -30,7 +30,7 @@ public final class ConnectionWarningCard extends kotlin.jvm.internal.Lambda<Obje
     }
 
     @Override
-    public final Object i(Object obj, Object obj2, Object obj3) {
+    public final Object invoke(Object obj, Object obj2, Object obj3) {
         z.r_2 card = (z.r_2) obj;
         P.p_2 composer = (P.p_2) obj2;
         int intValue = ((Number) obj3).intValue();

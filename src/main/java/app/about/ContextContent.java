@@ -6,7 +6,7 @@ import android.content.Context;
  * Panel of UiHelpers.Snackbar (kind 6) and AppScreens.showProgressOverlay (kind 10): a dimmed layer over the whole screen while the panel is
  * open.
  */
-public final class ContextContent extends kotlin.jvm.internal.Lambda<Object> implements d3.f {
+public final class ContextContent extends kotlin.jvm.internal.Lambda<Object> implements kotlin.jvm.functions.Function3<Object, Object, Object, Object> {
     public final Context context;
     public final int kind;
 
@@ -17,7 +17,7 @@ public final class ContextContent extends kotlin.jvm.internal.Lambda<Object> imp
     }
 
     @Override
-    public final Object i(Object scope, Object composerArg, Object changedArg) {
+    public final Object invoke(Object scope, Object composerArg, Object changedArg) {
         P.p_2 composer = (P.p_2) composerArg;
         ((Number) changedArg).intValue();
         v.s_2.e(composer, androidx.compose.foundation.a.b(androidx.compose.foundation.layout.c_2.b,

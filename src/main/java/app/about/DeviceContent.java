@@ -25,7 +25,7 @@ import java.util.Map;
 import app.AppState;
 import app.AppVersion;
 import app.ble.BleManager;
-import d3.Function3;
+import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Lambda;
 import app.model.DeviceInfo;
 import kotlin.Unit;
@@ -40,7 +40,7 @@ import kotlin.NoWhenBranchMatchedException;
  * DeviceInfo, callbacks is a Map.Entry holding a BluetoothDevice, actions is BleManager and
  * options is ThemeViewModel. Any mismatch makes the casts in invoke throw ClassCastException.
  */
-public final class DeviceContent extends Lambda<Object> implements Function3 {
+public final class DeviceContent extends Lambda<Object> implements Function3<Object, Object, Object, Object> {
     // Selects which of the two lambda bodies invoke() runs.
     public final int branch;
     public final Context context;

@@ -35,7 +35,7 @@ import kotlin.Triple;
  * strings fixed at construction. The holders are read on every call, so the drawn output follows
  * their current values.
  */
-public final class FeverTrendContent extends kotlin.jvm.internal.Lambda<Object> implements d3.f {
+public final class FeverTrendContent extends kotlin.jvm.internal.Lambda<Object> implements kotlin.jvm.functions.Function3<Object, Object, Object, Object> {
     public final H1.m_2 navController;
     public final int changedFlags;
     public final Context context;
@@ -1169,7 +1169,7 @@ public final class FeverTrendContent extends kotlin.jvm.internal.Lambda<Object> 
      * ClassCastException. The third argument is ignored.
      */
     @Override
-    public final Object i(Object scope, Object composer, Object changed) {
+    public final Object invoke(Object scope, Object composer, Object changed) {
         t.n_2 animatedScope = (t.n_2) scope;
         P.p_2 currentComposer = (P.p_2) composer;
         content(animatedScope, currentComposer);

@@ -21,7 +21,7 @@ import app.ui2.AppScreens;
 import app.ui2.WeatherCards;
 import painter.PainterResource;
 
-public final class ItemListContent extends kotlin.jvm.internal.Lambda<Object> implements d3.f {
+public final class ItemListContent extends kotlin.jvm.internal.Lambda<Object> implements kotlin.jvm.functions.Function3<Object, Object, Object, Object> {
     public final Context context;
     public final List items;
     public final P.a0_2 viewModel;
@@ -38,7 +38,7 @@ public final class ItemListContent extends kotlin.jvm.internal.Lambda<Object> im
     }
 
     @Override
-    public final Object i(Object scopeArg, Object composerArg, Object changedArg) {
+    public final Object invoke(Object scopeArg, Object composerArg, Object changedArg) {
         t.n_2 visibilityScope = (t.n_2) scopeArg;
         P.p_2 composer = (P.p_2) composerArg;
         ((Number) changedArg).intValue();

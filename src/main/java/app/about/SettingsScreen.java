@@ -27,7 +27,7 @@ import java.util.Locale;
  * Animated content of the settings screen: header, language and theme pickers,
  * two switch options and a list of navigation links with a dialog.
  */
-public final class SettingsScreen extends kotlin.jvm.internal.Lambda<Object> implements d3.f {
+public final class SettingsScreen extends kotlin.jvm.internal.Lambda<Object> implements kotlin.jvm.functions.Function3<Object, Object, Object, Object> {
     /**
      * All fields are final and set once by the constructor. The P.a0_2 fields are the states
      * wrapped by the click actions and switches.
@@ -1036,7 +1036,7 @@ public final class SettingsScreen extends kotlin.jvm.internal.Lambda<Object> imp
     }
 
     @Override
-    public final Object i(Object scope, Object composer, Object changed) {
+    public final Object invoke(Object scope, Object composer, Object changed) {
         renderSettings((t.n_2) scope, (P.p_2) composer);
         return kotlin.Unit.INSTANCE;
     }

@@ -8,7 +8,7 @@ import androidx.compose.foundation.layout.FillElement;
 
 import theme.AppColors;
 
-public final class TitledSection extends kotlin.jvm.internal.Lambda<Object> implements d3.f {
+public final class TitledSection extends kotlin.jvm.internal.Lambda<Object> implements kotlin.jvm.functions.Function3<Object, Object, Object, Object> {
     public final X.b_2 modifier;
     public final kotlin.jvm.internal.Lambda onClick;
     public final float size;
@@ -25,7 +25,7 @@ public final class TitledSection extends kotlin.jvm.internal.Lambda<Object> impl
     }
 
     @Override
-    public final Object i(Object scopeArg, Object composerArg, Object changedArg) {
+    public final Object invoke(Object scopeArg, Object composerArg, Object changedArg) {
         t.n_2 animatedVisibilityScope = (t.n_2) scopeArg;
         P.p_2 composer = (P.p_2) composerArg;
         ((Number) changedArg).intValue();

@@ -23,7 +23,7 @@ import com.rensavik.t31app.R;
 import config.UseGuideConfig;
 
 import d3.Function0;
-import d3.Function3;
+import kotlin.jvm.functions.Function3;
 
 import kotlin.jvm.internal.Lambda;
 
@@ -34,7 +34,7 @@ import java.util.Locale;
  * Three-argument body whose index picks one of three pages to lay out. Every branch returns Unit.
  * Only composerArg is used; receiver and changed are ignored.
  */
-public final class UseGuideContent extends Lambda<Object> implements Function3 {
+public final class UseGuideContent extends Lambda<Object> implements Function3<Object, Object, Object, Object> {
 
     public final int index;
     public final Lambda onBack;

@@ -8,7 +8,7 @@ import composables.ComposableLambdaKey;
  * Button labels of the user list: itemButton on each other user's row (switch to that user),
  * listButton under the list (add a user).
  */
-public final class UserButtonLabels extends kotlin.jvm.internal.Lambda<Object> implements d3.f {
+public final class UserButtonLabels extends kotlin.jvm.internal.Lambda<Object> implements kotlin.jvm.functions.Function3<Object, Object, Object, Object> {
     public static final ComposableLambdaKey itemButton =
             new ComposableLambdaKey(-1305612377, new UserButtonLabels(0), false);
     public static final ComposableLambdaKey listButton =
@@ -22,7 +22,7 @@ public final class UserButtonLabels extends kotlin.jvm.internal.Lambda<Object> i
     }
 
     @Override
-    public final Object i(Object scope, Object composerArg, Object changedArg) {
+    public final Object invoke(Object scope, Object composerArg, Object changedArg) {
         P.p_2 composer = (P.p_2) composerArg;
         int flags = ((Number) changedArg).intValue();
         if ((flags & 81) == 16 && composer.D()) {

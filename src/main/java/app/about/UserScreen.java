@@ -17,7 +17,7 @@ import kotlin.Unit;
 import V1.ScanFilters;
 import com.rensavik.t31app.R;
 import d3.Function0;
-import d3.Function3;
+import kotlin.jvm.functions.Function3;
 import app.permission.ResultUtils;
 import kotlin.jvm.internal.Lambda;
 import resources.IconResources;
@@ -45,7 +45,7 @@ import kotlin.jvm.internal.Ref;
  * readings and the user list. All inputs are captured in final fields when the lambda is
  * constructed.
  */
-public final class UserScreen extends Lambda<Object> implements Function3 {
+public final class UserScreen extends Lambda<Object> implements Function3<Object, Object, Object, Object> {
     public final ConnectionState navigation;
     public final int flags;
     public final P.a0_2 onClick;

@@ -10,7 +10,7 @@ import kotlin.jvm.internal.Ref;
  * Card content that shows the warning button for the user held in warningState, with the screen
  * states bundled into one lambda.
  */
-public final class WarningCard extends kotlin.jvm.internal.Lambda<Object> implements d3.f {
+public final class WarningCard extends kotlin.jvm.internal.Lambda<Object> implements kotlin.jvm.functions.Function3<Object, Object, Object, Object> {
     public final Ref.ObjectRef warningState;
     public final P.a0_2 messageState;
     public final P.a0_2 dialogState;
@@ -31,7 +31,7 @@ public final class WarningCard extends kotlin.jvm.internal.Lambda<Object> implem
     }
 
     @Override
-    public final Object i(Object obj, Object obj2, Object obj3) {
+    public final Object invoke(Object obj, Object obj2, Object obj3) {
         z.r_2 card = (z.r_2) obj;
         P.p_2 composer = (P.p_2) obj2;
         int intValue = ((Number) obj3).intValue();

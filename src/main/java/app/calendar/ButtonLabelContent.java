@@ -7,7 +7,7 @@ import androidx.compose.foundation.layout.VerticalAlignElement;
  * caseIndex picks the body. Cases 0 to 2 show content as a String button label, and any other
  * value treats content as X.b_2 inside a list item.
  */
-public final class ButtonLabelContent extends kotlin.jvm.internal.Lambda<Object> implements d3.Function3 {
+public final class ButtonLabelContent extends kotlin.jvm.internal.Lambda<Object> implements kotlin.jvm.functions.Function3<Object, Object, Object, Object> {
    public final int caseIndex;
    public final Object content;
    public final int changed;

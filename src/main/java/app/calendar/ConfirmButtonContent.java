@@ -3,7 +3,7 @@ package app.calendar;
 import kotlin.jvm.internal.Intrinsics;
 import androidx.compose.foundation.layout.VerticalAlignElement;
 
-public final class ConfirmButtonContent extends kotlin.jvm.internal.Lambda<Object> implements d3.Function3 {
+public final class ConfirmButtonContent extends kotlin.jvm.internal.Lambda<Object> implements kotlin.jvm.functions.Function3<Object, Object, Object, Object> {
    public final int changed;
 
    public ConfirmButtonContent(int changed) {

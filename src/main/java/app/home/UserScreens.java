@@ -1321,10 +1321,10 @@ public abstract class UserScreens {
   }
 
   /** A button label: the text of a string resource. */
-  private static d3.f label(final int textId) {
-    return new d3.f() {
+  private static kotlin.jvm.functions.Function3<Object, Object, Object, Object> label(final int textId) {
+    return new kotlin.jvm.functions.Function3<Object, Object, Object, Object>() {
       @Override
-      public Object i(Object scope, Object composer, Object flags) {
+      public Object invoke(Object scope, Object composer, Object flags) {
         N.t3.b(StringResources.stringResource(textId, composer), null, 0L, 0L, null, null, null, 0L, null, null,
             0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
         return kotlin.Unit.INSTANCE;

@@ -127,7 +127,7 @@ class ComposeLambda(
                 val composer = a as P.p_2
                 val mask = (b as Number).toInt()
                 if ((mask and 0xB) != 2 || !composer.D()) {
-                    (ctx as I1.o_2).p.i(
+                    (ctx as I1.o_2).p.invoke(
                         ext as H1.h_2,
                         composer,
                         8
