@@ -16,7 +16,7 @@ public final class v_2 implements d3.e_2 {
     public Object j(Object composer, Object changed) {
         if (kind == 4) {
             H1.h_2 entry = (H1.h_2) first;
-            ((I1.h_2) entry.h).o.g(second, entry, composer, 0);
+            ((I1.h_2) entry.h).o.invoke(second, entry, composer, 0);
         }
         if (kind == 6) {
             // an anchored drag's animation step: drag to the animated value and remember it as the last offset

@@ -2,11 +2,11 @@
 package I1;
 
 public class h_2 extends H1.t_2 {
-    public final d3.g_2 o;
+    public final kotlin.jvm.functions.Function4<Object, Object, Object, Object, Object> o;
 
     public h_2(String route, Object content) {
         super(route);
-        this.o = content instanceof d3.g_2 ? (d3.g_2) content : (a, b, c, d) -> {
+        this.o = content instanceof kotlin.jvm.functions.Function4 ? (kotlin.jvm.functions.Function4<Object, Object, Object, Object, Object>) content : (a, b, c, d) -> {
             @SuppressWarnings("unchecked")
             kotlin.jvm.functions.Function4<Object, Object, Object, Object, Object> f =
                     (kotlin.jvm.functions.Function4<Object, Object, Object, Object, Object>) content;

@@ -1,7 +1,7 @@
 // Stand-in for androidx.compose.runtime.internal.ComposableLambdaImpl under its obfuscated name: a keyed composable lambda (i takes three arguments, j two, g four; the composer is the second-last).
 package X;
 
-public class b_2 implements d3.e_2, kotlin.jvm.functions.Function3<Object, Object, Object, Object>, d3.g_2, lambdas.ComposableLambda, measure.ContentLambda {
+public class b_2 implements d3.e_2, kotlin.jvm.functions.Function3<Object, Object, Object, Object>, kotlin.jvm.functions.Function4<Object, Object, Object, Object, Object>, lambdas.ComposableLambda, measure.ContentLambda {
     public final int key;
     public Object block;
 
@@ -49,8 +49,12 @@ public class b_2 implements d3.e_2, kotlin.jvm.functions.Function3<Object, Objec
         return i(first, composer, changed);
     }
 
-    @Override
     public Object g(Object first, Object second, Object composer, Object changed) {
         return call(first, second, composer, changed);
+    }
+
+    @Override
+    public Object invoke(Object first, Object second, Object composer, Object changed) {
+        return g(first, second, composer, changed);
     }
 }

@@ -50,7 +50,7 @@ public final class a {
         if (entry != null) {
             node.set("route", entry.h.m);
             c.X(System.identityHashCode(entry));
-            ((I1.h_2) entry.h).o.g(t.g_2.a, entry, c, 0);
+            ((I1.h_2) entry.h).o.invoke(t.g_2.a, entry, c, 0);
             c.t();
         }
         c.s();

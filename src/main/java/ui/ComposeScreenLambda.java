@@ -27,7 +27,7 @@ import app.home.UserScreens;
  * Route body whose kind selects the screen. Kinds 0 to 2 need source to be a ThemeViewModel and
  * navHost a y_2. The default kind needs source to be a T0 holding a List and navHost a Z.g_2.
  */
-public final class ComposeScreenLambda extends Lambda<Object> implements d3.g_2 {
+public final class ComposeScreenLambda extends Lambda<Object> implements kotlin.jvm.functions.Function4<Object, Object, Object, Object, Object> {
     public final int kind;
     public final Object source;
     public final Object navHost;
@@ -50,7 +50,7 @@ public final class ComposeScreenLambda extends Lambda<Object> implements d3.g_2 
     }
 
     @Override
-    public final Object g(Object obj, Object obj2, Object obj3, Object obj4) {
+    public final Object invoke(Object obj, Object obj2, Object obj3, Object obj4) {
         p_2 composer = (p_2) obj3;
         switch (this.kind) {
             case 0:

@@ -20,7 +20,7 @@ import app.ui2.WeatherCards;
  * with its own code (2, 3, 6, 7). Scope, entry and changed are ignored, and composer must be a
  * p_2.
  */
-public final class NavigationComposable extends Lambda<Object> implements d3.g_2 {
+public final class NavigationComposable extends Lambda<Object> implements kotlin.jvm.functions.Function4<Object, Object, Object, Object, Object> {
     public final int kind;
     public final y_2 $navController;
 
@@ -31,7 +31,7 @@ public final class NavigationComposable extends Lambda<Object> implements d3.g_2
     }
 
     @Override
-    public final Object g(Object scope, Object entry, Object composer, Object changed) {
+    public final Object invoke(Object scope, Object entry, Object composer, Object changed) {
         switch (this.kind) {
             case 0:
                 UiHelpers.callbackScreen(new m_2(this.$navController, 2), (p_2) composer, 0);

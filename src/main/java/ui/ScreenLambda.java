@@ -21,7 +21,7 @@ import app.home.UserScreens;
  * Kinds 0 and 1 pick fixed screens and any other kind picks the user screen. Each kind uses its
  * own m_2 code (4, 9, 10).
  */
-public final class ScreenLambda extends Lambda<Object> implements d3.g_2 {
+public final class ScreenLambda extends Lambda<Object> implements kotlin.jvm.functions.Function4<Object, Object, Object, Object, Object> {
     public final int kind;
     public final MainActivity $context;
     public final y_2 $navController;
@@ -34,7 +34,7 @@ public final class ScreenLambda extends Lambda<Object> implements d3.g_2 {
     }
 
     @Override
-    public final Object g(Object obj, Object obj2, Object obj3, Object obj4) {
+    public final Object invoke(Object obj, Object obj2, Object obj3, Object obj4) {
         p_2 composer = (p_2) obj3;
         switch (this.kind) {
             case 0: {

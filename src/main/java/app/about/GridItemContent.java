@@ -8,13 +8,13 @@ import kotlin.Unit;
 import app.model.DeviceInfo;
 import app.temperature.DataWrapper;
 import app.ui2.BluetoothScreens;
-import d3.Function4;
+import kotlin.jvm.functions.Function4;
 import kotlin.jvm.internal.Lambda;
 import java.util.List;
 import ui.ThemeViewModel;
 
 // LazyVerticalGrid 展示设备
-public final class GridItemContent extends Lambda<Object> implements Function4 {
+public final class GridItemContent extends Lambda<Object> implements Function4<Object, Object, Object, Object, Object> {
 
 
     public final List items;

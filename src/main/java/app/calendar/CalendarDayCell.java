@@ -25,7 +25,7 @@ import app.ui2.AppScreens;
  * 展示某一天的日期数字、温度标记条和点击交互
  * 支持今日边框、选中状态和按温度区间着色
  */
-public final class CalendarDayCell extends kotlin.jvm.internal.Lambda<Object> implements d3.g_2 {
+public final class CalendarDayCell extends kotlin.jvm.internal.Lambda<Object> implements kotlin.jvm.functions.Function4<Object, Object, Object, Object, Object> {
     public final List days;
     public final int monthOffset;
     public final float density;
@@ -52,7 +52,7 @@ public final class CalendarDayCell extends kotlin.jvm.internal.Lambda<Object> im
     }
 
     @Override
-    public final Object g(Object obj, Object obj2, Object obj3, Object obj4) {
+    public final Object invoke(Object obj, Object obj2, Object obj3, Object obj4) {
         B.n_2 scope = (B.n_2) obj;
         int index = ((Number) obj2).intValue();
         P.p_2 composer = (P.p_2) obj3;

@@ -143,7 +143,7 @@ class ComposeLambda(
                 val mask = (b as Number).toInt()
                 if ((mask and 0xB) != 2 || !composer.D()) {
                     val entryHolder = ctx as H1.h_2
-                    (entryHolder.h as I1.h_2).o.g(
+                    (entryHolder.h as I1.h_2).o.invoke(
                         ext as t.g_2,
                         entryHolder,
                         composer,
