@@ -64,10 +64,10 @@ public final class a extends kotlin.jvm.internal.Lambda<Object> implements d3.e_
             }
         };
         final SaveProfileLambda save = new SaveProfileLambda(context, handler, user, userRef, showDialog);
-        d3.h_2 onSave = new d3.h_2() {
+        kotlin.jvm.functions.Function5<Object, Object, Object, Object, Object, Object> onSave = new kotlin.jvm.functions.Function5<Object, Object, Object, Object, Object, Object>() {
             @Override
-            public Object m(Object name, Object age, Object first, Object second, Object avatar) {
-                save.m(name, (Integer) age, first, second, avatar);
+            public Object invoke(Object name, Object age, Object first, Object second, Object avatar) {
+                save.invoke(name, (Integer) age, first, second, avatar);
                 if (!Boolean.TRUE.equals(showDialog.getValue())) {
                     close();
                     onUserAction.l(Boolean.TRUE);

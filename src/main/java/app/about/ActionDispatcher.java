@@ -11,7 +11,7 @@ import app.ui2.WeatherCards;
 import d3.Function0;
 import d3.Function1;
 import d3.Function2;
-import d3.Function5;
+import kotlin.jvm.functions.Function5;
 import kotlin.jvm.internal.Lambda;
 import w1.DialogSections;
 

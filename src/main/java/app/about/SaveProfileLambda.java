@@ -17,7 +17,7 @@ import kotlin.jvm.internal.Ref;
  * The constructor picks the branch. In case 0 profileRecord is a counter state, and in case 1 it
  * is the UserInfo being edited.
  */
-public final class SaveProfileLambda extends kotlin.jvm.internal.Lambda<Object> implements d3.h_2 {
+public final class SaveProfileLambda extends kotlin.jvm.internal.Lambda<Object> implements kotlin.jvm.functions.Function5<Object, Object, Object, Object, Object, Object> {
     public final int caseIndex;
     public final Context appContext;
     public final Ref.ObjectRef editorState;
@@ -49,7 +49,7 @@ public final class SaveProfileLambda extends kotlin.jvm.internal.Lambda<Object> 
     }
 
     @Override
-    public final Object m(Object userNameValue, Object numberArg, Object firstValue, Object secondValue, Object avatarValue) {
+    public final Object invoke(Object userNameValue, Object numberArg, Object firstValue, Object secondValue, Object avatarValue) {
         Integer numberValue = (Integer) numberArg;
         kotlin.Unit unit = kotlin.Unit.INSTANCE;
         P.a0_2 loadingState = this.loadingState;

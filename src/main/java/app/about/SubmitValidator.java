@@ -10,7 +10,7 @@ import app.calendar.SnackbarType;
 import app.calendar.ToastState;
 import com.rensavik.t31app.R;
 import d3.Function0;
-import d3.Function5;
+import kotlin.jvm.functions.Function5;
 import kotlin.jvm.internal.Lambda;
 
 import java.util.regex.Pattern;

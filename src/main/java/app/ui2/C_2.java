@@ -31,36 +31,26 @@ public abstract class C_2 {
     }
 
     @SuppressWarnings("unchecked")
-    private static d3.h_2 function5(Object f) {
-        if (f == null || f instanceof d3.h_2) {
-            return (d3.h_2) f;
-        }
-        kotlin.jvm.functions.Function5<Object, Object, Object, Object, Object, Object> g =
-                (kotlin.jvm.functions.Function5<Object, Object, Object, Object, Object, Object>) f;
-        return new d3.h_2() {
-            @Override
-            public Object m(Object a, Object b, Object c, Object d, Object e) {
-                return g.invoke(a, b, c, d, e);
-            }
-        };
+    private static kotlin.jvm.functions.Function5<Object, Object, Object, Object, Object, Object> function5(Object f) {
+        return (kotlin.jvm.functions.Function5<Object, Object, Object, Object, Object, Object>) f;
     }
 
     /** The form's save callback as the kotlin.jvm.internal.Lambda SubmitValidator keeps it as. */
-    public static d3.Function5 lambda5(d3.h_2 f) {
+    public static kotlin.jvm.functions.Function5<Object, Object, Object, Object, Object, Object> lambda5(kotlin.jvm.functions.Function5<Object, Object, Object, Object, Object, Object> f) {
         return new Lambda5(f);
     }
 
-    private static final class Lambda5 extends kotlin.jvm.internal.Lambda<Object> implements d3.Function5 {
-        private final d3.h_2 f;
+    private static final class Lambda5 extends kotlin.jvm.internal.Lambda<Object> implements kotlin.jvm.functions.Function5<Object, Object, Object, Object, Object, Object> {
+        private final kotlin.jvm.functions.Function5<Object, Object, Object, Object, Object, Object> f;
 
-        Lambda5(d3.h_2 f) {
+        Lambda5(kotlin.jvm.functions.Function5<Object, Object, Object, Object, Object, Object> f) {
             super(5);
             this.f = f;
         }
 
         @Override
         public Object invoke(Object a, Object b, Object c, Object d, Object e) {
-            return f.m(a, b, c, d, e);
+            return f.invoke(a, b, c, d, e);
         }
     }
 }

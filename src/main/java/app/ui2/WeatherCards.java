@@ -543,7 +543,7 @@ public abstract class WeatherCards extends C_2 {
     }
 
     public static final void SettingsDialog(Context context, String title, boolean editMode, app.model.UserInfo userInfo, d3.a onClose,
-            d3.c_2 onAction, d3.h_2 onConfirm, P.p_2 composer, int changed, int defaults) {
+            d3.c_2 onAction, kotlin.jvm.functions.Function5<Object, Object, Object, Object, Object, Object> onConfirm, P.p_2 composer, int changed, int defaults) {
         Intrinsics.checkNotNullParameter(title, "title");
         Intrinsics.checkNotNullParameter(onClose, "onClose");
         composer.Y(1676493969);
