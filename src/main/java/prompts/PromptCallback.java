@@ -6,7 +6,7 @@ package prompts;
  * only informs, so either one closes it by setting its open state to false, whatever the dialog
  * reports (true for confirm, false for dismiss).
  */
-public final class PromptCallback extends kotlin.jvm.internal.Lambda<Object> implements functions.Action1 {
+public final class PromptCallback extends kotlin.jvm.internal.Lambda<Object> implements kotlin.jvm.functions.Function1<Object, Object> {
     public final runtime.StateHolder state;
     public final int kind;
 

@@ -45,9 +45,9 @@ import prompts.PromptCallback;
 import language.LanguageSwitch;
 import kotlin.jvm.internal.Lambda;
 import kotlin.jvm.internal.Intrinsics;
-import functions.Action0;
-import functions.Action1;
-import functions.Action2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 import kotlin.Unit;
 import android.content.Context;
 
@@ -60,7 +60,7 @@ import java.util.Locale;
  * dialog, depending on kind. Both branches take the composer as the first argument and an Integer
  * flag mask as the second, and both return Unit.INSTANCE.
  */
-public final class LanguageScreenContent extends Lambda<Object> implements Action2 {
+public final class LanguageScreenContent extends Lambda<Object> implements Function2<Object, Object, Object> {
     /**
      * Chooses the branch in invoke: 0 selects the language list, and any other value selects the
      * dialog. It is fixed at construction.
@@ -292,7 +292,7 @@ public final class LanguageScreenContent extends Lambda<Object> implements Actio
                             backAction = new StateAction(screenState, 20);
                             composer.updateRememberedValue(backAction);
                         }
-                        MaterialComponents.iconButton((Action0) backAction, null, false, null, null, BackIconKeyC.lambdaKeyA, composer, 196608, 30);
+                        MaterialComponents.iconButton((Function0) backAction, null, false, null, null, BackIconKeyC.lambdaKeyA, composer, 196608, 30);
                         // Twelve closes: these four for the button box, the next four for the
                         // header box, and the last four for the header row. After this, drawing
                         // continues inside the outer column.
@@ -778,7 +778,7 @@ public final class LanguageScreenContent extends Lambda<Object> implements Actio
                         }
                         // Built with 10; the second callback below uses 11. Both are keyed on the
                         // same holder, so they are always replaced together.
-                        Action1 onFirst = (Action1) firstCallback;
+                        Function1 onFirst = (Function1) firstCallback;
                         boolean secondChanged = composer.changed(dialogState);
                         Object secondCallback = composer.rememberedValue();
                         if (secondChanged || secondCallback == empty) {
@@ -788,7 +788,7 @@ public final class LanguageScreenContent extends Lambda<Object> implements Actio
                         // The dialog is shown on every non-skipped pass. The 196614 mask is tied
                         // to this exact argument order, so reordering the texts or callbacks
                         // requires adjusting it.
-                        DialogContent.show(title, message, otherActionText, actionText, false, onFirst, (Action1) secondCallback, composer, 196614, 0);
+                        DialogContent.show(title, message, otherActionText, actionText, false, onFirst, (Function1) secondCallback, composer, 196614, 0);
                     }
                     return Unit.INSTANCE;
                 }
