@@ -7,7 +7,7 @@ import kotlin.Unit;
  * temperature settings' unit switch (13), alarm switch (14), low (15) and high (16) limits and interval (17).
  * The text fields report their text and the switches their new Boolean; either is stored as given.
  */
-public final class StateSetter implements functions.Function1 {
+public final class StateSetter implements kotlin.jvm.functions.Function1<Object, Object> {
     public final runtime.MutableState state;
     public final int kind;
 

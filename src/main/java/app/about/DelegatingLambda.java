@@ -5,13 +5,13 @@ import app.ui2.UiHelpers;
 import runtime.Composer;
 import runtime.ComposerUtils;
 import kotlin.Unit;
-import functions.Function2;
+import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;
 
 /**
  * A wrapper that re-renders one of two screens with the label captured at construction.
  */
-public final class DelegatingLambda extends Lambda<Object> implements Function2 {
+public final class DelegatingLambda extends Lambda<Object> implements Function2<Object, Object, Object> {
     public final int mode;
     public final String label;
     public final int changed;

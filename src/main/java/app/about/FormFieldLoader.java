@@ -6,7 +6,7 @@ import runtime.MutableState2;
 import kotlinx.coroutines.CoroutineScope;
 import coroutines.Continuation;
 import continuations.ContinuationImpl;
-import functions.Function2;
+import kotlin.jvm.functions.Function2;
 import app.permission.ResultUtils;
 import kotlin.Unit;
 
@@ -14,7 +14,7 @@ import kotlin.Unit;
  * Coroutine body that copies a Setting into the form's editable states. It has no suspension
  * point.
  */
-public final class FormFieldLoader extends ContinuationImpl implements Function2 {
+public final class FormFieldLoader extends ContinuationImpl implements Function2<Object, Object, Object> {
     public final Setting form;
     public final MutableState2 enabledState;
     public final MutableState2 nameState;

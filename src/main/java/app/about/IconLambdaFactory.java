@@ -11,7 +11,7 @@ import androidx.compose.foundation.layout.c_2;
 import modifier.Dimens;
 import modifier.ModifierChain;
 import kotlin.jvm.internal.Lambda;
-import functions.Function2;
+import kotlin.jvm.functions.Function2;
 import resources.IconResources;
 import graphics.ColorConstants;
 import graphics.SolidColor;
@@ -26,7 +26,7 @@ import theme.LocalColorScheme;
  * One Function2 class backs eleven composable bodies. The variant given at construction picks the
  * switch branch, so each shared instance below always renders the same content.
  */
-public final class IconLambdaFactory extends Lambda<Object> implements Function2 {
+public final class IconLambdaFactory extends Lambda<Object> implements Function2<Object, Object, Object> {
     public static final IconLambdaFactory arrowBackSmall = new IconLambdaFactory(2, 0);
     public static final IconLambdaFactory closeSmall = new IconLambdaFactory(2, 1);
     public static final IconLambdaFactory arrowBackMedium = new IconLambdaFactory(2, 2);

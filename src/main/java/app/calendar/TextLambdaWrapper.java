@@ -6,7 +6,7 @@ import runtime.ComposerUtils;
 import fields.FormFields;
 
 import kotlin.Unit;
-import functions.Function1;
+import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;
 

@@ -37,8 +37,8 @@ import app.util.TemperatureConverter;
 import fields.FormFields;
 
 import functions.Function0;
-import functions.Function1;
-import functions.Function2;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 import geometry.Offset;
 
