@@ -9,13 +9,13 @@ public final class SelectableOptionUpdater implements Function2<Object, Object, 
     public final painter.PainterResource icon2;
     public final String text;
     public final boolean selected;
-    public final functions.Function0 onClick;
+    public final kotlin.jvm.functions.Function0<Object> onClick;
     public final ui.ModifierChain modifier;
     public final int changed;
     public final int kind;
 
     public SelectableOptionUpdater(painter.PainterResource icon1, painter.PainterResource icon2, String text, boolean selected,
-            functions.Function0 onClick, ui.ModifierChain modifier, int changed, int kind) {
+            kotlin.jvm.functions.Function0<Object> onClick, ui.ModifierChain modifier, int changed, int kind) {
         this.icon1 = icon1;
         this.icon2 = icon2;
         this.text = text;

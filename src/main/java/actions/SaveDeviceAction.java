@@ -15,7 +15,7 @@ import kotlin.Unit;
  * The device dialog's save button (kind 2): writes the edited name and remark to the device's row, tells the
  * user how it went and closes the dialog. An empty name is refused and the dialog stays open.
  */
-public final class SaveDeviceAction implements functions.Function0 {
+public final class SaveDeviceAction implements kotlin.jvm.functions.Function0<Object> {
     public final runtime.MutableState nameState;
     public final Context context;
     public final DeviceInfo device;

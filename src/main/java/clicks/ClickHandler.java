@@ -6,7 +6,7 @@ import kotlin.Unit;
  * Click actions of DeviceScreens' dialogs: kind 16 hands the dialog's device to the selection handler; kind 18 (the
  * alarm panel's settings link) closes the panel and opens the "Setting" screen.
  */
-public final class ClickHandler implements functions.Function0 {
+public final class ClickHandler implements kotlin.jvm.functions.Function0<Object> {
     public final Object target;
     public final int kind;
     public final Object argument;

@@ -11,7 +11,7 @@ import runtime.MutableLongState;
  * one it passed on. The time of that click is kept in a remembered long state, so the window
  * holds across recompositions.
  */
-public final class DebouncedClick extends Lambda<Object> implements functions.Function0 {
+public final class DebouncedClick extends Lambda<Object> implements kotlin.jvm.functions.Function0<Object> {
     public final long windowMillis;
     public final Function0 onClick;
     public final MutableLongState lastClick;

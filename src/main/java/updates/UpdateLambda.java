@@ -35,7 +35,7 @@ public final class UpdateLambda implements Function2<Object, Object, Object> {
 
     /** UpdateLambda(context, navController, setting, dataWrapper, onDismiss, changed, 2). */
     public UpdateLambda(android.content.Context context, navigation.NavController navController, app.model.Setting setting,
-            app.temperature.DataWrapper dataWrapper, functions.Function0 onDismiss, int changed, int kind) {
+            app.temperature.DataWrapper dataWrapper, kotlin.jvm.functions.Function0<Object> onDismiss, int changed, int kind) {
         this(context, (Object) navController, setting, dataWrapper, onDismiss, changed, kind);
     }
 
@@ -47,7 +47,7 @@ public final class UpdateLambda implements Function2<Object, Object, Object> {
                     (handlers.DeviceSelectionHandler) second, (material.ClickAction) third, (runtime.Composer) composer, flags);
         } else {
             app.ui2.DeviceScreens.TemperatureSettings(context, (navigation.NavController) first, (app.model.Setting) second,
-                    dataWrapper, (functions.Function0) third, (runtime.Composer) composer, flags);
+                    dataWrapper, (kotlin.jvm.functions.Function0<Object>) third, (runtime.Composer) composer, flags);
         }
         return Unit.INSTANCE;
     }

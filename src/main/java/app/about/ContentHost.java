@@ -7,7 +7,7 @@ import P.p_2;
 import kotlin.Unit;
 import app.warning.WarningController;
 import c0.l_2;
-import functions.Function0;
+import kotlin.jvm.functions.Function0;
 import d3.Function2;
 import H.u_2;
 import l0.b_2;
@@ -65,7 +65,7 @@ public final class ContentHost extends Lambda<Object> implements Function2 {
                 ((Number) obj2).intValue();
                 // changed is passed with its lowest bit set through d_2.Y.
                 int updateChangedFlags = d_2.Y(this.changed | 1);
-                DeviceScreens.SelectableOption((b_2) this.context, (b_2) this.data, (String) this.label, this.enabled, (functions.Function0) this.callback, (l_2) this.extra, composer2, updateChangedFlags);
+                DeviceScreens.SelectableOption((b_2) this.context, (b_2) this.data, (String) this.label, this.enabled, (kotlin.jvm.functions.Function0<Object>) this.callback, (l_2) this.extra, composer2, updateChangedFlags);
                 return Unit.INSTANCE;
         }
     }

@@ -14,7 +14,7 @@ import app.temperature.DataWrapper;
 import app.ui2.BluetoothScreens;
 import snapshot.Cache;
 import kotlin.jvm.internal.Lambda;
-import functions.Function0;
+import kotlin.jvm.functions.Function0;
 import app.model.FormKey;
 import runtime.BoolState;
 import runtime.DeleteCallback;
@@ -30,7 +30,7 @@ import regex.NumberParser;
  * Object because the two modes store different kinds in them. The casts in invoke hold only for
  * the mode that built the instance.
  */
-public final class FormSubmitAction extends Lambda<Object> implements Function0 {
+public final class FormSubmitAction extends Lambda<Object> implements Function0<Object> {
     public final int mode;
     public final MutableState2 rateInput;
     public final Object context;

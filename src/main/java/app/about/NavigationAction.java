@@ -2,14 +2,14 @@ package app.about;
 
 import app.ui.ScreenStateLambda;
 import kotlin.Unit;
-import functions.Function0;
+import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Lambda;
 
 /**
  * Opens one fixed route. Labels 0 to 4 select Avatar through UsageGuide, and any other value,
  * negative included, opens Setting.
  */
-public final class NavigationAction extends Lambda<Object> implements Function0 {
+public final class NavigationAction extends Lambda<Object> implements Function0<Object> {
     public final ScreenStateLambda navController;
     public final int label;
 

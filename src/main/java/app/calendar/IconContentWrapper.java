@@ -8,7 +8,7 @@ import app.home.UserScreens;
 import ui.ModifierChain;
 
 import kotlin.Unit;
-import functions.Function0;
+import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;
 

@@ -32,7 +32,7 @@ import app.database.DatabaseDao;
 
 import dialog.DialogContent;
 
-import functions.Function0;
+import kotlin.jvm.functions.Function0;
 
 import gestures.Orientation;
 
@@ -1508,7 +1508,7 @@ public abstract class UserScreens {
     // settings route); "UserList" shows the user list.
     final DataWrapper panelData = (DataWrapper) remembered(composer, () -> new DataWrapper(context, 19));
     if (((Boolean) flagState.getValue()).booleanValue() && "Setting".equals(titleState.getValue())) {
-      final functions.Function0 closePanel = () -> { flagState.setValue(Boolean.FALSE); return kotlin.Unit.INSTANCE; };
+      final kotlin.jvm.functions.Function0<Object> closePanel = () -> { flagState.setValue(Boolean.FALSE); return kotlin.Unit.INSTANCE; };
       app.ui2.BluetoothScreens.showOverlay(true, closePanel, 900.0F, false, (kotlin.jvm.functions.Function2<Object, Object, Object>) (c, f) -> {
         DeviceScreens.TemperatureSettings(context, navController, AppState.activeSession, panelData, closePanel, (runtime.Composer) c, 0);
         return kotlin.Unit.INSTANCE;

@@ -36,7 +36,7 @@ import app.util.TemperatureConverter;
 
 import fields.FormFields;
 
-import functions.Function0;
+import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 
