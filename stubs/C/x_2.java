@@ -3,9 +3,9 @@ package C;
 
 public class x_2 {
     public final Object a;
-    public final d3.a b;
+    public final kotlin.jvm.functions.Function0<Object> b;
 
-    public x_2(Object saveableStateHolder, d3.a itemProvider) {
+    public x_2(Object saveableStateHolder, kotlin.jvm.functions.Function0<Object> itemProvider) {
         this.a = saveableStateHolder;
         this.b = itemProvider;
     }

@@ -1,7 +1,7 @@
 // Stand-in for the pager state factory lambda (rememberPagerState's initializer) under its obfuscated name.
 package D;
 
-public class I_2 implements d3.a {
+public class I_2 implements kotlin.jvm.functions.Function0<Object> {
     private final int initialPage;
 
     public I_2(int initialPage, float offset) {
@@ -9,7 +9,7 @@ public class I_2 implements d3.a {
     }
 
     @Override
-    public Object c() {
+    public Object invoke() {
         return new E_2(initialPage);
     }
 }

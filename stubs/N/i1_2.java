@@ -1,7 +1,7 @@
 // Stand-in for androidx.compose.material3.DatePickerStateImpl under its obfuscated name: the selected date is a state.
 package N;
 
-public class i1_2 implements l1_2, d3.a {
+public class i1_2 implements l1_2, kotlin.jvm.functions.Function0<Object> {
     private final P.a0_2 selected;
     private final P.a0_2 displayed;
 
@@ -28,7 +28,7 @@ public class i1_2 implements l1_2, d3.a {
 
     /** The state as its own rememberSaveable init (the date picker passes the remembered state where the init lambda goes). */
     @Override
-    public Object c() {
+    public Object invoke() {
         return this;
     }
 }

@@ -32,13 +32,13 @@ public final class z_2 {
     }
 
     /** rememberSaveable(inputs, saver, key, init): the value init made, made again when the inputs change (nothing is saved across activities here). */
-    public static Object J(Object[] inputs, Object saver, String key, d3.a init, P.p_2 composer, int changed, int defaults) {
+    public static Object J(Object[] inputs, Object saver, String key, kotlin.jvm.functions.Function0<Object> init, P.p_2 composer, int changed, int defaults) {
         Object slot = composer.M();
         if (slot instanceof Object[] && ((Object[]) slot).length == 2 && ((Object[]) slot)[0] instanceof Object[]
                 && java.util.Arrays.equals((Object[]) ((Object[]) slot)[0], inputs)) {
             return ((Object[]) slot)[1];
         }
-        Object value = init.c();
+        Object value = init.invoke();
         composer.g0(new Object[] {inputs.clone(), value});
         return value;
     }

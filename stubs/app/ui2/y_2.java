@@ -3,5 +3,5 @@ package app.ui2;
 
 public class y_2 {
     public boolean v;
-    public d3.a x;
+    public kotlin.jvm.functions.Function0<Object> x;
 }

@@ -4,7 +4,7 @@ package A;
  * A click that sets one screen state to true: kind 12 is the user screen's name click, which opens
  * the user picker panel.
  */
-public final class ClickAction extends kotlin.jvm.internal.Lambda<Object> implements d3.Function0 {
+public final class ClickAction extends kotlin.jvm.internal.Lambda<Object> implements kotlin.jvm.functions.Function0<Object> {
     public final P.a0_2 state;
     public final int kind;
 

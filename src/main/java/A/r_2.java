@@ -4,7 +4,7 @@ package A;
  * A click action over three captured values. Kind 8 is a calendar day cell's tap
  * (CalendarDayCell): the day becomes the selected date and is handed to onDateClick.
  */
-public final class r_2 extends kotlin.jvm.internal.Lambda<Object> implements d3.a {
+public final class r_2 extends kotlin.jvm.internal.Lambda<Object> implements kotlin.jvm.functions.Function0<Object> {
     public final Object first;
     public final Object second;
     public final Object third;
@@ -19,7 +19,7 @@ public final class r_2 extends kotlin.jvm.internal.Lambda<Object> implements d3.
     }
 
     @Override
-    public final Object c() {
+    public final Object invoke() {
         if (kind == 8) {
             Object day = first;
             d3.c_2 onDateClick = (d3.c_2) second;

@@ -21,7 +21,7 @@ public final class g_2 extends kotlin.jvm.internal.Lambda<Object> implements d3.
     @Override
     public final Object j(Object composerValue, Object changedValue) {
         P.p_2 composer = (P.p_2) composerValue;
-        d3.a onClick = () -> {
+        kotlin.jvm.functions.Function0<Object> onClick = () -> {
             showDialog.setValue(Boolean.FALSE);
             onDelete.l(user);
             return kotlin.Unit.INSTANCE;

@@ -4,7 +4,7 @@ package N;
  * Click actions of the privacy dialog (kinds 3 close icon, 4 policy link, 5 dismiss button): each
  * hands the click on to the callback it wraps.
  */
-public final class M0_2 extends kotlin.jvm.internal.Lambda<Object> implements d3.a {
+public final class M0_2 extends kotlin.jvm.internal.Lambda<Object> implements kotlin.jvm.functions.Function0<Object> {
     public final int kind;
     public final d3.c_2 callback;
 
@@ -15,7 +15,7 @@ public final class M0_2 extends kotlin.jvm.internal.Lambda<Object> implements d3
     }
 
     @Override
-    public final Object c() {
+    public final Object invoke() {
         callback.l(kotlin.Unit.INSTANCE);
         return kotlin.Unit.INSTANCE;
     }

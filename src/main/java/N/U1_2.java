@@ -4,7 +4,7 @@ package N;
  * Closes the update sheet: kind 1 is the sheet's dismiss request (About screen), kind 2 its
  * cancel button (DeviceContent). Both hide the sheet state.
  */
-public final class U1_2 extends kotlin.jvm.internal.Lambda<Object> implements d3.a {
+public final class U1_2 extends kotlin.jvm.internal.Lambda<Object> implements kotlin.jvm.functions.Function0<Object> {
     public final s3.d_2 scope;
     public final F2_2 sheetState;
     public final int kind;
@@ -17,7 +17,7 @@ public final class U1_2 extends kotlin.jvm.internal.Lambda<Object> implements d3
     }
 
     @Override
-    public final Object c() {
+    public final Object invoke() {
         this.sheetState.b();
         return kotlin.Unit.INSTANCE;
     }

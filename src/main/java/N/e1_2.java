@@ -17,7 +17,7 @@ public final class e1_2 extends kotlin.jvm.internal.Lambda<Object> implements d3
     public final int kind;
     /** The toast's title and dismiss action (null for the card). */
     public final String title;
-    public final d3.a onDismiss;
+    public final kotlin.jvm.functions.Function0<Object> onDismiss;
 
     public e1_2(String message, boolean visible, ConfirmHandler handler, r0.g_2 onClose, int changed, int kind) {
         super(2);
@@ -31,7 +31,7 @@ public final class e1_2 extends kotlin.jvm.internal.Lambda<Object> implements d3
         this.onDismiss = null;
     }
 
-    public e1_2(String title, String message, boolean visible, d3.a onDismiss, int changed) {
+    public e1_2(String title, String message, boolean visible, kotlin.jvm.functions.Function0<Object> onDismiss, int changed) {
         super(2);
         this.message = message;
         this.visible = visible;

@@ -7,7 +7,7 @@ package N;
  * only the dialog closes. Kind 3 is the update sheet's update button (DeviceContent): the APK of
  * the version held in the third value is downloaded (ApkDownloader) in the scope given first.
  */
-public final class q0_2 extends kotlin.jvm.internal.Lambda<Object> implements d3.a {
+public final class q0_2 extends kotlin.jvm.internal.Lambda<Object> implements kotlin.jvm.functions.Function0<Object> {
     public final Object first;
     public final Object second;
     public final Object third;
@@ -24,7 +24,7 @@ public final class q0_2 extends kotlin.jvm.internal.Lambda<Object> implements d3
     }
 
     @Override
-    public final Object c() {
+    public final Object invoke() {
         if (kind == 7) {
             l1_2 pickerState = (l1_2) first;
             d3.c_2 onDateSelected = (d3.c_2) second;

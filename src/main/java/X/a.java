@@ -47,9 +47,9 @@ public final class a extends kotlin.jvm.internal.Lambda<Object> implements d3.e_
             composer.R();
             return kotlin.Unit.INSTANCE;
         }
-        d3.a onClose = new d3.a() {
+        kotlin.jvm.functions.Function0<Object> onClose = new kotlin.jvm.functions.Function0<Object>() {
             @Override
-            public Object c() {
+            public Object invoke() {
                 close();
                 return kotlin.Unit.INSTANCE;
             }

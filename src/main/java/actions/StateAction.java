@@ -6,7 +6,7 @@ package actions;
  * 26 and 27 pick the female ("F") and male ("M") gender of the user form, and 28 and 29 show and
  * hide its delete confirmation. Also constructed as navigation.StateAction.
  */
-public class StateAction extends kotlin.jvm.internal.Lambda<Object> implements d3.a {
+public class StateAction extends kotlin.jvm.internal.Lambda<Object> implements kotlin.jvm.functions.Function0<Object> {
     public final P.a0_2 state;
     public final int kind;
 
@@ -17,7 +17,7 @@ public class StateAction extends kotlin.jvm.internal.Lambda<Object> implements d
     }
 
     @Override
-    public final Object c() {
+    public final Object invoke() {
         switch (kind) {
             case 18:
             case 21:

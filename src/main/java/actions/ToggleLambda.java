@@ -4,7 +4,7 @@ package actions;
  * A click that opens or closes one FAQ card (kinds 7, 8 and 9 for the three cards): it flips the
  * card's Boolean state.
  */
-public final class ToggleLambda extends kotlin.jvm.internal.Lambda<Object> implements d3.Function0 {
+public final class ToggleLambda extends kotlin.jvm.internal.Lambda<Object> implements kotlin.jvm.functions.Function0<Object> {
     public final runtime.StateHolder expanded;
     public final int kind;
 

@@ -4,7 +4,7 @@ package c;
  * Avatar click of a user-list row (kind 1): opens the row's edit dialog when the list lets rows
  * be edited.
  */
-public final class a extends kotlin.jvm.internal.Lambda<Object> implements d3.a {
+public final class a extends kotlin.jvm.internal.Lambda<Object> implements kotlin.jvm.functions.Function0<Object> {
     public final int kind;
     public final P.a0_2 showDialog;
     public final boolean clickable;
@@ -17,7 +17,7 @@ public final class a extends kotlin.jvm.internal.Lambda<Object> implements d3.a 
     }
 
     @Override
-    public final Object c() {
+    public final Object invoke() {
         if (clickable) {
             showDialog.setValue(Boolean.TRUE);
         }

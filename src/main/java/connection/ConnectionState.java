@@ -3,5 +3,5 @@ package connection;
 /**
  * A screen's back or navigate action (navigation.ConnectionState, made as H1.m_2).
  */
-public interface ConnectionState extends d3.a, H1.ConnectionState {
+public interface ConnectionState extends kotlin.jvm.functions.Function0<Object>, H1.ConnectionState {
 }

@@ -17,7 +17,7 @@ import app.AppState;
  * makes the locale current (AppState.localeState, the default locale and the resources'
  * configuration) and recreates the activity, so that every screen is drawn again in that language.
  */
-public final class LanguageSwitch extends kotlin.jvm.internal.Lambda<Object> implements d3.a {
+public final class LanguageSwitch extends kotlin.jvm.internal.Lambda<Object> implements kotlin.jvm.functions.Function0<Object> {
     public final Context context;
     public final int kind;
 
@@ -28,7 +28,7 @@ public final class LanguageSwitch extends kotlin.jvm.internal.Lambda<Object> imp
     }
 
     @Override
-    public final Object c() {
+    public final Object invoke() {
         String code;
         Locale locale;
         // The locales are the ones MainActivity builds from the saved code and the rows compare with.

@@ -4,7 +4,7 @@ package navigation;
  * A navigation action over the NavHostController, chosen by code: 11, 12 and 13 open the About,
  * FAQ and web pages that the settings links lead to; every other code goes back.
  */
-public class ConnectionState extends kotlin.jvm.internal.Lambda<Object> implements d3.a, H1.ConnectionState, connection.ConnectionState, app.state.ConnectionState {
+public class ConnectionState extends kotlin.jvm.internal.Lambda<Object> implements kotlin.jvm.functions.Function0<Object>, H1.ConnectionState, connection.ConnectionState, app.state.ConnectionState {
     public static final String ABOUT = "About";
     public static final String FAQ = "FAQ";
     public static final String WEB_PAGE = "WebPage";
@@ -19,7 +19,7 @@ public class ConnectionState extends kotlin.jvm.internal.Lambda<Object> implemen
     }
 
     @Override
-    public final Object c() {
+    public final Object invoke() {
         switch (code) {
             case 11:
                 navigator.navigate(ABOUT);

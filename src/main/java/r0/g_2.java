@@ -4,7 +4,7 @@ package r0;
  * Close actions of the alarm card. Kind 0 hides the card by setting the boolean state it holds to
  * false; kind 17 (the card's close icon) runs the close action it wraps.
  */
-public final class g_2 extends kotlin.jvm.internal.Lambda<Object> implements d3.a {
+public final class g_2 extends kotlin.jvm.internal.Lambda<Object> implements kotlin.jvm.functions.Function0<Object> {
     public final int kind;
     public final Object target;
 
@@ -15,10 +15,10 @@ public final class g_2 extends kotlin.jvm.internal.Lambda<Object> implements d3.
     }
 
     @Override
-    public final Object c() {
+    public final Object invoke() {
         switch (kind) {
             case 17:
-                ((d3.a) target).c();
+                ((kotlin.jvm.functions.Function0<Object>) target).invoke();
                 break;
             default:
                 ((P.a0_2) target).setValue(Boolean.FALSE);

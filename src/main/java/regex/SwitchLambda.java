@@ -248,7 +248,7 @@ public final class SwitchLambda extends Lambda<Object> implements Function1 {
                 long offset = ((h0.c_2) value).a;
                 y_2 node = (y_2) capturedValue;
                 if (node.v) {
-                    node.x.c();
+                    node.x.invoke();
                 }
                 return unit;
             }

@@ -4,7 +4,7 @@ import com.rensavik.t31app.MainActivity;
 
 import kotlin.jvm.internal.Lambda;
 
-public final class ActivityProviderLambda extends Lambda<Object> implements d3.a {
+public final class ActivityProviderLambda extends Lambda<Object> implements kotlin.jvm.functions.Function0<Object> {
     public final int kind;
     public final MainActivity activity;
 
@@ -19,7 +19,7 @@ public final class ActivityProviderLambda extends Lambda<Object> implements d3.a
      * other kind returns activity.a(). Each call fetches anew and nothing is cached.
      */
     @Override
-    public final Object c() {
+    public final Object invoke() {
         Object provided;
         switch (this.kind) {
             case 0:

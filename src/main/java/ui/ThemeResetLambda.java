@@ -6,14 +6,14 @@ import kotlin.jvm.internal.Lambda;
 
 import app.calendar.ToastState;
 
-public final class ThemeResetLambda extends Lambda<Object> implements d3.a {
+public final class ThemeResetLambda extends Lambda<Object> implements kotlin.jvm.functions.Function0<Object> {
     public static final ThemeResetLambda INSTANCE = new ThemeResetLambda(0);
 
     /**
      * Only hides the toast by setting ToastState.isVisible to false; no theme state is touched.
      */
     @Override
-    public final Object c() {
+    public final Object invoke() {
         ToastState.isVisible.setValue(Boolean.FALSE);
         return Unit.INSTANCE;
     }

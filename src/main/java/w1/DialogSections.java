@@ -13,8 +13,8 @@ public final class DialogSections {
     public static void showDialog(String title, String message, String confirmText, String cancelText, boolean showClose,
             Object onConfirm, Object onDismiss, P.p_2 composer, int changed, int defaults) {
         composer.X(-1994402418);
-        d3.a dismiss = () -> call(onDismiss, Boolean.FALSE);
-        d3.a confirm = () -> call(onConfirm, Boolean.TRUE);
+        kotlin.jvm.functions.Function0<Object> dismiss = () -> call(onDismiss, Boolean.FALSE);
+        kotlin.jvm.functions.Function0<Object> confirm = () -> call(onConfirm, Boolean.TRUE);
         Object confirmButton = confirmText == null || confirmText.isEmpty() ? null : button(confirmText, confirm);
         Object dismissButton = cancelText == null || cancelText.isEmpty() ? null : button(cancelText, dismiss);
         Object titleContent = title == null ? null : text(title);
@@ -40,7 +40,7 @@ public final class DialogSections {
         return kotlin.Unit.INSTANCE;
     }
 
-    private static d3.e_2 button(String label, d3.a onClick) {
+    private static d3.e_2 button(String label, kotlin.jvm.functions.Function0<Object> onClick) {
         return (composer, changed) -> {
             N.n1_2.k(onClick, null, true, null, null, null, null, null, null, text(label), composer, 0, 0);
             return kotlin.Unit.INSTANCE;

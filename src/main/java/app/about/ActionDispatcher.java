@@ -8,7 +8,7 @@ import kotlin.Function;
 import kotlin.Unit;
 import app.model.UserInfo;
 import app.ui2.WeatherCards;
-import d3.Function0;
+import kotlin.jvm.functions.Function0;
 import d3.Function1;
 import d3.Function2;
 import kotlin.jvm.functions.Function5;

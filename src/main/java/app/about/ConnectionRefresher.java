@@ -58,7 +58,7 @@ public final class ConnectionRefresher extends SuspendLambda implements Function
                 // The new list is in place before the flag is cleared and refresher.c() runs.
                 ref.element = allList;
                 boolState.setValue(Boolean.FALSE);
-                this.refresher.c();
+                this.refresher.invoke();
             }
         }
         return Unit.INSTANCE;

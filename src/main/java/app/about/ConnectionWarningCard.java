@@ -129,7 +129,7 @@ public final class ConnectionWarningCard extends kotlin.jvm.internal.Lambda<Obje
                 onClick = new SettingToggleAction(settingState, showState, 0);
                 composer.g0(onClick);
             }
-            c0.l_2 clickableModifier = androidx.compose.foundation.a.d(linkModifier, interactionSource, null, false, null, (d3.a) onClick, 28);
+            c0.l_2 clickableModifier = androidx.compose.foundation.a.d(linkModifier, interactionSource, null, false, null, (kotlin.jvm.functions.Function0<Object>) onClick, 28);
             Intrinsics.checkNotNull(string2);
             t3.b(string2, clickableModifier, warningColor, fontSize2, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, linkStyle, composer, 3456, 0,
                     65520);

@@ -3,7 +3,7 @@ package app.about;
 /**
  * Opens a dialog by setting its state to true (kind 3: the user list's add-user dialog).
  */
-public final class DialogToggle extends kotlin.jvm.internal.Lambda<Object> implements d3.a {
+public final class DialogToggle extends kotlin.jvm.internal.Lambda<Object> implements kotlin.jvm.functions.Function0<Object> {
     public final P.a0_2 showDialog;
     public final int kind;
 
@@ -14,7 +14,7 @@ public final class DialogToggle extends kotlin.jvm.internal.Lambda<Object> imple
     }
 
     @Override
-    public final Object c() {
+    public final Object invoke() {
         showDialog.setValue(Boolean.TRUE);
         return kotlin.Unit.INSTANCE;
     }

@@ -2,7 +2,7 @@ package app.about;
 
 import android.content.Context;
 
-import d3.Function0;
+import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Lambda;
 import kotlin.Unit;
 import ui.ThemeViewModel;
@@ -10,7 +10,7 @@ import ui.ThemeViewModel;
 /**
  * A Function0 that takes no arguments and always returns Unit.
  */
-public final class DisconnectAction extends Lambda<Object> implements Function0 {
+public final class DisconnectAction extends Lambda<Object> implements Function0<Object> {
     public final ThemeViewModel connector;
     public final Context context;
     public final int deviceIndex;

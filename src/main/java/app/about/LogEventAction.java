@@ -2,11 +2,11 @@ package app.about;
 
 import H1.l_2;
 import kotlin.Unit;
-import d3.Function0;
+import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Lambda;
 
 // 按 caseIndex 以 "HistoryRecord" 或 "Thermoanalysis" 调用 l
-public final class LogEventAction extends Lambda<Object> implements Function0 {
+public final class LogEventAction extends Lambda<Object> implements Function0<Object> {
 
     public final int caseIndex;
 

@@ -8,7 +8,7 @@ import android.widget.Toast;
  * AppScreens.showProgressOverlay kind 1 as ToggleCallback), and tells the
  * message when the panel opens.
  */
-public class MessageAction extends kotlin.jvm.internal.Lambda<Object> implements d3.a {
+public class MessageAction extends kotlin.jvm.internal.Lambda<Object> implements kotlin.jvm.functions.Function0<Object> {
     public final String message;
     public final P.a0_2 visible;
     public final Context context;
@@ -23,7 +23,7 @@ public class MessageAction extends kotlin.jvm.internal.Lambda<Object> implements
     }
 
     @Override
-    public final Object c() {
+    public final Object invoke() {
         boolean show = !Boolean.TRUE.equals(visible.getValue());
         visible.setValue(Boolean.valueOf(show));
         if (show && message != null && message.length() > 0) {

@@ -10,7 +10,7 @@ import java.util.List;
  * A period chip's click on the fever trend screen: shows that period from its first page, with its
  * readings, first reading time and fever summary loaded again (as FormSubmitAction mode 1 does).
  */
-public final class RangeTabClick implements d3.a {
+public final class RangeTabClick implements kotlin.jvm.functions.Function0<Object> {
     public final P.a0_2 period;
     public final FormKey tabPeriod;
     public final a0.t_2 pagedRecords;
@@ -36,7 +36,7 @@ public final class RangeTabClick implements d3.a {
     }
 
     @Override
-    public Object c() {
+    public Object invoke() {
         // Paging starts over from the first page of the new period.
         page.h(0);
         period.setValue(tabPeriod);

@@ -2,12 +2,12 @@ package app.about;
 
 import P.a0_2;
 import kotlin.Unit;
-import d3.Function0;
+import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Lambda;
 import app.calendar.ContentHolder;
 
 // 按 caseIndex 设置标志状态，部分分支同时清空内容
-public final class ResetFlagAction extends Lambda<Object> implements Function0 {
+public final class ResetFlagAction extends Lambda<Object> implements Function0<Object> {
 
     public final int caseIndex;
 

@@ -3,7 +3,7 @@ package app.about;
 /**
  * Click action that raises flagState and writes into textState. Mode 0 writes the text "Setting".
  */
-public final class SettingToggleAction extends kotlin.jvm.internal.Lambda<Object> implements d3.a {
+public final class SettingToggleAction extends kotlin.jvm.internal.Lambda<Object> implements kotlin.jvm.functions.Function0<Object> {
     public final int mode;
     public final P.a0_2 flagState;
     public final P.a0_2 textState;
@@ -16,7 +16,7 @@ public final class SettingToggleAction extends kotlin.jvm.internal.Lambda<Object
     }
 
     @Override
-    public final Object c() {
+    public final Object invoke() {
         switch (this.mode) {
             case 0:
                 {

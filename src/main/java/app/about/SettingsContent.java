@@ -6,7 +6,7 @@ import com.rensavik.t31app.R;
 import java.util.ArrayList;
 
 import app.database.DatabaseDao;
-import d3.Function0;
+import kotlin.jvm.functions.Function0;
 import d3.Function2;
 import kotlin.jvm.internal.Lambda;
 import kotlin.Unit;

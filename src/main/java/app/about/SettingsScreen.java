@@ -246,7 +246,7 @@ public final class SettingsScreen extends kotlin.jvm.internal.Lambda<Object> imp
             composer.g0(languageClick);
         }
         c0.l_2 languageRow = androidx.compose.foundation.a.d(languageRowPadding, interactionSource, null, false, null,
-                (d3.a) languageClick, 28);
+                (kotlin.jvm.functions.Function0<Object>) languageClick, 28);
         composer.X(693286680);
         v0.F_2 policy6 = z.L.a(horizontalArrangement, verticalAlignment, composer);
         composer.X(-1323940314);
@@ -304,7 +304,7 @@ public final class SettingsScreen extends kotlin.jvm.internal.Lambda<Object> imp
                 languageDismiss = new StateAction(firstExpanded, 19);
                 composer.g0(languageDismiss);
             }
-            q0.c_2.b((d3.a) languageDismiss, new V0.n_2(4, true),
+            q0.c_2.b((kotlin.jvm.functions.Function0<Object>) languageDismiss, new V0.n_2(4, true),
                     X.c_2.b(composer, 185186981, new LanguageScreenContent(0, firstExpanded, context)), composer, 432,
                     0);
         }
@@ -380,7 +380,7 @@ public final class SettingsScreen extends kotlin.jvm.internal.Lambda<Object> imp
             composer.g0(themeClick);
         }
         c0.l_2 themeRow = androidx.compose.foundation.layout.a.i(
-                androidx.compose.foundation.a.e(themeFill, false, (d3.a) themeClick, 7), dp8);
+                androidx.compose.foundation.a.e(themeFill, false, (kotlin.jvm.functions.Function0<Object>) themeClick, 7), dp8);
         composer.X(693286680);
         v0.F_2 policy9 = z.L.a(horizontalArrangement, verticalAlignment, composer);
         composer.X(-1323940314);
@@ -454,7 +454,7 @@ public final class SettingsScreen extends kotlin.jvm.internal.Lambda<Object> imp
                 themeDismiss = new StateAction(detailsExpanded, 22);
                 composer.g0(themeDismiss);
             }
-            q0.c_2.b((d3.a) themeDismiss, new V0.n_2(5, false),
+            q0.c_2.b((kotlin.jvm.functions.Function0<Object>) themeDismiss, new V0.n_2(5, false),
                     X.c_2.b(composer, -859498967, new ComposeLambda(context, detailsExpanded, status, 5)), composer, 432,
                     0);
         }
@@ -933,7 +933,7 @@ public final class SettingsScreen extends kotlin.jvm.internal.Lambda<Object> imp
             thirdLinkClick = new StateAction(expandedState, 24);
             composer.g0(thirdLinkClick);
         }
-        c0.l_2 thirdLink = androidx.compose.foundation.a.e(thirdLinkFill, false, (d3.a) thirdLinkClick, 7);
+        c0.l_2 thirdLink = androidx.compose.foundation.a.e(thirdLinkFill, false, (kotlin.jvm.functions.Function0<Object>) thirdLinkClick, 7);
         composer.X(693286680);
         v0.F_2 policy24 = z.L.a(horizontalArrangement, verticalAlignment, composer);
         composer.X(-1323940314);
@@ -1030,7 +1030,7 @@ public final class SettingsScreen extends kotlin.jvm.internal.Lambda<Object> imp
             dismissDialog = new StateAction(expandedState, 25);
             composer.g0(dismissDialog);
         }
-        app.ui2.BluetoothScreens.showOverlay(dialogVisible, (d3.a) dismissDialog, 0.0F, false,
+        app.ui2.BluetoothScreens.showOverlay(dialogVisible, (kotlin.jvm.functions.Function0<Object>) dismissDialog, 0.0F, false,
                 X.c_2.b(composer, -1708755413, new LanguageScreenContent(1, expandedState, context)), composer, 24576,
                 12);
     }

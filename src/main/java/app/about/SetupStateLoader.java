@@ -10,7 +10,7 @@ import kotlin.jvm.internal.Ref;
  * Action that clears the loading flag and then loads the user for the currently selected index
  * into deviceHolder.
  */
-public final class SetupStateLoader extends kotlin.jvm.internal.Lambda<Object> implements d3.a {
+public final class SetupStateLoader extends kotlin.jvm.internal.Lambda<Object> implements kotlin.jvm.functions.Function0<Object> {
     public final int mode;
     public final P.a0_2 loadingState;
     public final Ref.ObjectRef deviceHolder;
@@ -25,7 +25,7 @@ public final class SetupStateLoader extends kotlin.jvm.internal.Lambda<Object> i
     }
 
     @Override
-    public final Object c() {
+    public final Object invoke() {
         // Both modes run the same steps, so the mode value does not change the result.
         switch (this.mode) {
             case 0:

@@ -4,7 +4,7 @@ package app.about;
  * A click that flips one Boolean screen state (kind 6: the notification list's date button
  * opens the date picker).
  */
-public final class StateToggle extends kotlin.jvm.internal.Lambda<Object> implements d3.a {
+public final class StateToggle extends kotlin.jvm.internal.Lambda<Object> implements kotlin.jvm.functions.Function0<Object> {
     public final P.a0_2 state;
     public final int kind;
 
@@ -15,7 +15,7 @@ public final class StateToggle extends kotlin.jvm.internal.Lambda<Object> implem
     }
 
     @Override
-    public final Object c() {
+    public final Object invoke() {
         state.setValue(!Boolean.TRUE.equals(state.getValue()));
         return kotlin.Unit.INSTANCE;
     }

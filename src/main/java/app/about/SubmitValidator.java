@@ -9,14 +9,14 @@ import kotlin.Unit;
 import app.calendar.SnackbarType;
 import app.calendar.ToastState;
 import com.rensavik.t31app.R;
-import d3.Function0;
+import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function5;
 import kotlin.jvm.internal.Lambda;
 
 import java.util.regex.Pattern;
 
 // 表单提交动作
-public final class SubmitValidator extends Lambda<Object> implements Function0 {
+public final class SubmitValidator extends Lambda<Object> implements Function0<Object> {
 
 
     public final Lambda onSubmit;

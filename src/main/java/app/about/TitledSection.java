@@ -15,7 +15,7 @@ public final class TitledSection extends kotlin.jvm.internal.Lambda<Object> impl
     public final String title;
     public final int changedFlags;
 
-    public TitledSection(float size, d3.a onClick, String title, int i, X.b_2 composableLambdaKey) {
+    public TitledSection(float size, kotlin.jvm.functions.Function0<Object> onClick, String title, int i, X.b_2 composableLambdaKey) {
         super(3);
         this.size = size;
         this.onClick = (kotlin.jvm.internal.Lambda) onClick;
@@ -70,7 +70,7 @@ public final class TitledSection extends kotlin.jvm.internal.Lambda<Object> impl
             interactionSource = i0.p_2.G(composer);
         }
         // Tapping the area above the sheet also dismisses it
-        z.m_2.a(androidx.compose.foundation.a.d(scrimModifier, (y.l_2) interactionSource, null, false, null, (d3.a) this.onClick, 28), composer, 0);
+        z.m_2.a(androidx.compose.foundation.a.d(scrimModifier, (y.l_2) interactionSource, null, false, null, (kotlin.jvm.functions.Function0<Object>) this.onClick, 28), composer, 0);
         c0.l_2 sheetWidth = androidx.compose.foundation.layout.c_2.c(boxScope.a(dimens, c0.a.m), 1.0f);
         c0.l_2 sheetModifier = androidx.compose.foundation.layout.c_2.e(sheetWidth, (size * 2) / divisor);
         composer.X(1284373854);
@@ -106,7 +106,7 @@ public final class TitledSection extends kotlin.jvm.internal.Lambda<Object> impl
         long titleColor = titleColors.onBackground();
         int flags = this.changedFlags;
         t3.b(this.title, titleModifier, titleColor, titleSize, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, flags >> 3 & 14 | 3072, 0, 131056);
-        n1_2.e((d3.a) this.onClick, androidx.compose.foundation.layout.a.i(boxScope.a(dimens, c0.a.i), 5), false, null, null, CloseIcon.content, composer, (flags >> 6) & 14 | 196608, 28);
+        n1_2.e((kotlin.jvm.functions.Function0<Object>) this.onClick, androidx.compose.foundation.layout.a.i(boxScope.a(dimens, c0.a.i), 5), false, null, null, CloseIcon.content, composer, (flags >> 6) & 14 | 196608, 28);
         c0.l_2 listModifier = androidx.compose.foundation.layout.a.m(fillElement, 0.0f, 48, 0.0f, 0.0f, 13);
         composer.X(733328855);
         v0.F_2 listPolicy = z.m_2.c(boxAlignment, false, composer);

@@ -22,7 +22,7 @@ import app.AppState;
 import com.rensavik.t31app.R;
 import config.UseGuideConfig;
 
-import d3.Function0;
+import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function3;
 
 import kotlin.jvm.internal.Lambda;

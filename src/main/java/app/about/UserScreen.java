@@ -16,7 +16,7 @@ import P.U0_2;
 import kotlin.Unit;
 import V1.ScanFilters;
 import com.rensavik.t31app.R;
-import d3.Function0;
+import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function3;
 import app.permission.ResultUtils;
 import kotlin.jvm.internal.Lambda;

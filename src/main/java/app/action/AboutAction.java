@@ -14,7 +14,7 @@ import kotlinx.coroutines.CoroutineStart;
  * card) tells the user with a toast when there is no newer version; any other mode checks
  * silently. A newer version is stored in versionState and the update sheet opens.
  */
-public final class AboutAction extends kotlin.jvm.internal.Lambda<Object> implements d3.a {
+public final class AboutAction extends kotlin.jvm.internal.Lambda<Object> implements kotlin.jvm.functions.Function0<Object> {
     public final s3.d_2 scope;
     public final Context context;
     public final UpdateManager updateManager;
@@ -36,7 +36,7 @@ public final class AboutAction extends kotlin.jvm.internal.Lambda<Object> implem
     }
 
     @Override
-    public final Object c() {
+    public final Object invoke() {
         BuildersKt.launch(this.scope, kotlin.coroutines.EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT,
                 (kotlin.jvm.functions.Function2<CoroutineScope, kotlin.coroutines.Continuation<? super kotlin.Unit>, Object>) (s, completion) -> {
                     if (this.mode == 1) {

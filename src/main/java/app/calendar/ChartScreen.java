@@ -82,7 +82,7 @@ public final class ChartScreen extends kotlin.jvm.internal.Lambda<Object> implem
                         onClick = new q0_2(chartOptions, callback, state, modifierState, 7);
                         composer.g0(onClick);
                     }
-                    n1_2.k((d3.a) onClick, null, false, null, N.L.d(ChartPalette.accentColor, i0.s_2.h, composer, 5), null, null, null, null, TextButtonLambdas.textButtonComposable, composer, 805306368, 494);
+                    n1_2.k((kotlin.jvm.functions.Function0<Object>) onClick, null, false, null, N.L.d(ChartPalette.accentColor, i0.s_2.h, composer, 5), null, null, null, null, TextButtonLambdas.textButtonComposable, composer, 805306368, 494);
                     break;
                 }
             default:
@@ -106,7 +106,7 @@ public final class ChartScreen extends kotlin.jvm.internal.Lambda<Object> implem
                         composer2.g0(onDismiss);
                     }
                     // The nested screen swaps the two states: this screen's modifier becomes its data state
-                    y0_2.a((d3.a) onDismiss, X.c_2.b(composer2, 1791965966, new ChartScreen(this.modifier, this.options, this.content, state)), null, X.c_2.b(composer2, -1726753776, new o0_2(state, 6)), null, 0.0F, colors, contentOptions, X.c_2.b(composer2, -1487783387, new G0_2(8, this.options)), composer2, 113249328);
+                    y0_2.a((kotlin.jvm.functions.Function0<Object>) onDismiss, X.c_2.b(composer2, 1791965966, new ChartScreen(this.modifier, this.options, this.content, state)), null, X.c_2.b(composer2, -1726753776, new o0_2(state, 6)), null, 0.0F, colors, contentOptions, X.c_2.b(composer2, -1487783387, new G0_2(8, this.options)), composer2, 113249328);
                     break;
                 }
         }

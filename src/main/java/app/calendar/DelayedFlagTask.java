@@ -7,7 +7,7 @@ import app.ui2.ResultSink;
  * 延迟标记任务
  * 设置进度状态、发送结果、返回 Unit
  */
-public final class DelayedFlagTask extends kotlin.jvm.internal.Lambda<Object> implements d3.a {
+public final class DelayedFlagTask extends kotlin.jvm.internal.Lambda<Object> implements kotlin.jvm.functions.Function0<Object> {
     public final ResultSink resultSink;
 
     public DelayedFlagTask(ResultSink resultSink, int mode) {
@@ -19,7 +19,7 @@ public final class DelayedFlagTask extends kotlin.jvm.internal.Lambda<Object> im
     public final int mode;
 
     @Override
-    public final Object c() {
+    public final Object invoke() {
         // Only modes 0 and 1 set a delay and report true to the sink.
         switch (mode) {
             case 0:

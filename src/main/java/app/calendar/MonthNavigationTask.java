@@ -10,7 +10,7 @@ import java.time.YearMonth;
  * monthState must hold a LocalDate in modes 0 and 1 and a Boolean in every other mode. The wrong
  * type makes the cast throw ClassCastException, and a null Boolean throws on unboxing.
  */
-public final class MonthNavigationTask extends kotlin.jvm.internal.Lambda<Object> implements d3.a {
+public final class MonthNavigationTask extends kotlin.jvm.internal.Lambda<Object> implements kotlin.jvm.functions.Function0<Object> {
     public final a0_2 monthState;
     public final d3.c_2 onMonthChanged;
     public final int mode;
@@ -32,7 +32,7 @@ public final class MonthNavigationTask extends kotlin.jvm.internal.Lambda<Object
     }
 
     @Override
-    public final Object c() {
+    public final Object invoke() {
         LocalDate currentDate;
         YearMonth newMonth;
 

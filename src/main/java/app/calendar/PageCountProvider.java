@@ -6,7 +6,7 @@ import app.AppState;
  * 分页数量提供者
  * 模式 0 返回列表大小，其他模式返回 Unit
  */
-public final class PageCountProvider extends kotlin.jvm.internal.Lambda<Object> implements d3.a {
+public final class PageCountProvider extends kotlin.jvm.internal.Lambda<Object> implements kotlin.jvm.functions.Function0<Object> {
     /**
      * Shared instances: mode 0 returns the page count, which is the size of iconResIds; every
      * other mode returns Unit.
@@ -21,7 +21,7 @@ public final class PageCountProvider extends kotlin.jvm.internal.Lambda<Object> 
     }
 
     @Override
-    public final Object c() {
+    public final Object invoke() {
         switch (this.mode) {
             case 0:
                 return AppState.iconResIds.size();

@@ -6,7 +6,7 @@ import app.AppState;
  * 分页滚动任务
  * 支持向前或向后翻页
  */
-public final class PagerScrollTask extends kotlin.jvm.internal.Lambda<Object> implements d3.a {
+public final class PagerScrollTask extends kotlin.jvm.internal.Lambda<Object> implements kotlin.jvm.functions.Function0<Object> {
     public final D.E_2 pagerState;
     public final s3.d_2 scope;
 
@@ -20,7 +20,7 @@ public final class PagerScrollTask extends kotlin.jvm.internal.Lambda<Object> im
     public final int mode;
 
     @Override
-    public final Object c() {
+    public final Object invoke() {
         // Mode 0 goes back one page; any other mode goes forward.
         switch (this.mode) {
             case 0:

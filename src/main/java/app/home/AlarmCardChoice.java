@@ -10,7 +10,7 @@ import app.warning.WarningController;
  * each choice (1 h, 3 h or off, which DelayedFlagTask has already set as the hold) and the close
  * icon end the alarm: sound, vibration, the warning work and the automatic-stop job.
  */
-public final class AlarmCardChoice implements ConfirmHandler, d3.a {
+public final class AlarmCardChoice implements ConfirmHandler, kotlin.jvm.functions.Function0<Object> {
     private final WarningController fallback;
 
     public AlarmCardChoice(WarningController fallback) {
@@ -19,11 +19,11 @@ public final class AlarmCardChoice implements ConfirmHandler, d3.a {
 
     @Override
     public Object l(Object snoozed) {
-        return c();
+        return invoke();
     }
 
     @Override
-    public Object c() {
+    public Object invoke() {
         AppState.setEnabled(false);
         // The alarm belongs to the controller of the connection's frame handler, which also holds
         // the automatic-stop job; without a connection the screen's own controller stops it.

@@ -1565,7 +1565,7 @@ public abstract class UserScreens {
           new d3.Function1() {
             @Override
             public Object invoke(Object click) {
-              new H1.m_2(navController, 13).c();
+              new H1.m_2(navController, 13).invoke();
               return kotlin.Unit.INSTANCE;
             }
           },

@@ -110,7 +110,7 @@ public abstract class AppScreens {
                 remembered = new D.I_2(initialPage, 0.0F);
                 composer.g0(remembered);
             }
-            d3.a init = (d3.a) remembered;
+            kotlin.jvm.functions.Function0<Object> init = (kotlin.jvm.functions.Function0<Object>) remembered;
             composer.q(false);
             D.E_2 pagerState = (D.E_2) R2.z_2.J(inputs, saver, null, init, composer, 72, 4);
             pagerState.E.setValue(pageCount);
@@ -228,7 +228,7 @@ public abstract class AppScreens {
      * Panel with enter and exit animations; the visibility passed into the animation is the
      * constant true, not a parameter.
      */
-    public static final void showAnimatedPanel(String title, d3.a onClose, X.b_2 content, P.p_2 composer, int changed) {
+    public static final void showAnimatedPanel(String title, kotlin.jvm.functions.Function0<Object> onClose, X.b_2 content, P.p_2 composer, int changed) {
         composer.Y(568857213);
         int dirty;
         if ((changed & 0xe) == 0) {
@@ -385,7 +385,7 @@ public abstract class AppScreens {
                 rememberedOnClick = new StateToggle(showDialog, 6);
                 composer.g0(rememberedOnClick);
             }
-            d3.a onClick = (d3.a) rememberedOnClick;
+            kotlin.jvm.functions.Function0<Object> onClick = (kotlin.jvm.functions.Function0<Object>) rememberedOnClick;
             c0.l_2 buttonModifier = androidx.compose.foundation.layout.a.i(defaultModifier, padding);
             long contentColor = AppThemeKt.currentAppColors(composer).c();
             long containerColor = AppThemeKt.currentAppColors(composer).b();
@@ -412,7 +412,7 @@ public abstract class AppScreens {
                     rememberedState = new i1_2(initialDate, initialDate, yearRange, 0, displayMode, pickerLocale);
                     composer.g0(rememberedState);
                 }
-                d3.a init = (d3.a) rememberedState;
+                kotlin.jvm.functions.Function0<Object> init = (kotlin.jvm.functions.Function0<Object>) rememberedState;
                 composer.q(false);
                 l1_2 datePickerState = (l1_2) R2.z_2.J(inputs, saver, null, init, composer, 0, 4);
                 composer.q(false);
@@ -520,7 +520,7 @@ public abstract class AppScreens {
     /**
      * Top toast whose vertical offset animates over 300 ms.
      */
-    public static final void showToast(String title, String message, boolean visible, d3.a onDismiss, P.p_2 composer, int changed) {
+    public static final void showToast(String title, String message, boolean visible, kotlin.jvm.functions.Function0<Object> onDismiss, P.p_2 composer, int changed) {
         Intrinsics.checkNotNullParameter(onDismiss, "onDismiss");
         composer.Y(-2133664705);
         int dirty;

@@ -15,9 +15,9 @@ public abstract class C_2 {
     }
 
     @SuppressWarnings("unchecked")
-    private static d3.a function0(Object f) {
-        if (f == null || f instanceof d3.a) {
-            return (d3.a) f;
+    private static kotlin.jvm.functions.Function0<Object> function0(Object f) {
+        if (f == null || f instanceof kotlin.jvm.functions.Function0) {
+            return (kotlin.jvm.functions.Function0<Object>) f;
         }
         return () -> ((kotlin.jvm.functions.Function0<Object>) f).invoke();
     }

@@ -1767,8 +1767,8 @@ public abstract class DeviceScreens {
 		LabeledIcon(painter, label, modifier, alignment, scale, alpha, colorFilter, composer, changed, defaults);
 	}
 
-	/** SelectableOption under the name WeatherCards calls it by (its click callback comes as a d3.a). */
-	public static void showOptionButton(PainterResource icon1, PainterResource icon2, String text, boolean selected, d3.a onClick, ModifierChain modifier, Composer composer, int changed) {
-		SelectableOption(icon1, icon2, text, selected, onClick::c, modifier, composer, changed);
+	/** SelectableOption under the name WeatherCards calls it by (its click callback comes as a kotlin.jvm.functions.Function0). */
+	public static void showOptionButton(PainterResource icon1, PainterResource icon2, String text, boolean selected, kotlin.jvm.functions.Function0<Object> onClick, ModifierChain modifier, Composer composer, int changed) {
+		SelectableOption(icon1, icon2, text, selected, onClick::invoke, modifier, composer, changed);
 	}
 }

@@ -181,7 +181,7 @@ public abstract class UiHelpers {
             previousSlot = new MonthNavigationTask(onMonthChanged, selectedDate, 0);
             composer.g0(previousSlot);
         }
-        d3.a previousClick = (d3.a) previousSlot;
+        kotlin.jvm.functions.Function0<Object> previousClick = (kotlin.jvm.functions.Function0<Object>) previousSlot;
         float arrowSize = 24;
         n1_2.e(previousClick, androidx.compose.foundation.layout.c_2.k(modifier, arrowSize), false, null, null,
                 MonthNavLambdas.previousMonthComposable, composer, 196656, 28);
@@ -199,7 +199,7 @@ public abstract class UiHelpers {
             nextSlot = new MonthNavigationTask(onMonthChanged, selectedDate, 1);
             composer.g0(nextSlot);
         }
-        n1_2.e((d3.a) nextSlot, androidx.compose.foundation.layout.c_2.k(modifier, arrowSize), false, null, null,
+        n1_2.e((kotlin.jvm.functions.Function0<Object>) nextSlot, androidx.compose.foundation.layout.c_2.k(modifier, arrowSize), false, null, null,
                 MonthNavLambdas.nextMonthComposable, composer, 196656, 28);
         Spacers.space(composer, i0.p_2.P(modifier, 1.0F));
         composer.q(false);
@@ -691,7 +691,7 @@ public abstract class UiHelpers {
                 composer.g0(closeSlot);
             }
             x1_2.b(closeIcon, "\u5173\u95ed\u6309\u94ae",
-                    androidx.compose.foundation.a.d(closeModifier, closeSource, null, false, null, (d3.a) closeSlot, 28),
+                    androidx.compose.foundation.a.d(closeModifier, closeSource, null, false, null, (kotlin.jvm.functions.Function0<Object>) closeSlot, 28),
                     closeTint, composer, 48, 0);
         }
         composer.q(false);
@@ -797,7 +797,7 @@ public abstract class UiHelpers {
         // The click wrapper covers the whole message, so taps on prefix or suffix also reach
         // onMessageClick.
         t3.c(message, androidx.compose.foundation.a.d(modifier, messageSource, null, false, null,
-                (d3.a) messageClickSlot, 28), AppScreens.colors(composer).c(), 0L, null, null, null, 0L, null, null, 0L,
+                (kotlin.jvm.functions.Function0<Object>) messageClickSlot, 28), AppScreens.colors(composer).c(), 0L, null, null, null, 0L, null, null, 0L,
                 0, false, 0, 0, null, null, null, composer, 0, 0, 262136);
         i0.p_2.L(composer, false, true, false, false);
         composer.X(693286680);
@@ -832,7 +832,7 @@ public abstract class UiHelpers {
             confirmSlot = new w3.i_2(onConfirm);
             composer.g0(confirmSlot);
         }
-        n1_2.a((d3.a) confirmSlot, confirmModifier, false, confirmShape, confirmColors, null, null, confirmPadding, null,
+        n1_2.a((kotlin.jvm.functions.Function0<Object>) confirmSlot, confirmModifier, false, confirmShape, confirmColors, null, null, confirmPadding, null,
                 X.c_2.b(composer, 484310071, new ConfirmButtonContent(dirty)), composer, 817889280, 356);
         Spacers.space(composer, i0.p_2.P(modifier, 1.0F));
         G.d_2 dismissShape = G.e_2.a(corner);
@@ -846,7 +846,7 @@ public abstract class UiHelpers {
             dismissSlot = new M0_2(5, onDismiss);
             composer.g0(dismissSlot);
         }
-        n1_2.a((d3.a) dismissSlot, dismissModifier, false, dismissShape, dismissColors, null, null, dismissPadding, null,
+        n1_2.a((kotlin.jvm.functions.Function0<Object>) dismissSlot, dismissModifier, false, dismissShape, dismissColors, null, null, dismissPadding, null,
                 X.c_2.b(composer, -1021134034, new ButtonLabelContent(dismissText, dirty, 0)), composer, 817889280,
                 356);
         i0.p_2.L(composer, false, true, false, false);
@@ -1097,7 +1097,7 @@ public abstract class UiHelpers {
                 composer.g0(closeSlot);
             }
             x1_2.b(closeIcon, "\u5173\u95ed\u6309\u94ae",
-                    androidx.compose.foundation.a.d(closeModifier, closeSource, null, false, null, (d3.a) closeSlot, 28),
+                    androidx.compose.foundation.a.d(closeModifier, closeSource, null, false, null, (kotlin.jvm.functions.Function0<Object>) closeSlot, 28),
                     closeTint, composer, 48, 0);
             i0.p_2.L(composer, false, true, false, false);
             c0.l_2 bodyModifier = androidx.compose.foundation.layout.a.i(
@@ -1174,7 +1174,7 @@ public abstract class UiHelpers {
                 firstSlot = new DelayedFlagTask(handler, 0);
                 composer.g0(firstSlot);
             }
-            n1_2.a((d3.a) firstSlot, firstModifier, false, firstShape, firstColors, null, null, firstPadding, null,
+            n1_2.a((kotlin.jvm.functions.Function0<Object>) firstSlot, firstModifier, false, firstShape, firstColors, null, null, firstPadding, null,
                     ButtonLambdas.buttonComposable, composer, 817889280, 356);
             Spacers.space(composer, androidx.compose.foundation.layout.c_2.e(modifier, smallPadding));
             G.d_2 secondShape = G.e_2.a(iconSize);
@@ -1189,7 +1189,7 @@ public abstract class UiHelpers {
                 secondSlot = new DelayedFlagTask(handler, 1);
                 composer.g0(secondSlot);
             }
-            n1_2.a((d3.a) secondSlot, secondModifier, false, secondShape, secondColors, null, null, secondPadding, null,
+            n1_2.a((kotlin.jvm.functions.Function0<Object>) secondSlot, secondModifier, false, secondShape, secondColors, null, null, secondPadding, null,
                     ButtonLambdas.buttonAltComposable, composer, 817889280, 356);
             Spacers.space(composer, androidx.compose.foundation.layout.c_2.e(modifier, smallPadding));
             G.d_2 thirdShape = G.e_2.a(iconSize);
@@ -1205,7 +1205,7 @@ public abstract class UiHelpers {
                 thirdSlot = new DelayedFlagTask(handler, 2);
                 composer.g0(thirdSlot);
             }
-            n1_2.a((d3.a) thirdSlot, thirdModifier, false, thirdShape, thirdColors, null, null, thirdPadding, null,
+            n1_2.a((kotlin.jvm.functions.Function0<Object>) thirdSlot, thirdModifier, false, thirdShape, thirdColors, null, null, thirdPadding, null,
                     ButtonLambdas.buttonDefaultComposable, composer, 817889280, 356);
             Spacers.space(composer, androidx.compose.foundation.layout.c_2.e(modifier, smallPadding));
             composer.q(false);
@@ -1288,7 +1288,7 @@ public abstract class UiHelpers {
             composer.g0(avatarClickSlot);
         }
         Images.image(avatarPainter, "avatar", androidx.compose.foundation.a.d(avatarModifier, avatarSource, null, false,
-                null, (d3.a) avatarClickSlot, 28), null, null, 0.0F, null, composer, 56, 120);
+                null, (kotlin.jvm.functions.Function0<Object>) avatarClickSlot, 28), null, null, 0.0F, null, composer, 56, 120);
         c0.l_2 infoModifier = i0.p_2.P(androidx.compose.foundation.layout.a.m(modifier, 8, 0.0F, 0.0F, 0.0F, 14), 1.0F);
         composer.X(-483455358);
         v0.F_2 infoPolicy = z.q_2.a(z.h_2.c, c0.a.r, composer);
@@ -1490,7 +1490,7 @@ public abstract class UiHelpers {
             toggleSlot = new DialogToggle(showDialog, 3);
             composer.g0(toggleSlot);
         }
-        d3.a openDialog = (d3.a) toggleSlot;
+        kotlin.jvm.functions.Function0<Object> openDialog = (kotlin.jvm.functions.Function0<Object>) toggleSlot;
         c0.l_2 buttonModifier = androidx.compose.foundation.layout.c_2.c(
                 androidx.compose.foundation.layout.a.m(modifier, 0.0F, padding, 0.0F, padding, 5), 1.0F);
         n1_2.a(openDialog, buttonModifier, false, null, N.L.a(Palette.accent, 0L, composer, 14), null, null, null, null,

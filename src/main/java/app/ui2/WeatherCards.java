@@ -542,7 +542,7 @@ public abstract class WeatherCards extends C_2 {
         }
     }
 
-    public static final void SettingsDialog(Context context, String title, boolean editMode, app.model.UserInfo userInfo, d3.a onClose,
+    public static final void SettingsDialog(Context context, String title, boolean editMode, app.model.UserInfo userInfo, kotlin.jvm.functions.Function0<Object> onClose,
             d3.c_2 onAction, kotlin.jvm.functions.Function5<Object, Object, Object, Object, Object, Object> onConfirm, P.p_2 composer, int changed, int defaults) {
         Intrinsics.checkNotNullParameter(title, "title");
         Intrinsics.checkNotNullParameter(onClose, "onClose");
@@ -1076,7 +1076,7 @@ public abstract class WeatherCards extends C_2 {
             onFemale = new actions.StateAction(genderState, 26);
             composer.g0(onFemale);
         }
-        DeviceScreens.showOptionButton(femaleIcon, femaleSelectedIcon, femaleLabel, isFemale, (d3.a) onFemale,
+        DeviceScreens.showOptionButton(femaleIcon, femaleSelectedIcon, femaleLabel, isFemale, (kotlin.jvm.functions.Function0<Object>) onFemale,
                 i0.p_2.P(modifier, 1.0F), composer, 72);
         l0.b_2 maleIcon = g3.a.L(R.drawable.ic_male, composer);
         l0.b_2 maleSelectedIcon = g3.a.L(R.drawable.ic_male_selected, composer);
@@ -1089,7 +1089,7 @@ public abstract class WeatherCards extends C_2 {
             onMale = new actions.StateAction(genderState, 27);
             composer.g0(onMale);
         }
-        DeviceScreens.showOptionButton(maleIcon, maleSelectedIcon, maleLabel, isMale, (d3.a) onMale, i0.p_2.P(modifier, 1.0F),
+        DeviceScreens.showOptionButton(maleIcon, maleSelectedIcon, maleLabel, isMale, (kotlin.jvm.functions.Function0<Object>) onMale, i0.p_2.P(modifier, 1.0F),
                 composer, 72);
         // These three runs close the gender row, the inputs column and the profile row.
         composer.t();
@@ -1157,7 +1157,7 @@ public abstract class WeatherCards extends C_2 {
                 onExtra = new actions.StateAction(showDialog, 28);
                 composer.g0(onExtra);
             }
-            n1_2.a((d3.a) onExtra, extraButtonModifier, false, null, extraColors, null, border, null, null, x2.v_2.b, composer,
+            n1_2.a((kotlin.jvm.functions.Function0<Object>) onExtra, extraButtonModifier, false, null, extraColors, null, border, null, null, x2.v_2.b, composer,
                     806879280, 428);
             composer.t();
             composer.s();
@@ -1231,7 +1231,7 @@ public abstract class WeatherCards extends C_2 {
                 onDismissDialog = new actions.StateAction(showDialog, 29);
                 composer.g0(onDismissDialog);
             }
-            N.F_2.a((d3.a) onDismissDialog, X.c_2.b(composer, 1944292132, new B.g_2(action, userInfo, showDialog, changed)), null,
+            N.F_2.a((kotlin.jvm.functions.Function0<Object>) onDismissDialog, X.c_2.b(composer, 1944292132, new B.g_2(action, userInfo, showDialog, changed)), null,
                     X.c_2.b(composer, -250936734, new N.o0_2(showDialog, 5)), null, x2.v_2.f, x2.v_2.g, null, dialogColor, 0L, 0L,
                     0L, 0.0F, null, composer, 102435888, 0);
         }
@@ -1239,7 +1239,7 @@ public abstract class WeatherCards extends C_2 {
         if (scope != null) {
             // The lambda captures action after default resolution, along with the original changed
             // and defaults.
-            scope.f(new app.about.ActionDispatcher(context, title, editMode, userInfo, onClose::c, action::l, C_2.lambda5(onConfirm), changed, defaults));
+            scope.f(new app.about.ActionDispatcher(context, title, editMode, userInfo, onClose::invoke, action::l, C_2.lambda5(onConfirm), changed, defaults));
         }
     }
 

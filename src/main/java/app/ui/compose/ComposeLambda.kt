@@ -45,7 +45,7 @@ class ComposeLambda(
                 // instead.
                 if ((mask and 0xB) != 2 || !composer.D()) {
                     val holder = ctx as C.x_2
-                    val value = holder.b.c() as C.A_2
+                    val value = holder.b.invoke() as C.A_2
                     val item = ext as C.w_2
                     var idx = item.c
                     val count = value.a()

@@ -15,12 +15,12 @@ public final class RecomposeScopeArgs extends kotlin.jvm.internal.Lambda<Object>
     public final Object third;
 
     /** The animated panel (title, onClose, content) again. */
-    public RecomposeScopeArgs(String title, d3.a onClose, X.b_2 content, int changed) {
+    public RecomposeScopeArgs(String title, kotlin.jvm.functions.Function0<Object> onClose, X.b_2 content, int changed) {
         this(0, changed, title, onClose, content);
     }
 
     /** The toast card's body. */
-    public RecomposeScopeArgs(String title, int dirty, d3.a onDismiss, String message) {
+    public RecomposeScopeArgs(String title, int dirty, kotlin.jvm.functions.Function0<Object> onDismiss, String message) {
         this(1, dirty, title, onDismiss, message);
     }
 
@@ -44,7 +44,7 @@ public final class RecomposeScopeArgs extends kotlin.jvm.internal.Lambda<Object>
         int flags = P.d_2.Y(changed | 1);
         switch (kind) {
             case 0:
-                AppScreens.showAnimatedPanel((String) first, (d3.a) second, (X.b_2) third, composer, flags);
+                AppScreens.showAnimatedPanel((String) first, (kotlin.jvm.functions.Function0<Object>) second, (X.b_2) third, composer, flags);
                 break;
             case 1:
                 toastBody(composer);

@@ -439,7 +439,7 @@ public final class ComposeLambda extends kotlin.jvm.internal.Lambda<Object> impl
                             onClose = new actions.StateAction(visibleState, 23);
                             composer.g0(onClose);
                         }
-                        n1_2.e((d3.a) onClose, null, false, null, null, app.about.CloseIcon.content, composer, 196608, 30);
+                        n1_2.e((kotlin.jvm.functions.Function0<Object>) onClose, null, false, null, null, app.about.CloseIcon.content, composer, 196608, 30);
                         i0.p_2.L(composer, false, true, false, false);
                         composer.X(46470048);
                         // Each option pairs a string resource with its position. The positions 0,
@@ -544,7 +544,7 @@ public final class ComposeLambda extends kotlin.jvm.internal.Lambda<Object> impl
                             onClick = new A.r_2(onSelect, item, state, 6);
                             composer.g0(onClick);
                         }
-                        n1_2.a((d3.a) onClick, null, false, null, buttonColors, null, borderStroke, null, null, app.about.v_2.d, composer, 806879232, 430);
+                        n1_2.a((kotlin.jvm.functions.Function0<Object>) onClick, null, false, null, buttonColors, null, borderStroke, null, null, app.about.v_2.d, composer, 806879232, 430);
                     }
                     return unitValue;
                 }
