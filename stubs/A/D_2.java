@@ -1,7 +1,7 @@
 // Stand-in for the DisposableEffect lambda R8 placed under the obfuscated name A.D_2: kind 2 forgets a lazy layout item's cached content (C.w_2) when its effect is disposed.
 package A;
 
-public final class D_2 implements d3.c_2 {
+public final class D_2 implements kotlin.jvm.functions.Function1<Object, Object> {
     public final int kind;
     public final Object captured;
 
@@ -11,7 +11,7 @@ public final class D_2 implements d3.c_2 {
     }
 
     @Override
-    public Object l(Object scope) {
+    public Object invoke(Object scope) {
         return new Disposal(this);
     }
 

@@ -55,9 +55,9 @@ public final class h_2 {
     public Object i(int index) {
         Interval interval = get(index);
         if (interval.value instanceof C.t_2) {
-            d3.c_2 key = ((C.t_2) interval.value).getKey();
+            kotlin.jvm.functions.Function1<Object, Object> key = ((C.t_2) interval.value).getKey();
             if (key != null) {
-                return key.l(index - interval.start);
+                return key.invoke(index - interval.start);
             }
         }
         return null;

@@ -2,7 +2,7 @@
 package C;
 
 public interface t_2 {
-    d3.c_2 getKey();
+    kotlin.jvm.functions.Function1<Object, Object> getKey();
 
-    d3.c_2 a();
+    kotlin.jvm.functions.Function1<Object, Object> a();
 }

@@ -1,7 +1,7 @@
 // Stand-in for the semantics lambda R8 placed under the obfuscated name D0.n_2 (kind 1 sets the captured text as contentDescription).
 package D0;
 
-public class n_2 implements d3.c_2 {
+public class n_2 implements kotlin.jvm.functions.Function1<Object, Object> {
     public final int kind;
     public final Object captured;
 
@@ -12,7 +12,7 @@ public class n_2 implements d3.c_2 {
 
     /** The receiver (SemanticsPropertyReceiver) is not modelled here. */
     @Override
-    public Object l(Object receiver) {
+    public Object invoke(Object receiver) {
         return kotlin.Unit.INSTANCE;
     }
 }

@@ -1,7 +1,7 @@
 // Stand-in for an R8 lambda group under the obfuscated name H.G0_2: kind 7 a button label (Text of the captured label), kind 8 the material3 DatePicker over the captured DatePickerState, kind 9 windowInsetsPadding's insets lookup (the captured insets).
 package H;
 
-public class G0_2 implements d3.c_2, kotlin.jvm.functions.Function3<Object, Object, Object, Object> {
+public class G0_2 implements kotlin.jvm.functions.Function1<Object, Object>, kotlin.jvm.functions.Function3<Object, Object, Object, Object> {
     public final int kind;
     public final Object captured;
 
@@ -12,7 +12,7 @@ public class G0_2 implements d3.c_2, kotlin.jvm.functions.Function3<Object, Obje
 
     /** Kind 9: the insets, whatever it is given. */
     @Override
-    public Object l(Object first) {
+    public Object invoke(Object first) {
         return captured;
     }
 

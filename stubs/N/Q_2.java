@@ -2,7 +2,7 @@
 package N;
 
 public final class Q_2 {
-    public static final d3.c_2 s = properties -> kotlin.Unit.INSTANCE;
+    public static final kotlin.jvm.functions.Function1<Object, Object> s = properties -> kotlin.Unit.INSTANCE;
 
     private Q_2() {
     }

@@ -2,7 +2,7 @@
 package V0;
 
 public final class b_2 {
-    public static final d3.c_2 l = properties -> kotlin.Unit.INSTANCE;
+    public static final kotlin.jvm.functions.Function1<Object, Object> l = properties -> kotlin.Unit.INSTANCE;
 
     private b_2() {
     }

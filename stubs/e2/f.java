@@ -47,15 +47,15 @@ public abstract class f {
     /** LazyLayoutIntervalContent.getKey: the interval's key for index, or the index itself when it has no key function. */
     public Object B(int index) {
         B3.h_2.Interval interval = A().get(index);
-        d3.c_2 key = ((C.t_2) interval.value).getKey();
-        return key != null ? key.l(index - interval.start) : Integer.valueOf(index);
+        kotlin.jvm.functions.Function1<Object, Object> key = ((C.t_2) interval.value).getKey();
+        return key != null ? key.invoke(index - interval.start) : Integer.valueOf(index);
     }
 
     /** LazyLayoutIntervalContent.getContentType: the interval's content type for index, or null. */
     public Object y(int index) {
         B3.h_2.Interval interval = A().get(index);
-        d3.c_2 type = ((C.t_2) interval.value).a();
-        return type != null ? type.l(index - interval.start) : null;
+        kotlin.jvm.functions.Function1<Object, Object> type = ((C.t_2) interval.value).a();
+        return type != null ? type.invoke(index - interval.start) : null;
     }
 
     public static m0.f z() {

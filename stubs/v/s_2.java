@@ -29,14 +29,14 @@ public final class s_2 {
             c.g0(remembered);
         }
         P.a0_2 loading = (P.a0_2) remembered;
-        d3.c_2 factory = context -> {
+        kotlin.jvm.functions.Function1<Object, Object> factory = context -> {
             android.webkit.WebView webView = new android.webkit.WebView((android.content.Context) context);
             webView.getSettings().setJavaScriptEnabled(true);
             webView.setWebViewClient(new app.about.WebLoadClient(0, loading, (android.content.Context) context));
             webView.loadUrl(url);
             return webView;
         };
-        d3.c_2 update = view -> {
+        kotlin.jvm.functions.Function1<Object, Object> update = view -> {
             android.webkit.WebView webView = (android.webkit.WebView) view;
             if (url != null && !url.equals(webView.getUrl())) {
                 webView.loadUrl(url);

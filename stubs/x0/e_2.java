@@ -2,7 +2,7 @@
 package x0;
 
 public final class e_2 {
-    public static final d3.Function1 j = node -> kotlin.Unit.INSTANCE;
+    public static final kotlin.jvm.functions.Function1<Object, Object> j = node -> kotlin.Unit.INSTANCE;
 
     private e_2() {
     }

@@ -20,7 +20,7 @@ public final class ScreenContent {
             format.setTimeZone(TimeZone.getTimeZone("UTC"));
             value = format.format(new Date(selectedDateMillis));
         }
-        d3.c_2 onValueChange = text -> {
+        kotlin.jvm.functions.Function1<Object, Object> onValueChange = text -> {
             String digits = String.valueOf(text).replaceAll("[^0-9]", "");
             DateParser.Date date = calendarModel instanceof DateParser && digits.length() == 8
                     ? ((DateParser) calendarModel).parse(digits, "yyyyMMdd")

@@ -3,5 +3,5 @@ package app.ui2;
 
 public class S_2 {
     public boolean s;
-    public d3.Function1 t;
+    public kotlin.jvm.functions.Function1<Object, Object> t;
 }

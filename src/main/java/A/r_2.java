@@ -22,10 +22,10 @@ public final class r_2 extends kotlin.jvm.internal.Lambda<Object> implements kot
     public final Object invoke() {
         if (kind == 8) {
             Object day = first;
-            d3.c_2 onDateClick = (d3.c_2) second;
+            kotlin.jvm.functions.Function1<Object, Object> onDateClick = (kotlin.jvm.functions.Function1<Object, Object>) second;
             P.a0_2 selectedDate = (P.a0_2) third;
             selectedDate.setValue(day);
-            onDateClick.l(day);
+            onDateClick.invoke(day);
         }
         return kotlin.Unit.INSTANCE;
     }

@@ -14,7 +14,7 @@ import kotlin.jvm.internal.Ref;
  * Kind 13 is the navigation graph: every route with the screen body that shows it; Home is the
  * start destination. Kind 14 takes the users the home user list reports.
  */
-public final class v_2 extends kotlin.jvm.internal.Lambda<Object> implements d3.c_2 {
+public final class v_2 extends kotlin.jvm.internal.Lambda<Object> implements kotlin.jvm.functions.Function1<Object, Object> {
     public final Object first;
     public final Object second;
     public final Object third;
@@ -38,7 +38,7 @@ public final class v_2 extends kotlin.jvm.internal.Lambda<Object> implements d3.
     }
 
     @Override
-    public final Object l(Object builderArg) {
+    public final Object invoke(Object builderArg) {
         if (kind == 14) {
             ((Ref.ObjectRef) second).element = builderArg;
             ((P.a0_2) first).setValue(Boolean.FALSE);

@@ -5,12 +5,12 @@ package B;
  * form's delete action.
  */
 public final class g_2 extends kotlin.jvm.internal.Lambda<Object> implements d3.e_2 {
-    public final d3.c_2 onDelete;
+    public final kotlin.jvm.functions.Function1<Object, Object> onDelete;
     public final app.model.UserInfo user;
     public final P.a0_2 showDialog;
     public final int changed;
 
-    public g_2(d3.c_2 onDelete, app.model.UserInfo user, P.a0_2 showDialog, int changed) {
+    public g_2(kotlin.jvm.functions.Function1<Object, Object> onDelete, app.model.UserInfo user, P.a0_2 showDialog, int changed) {
         super(2);
         this.onDelete = onDelete;
         this.user = user;
@@ -23,7 +23,7 @@ public final class g_2 extends kotlin.jvm.internal.Lambda<Object> implements d3.
         P.p_2 composer = (P.p_2) composerValue;
         kotlin.jvm.functions.Function0<Object> onClick = () -> {
             showDialog.setValue(Boolean.FALSE);
-            onDelete.l(user);
+            onDelete.invoke(user);
             return kotlin.Unit.INSTANCE;
         };
         kotlin.jvm.functions.Function3<Object, Object, Object, Object> label = (scope, c, flags) -> {

@@ -4,7 +4,7 @@ package H;
  * A value callback that stores what it is given in one screen state: the picked date (kind 12,
  * the notification list's date) and the user form's avatar and text fields (kinds 18 to 21).
  */
-public final class n_2 extends kotlin.jvm.internal.Lambda<Object> implements d3.c_2 {
+public final class n_2 extends kotlin.jvm.internal.Lambda<Object> implements kotlin.jvm.functions.Function1<Object, Object> {
     public final P.a0_2 state;
     public final int kind;
 
@@ -15,7 +15,7 @@ public final class n_2 extends kotlin.jvm.internal.Lambda<Object> implements d3.
     }
 
     @Override
-    public final Object l(Object value) {
+    public final Object invoke(Object value) {
         state.setValue(value);
         return kotlin.Unit.INSTANCE;
     }

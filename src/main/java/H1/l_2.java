@@ -3,7 +3,7 @@ package H1;
 /**
  * Opens a route of the nav graph by name (the home screen's history and trend entries).
  */
-public final class l_2 implements d3.c_2 {
+public final class l_2 implements kotlin.jvm.functions.Function1<Object, Object> {
     public final y_2 navController;
 
     public l_2(y_2 navController) {
@@ -11,7 +11,7 @@ public final class l_2 implements d3.c_2 {
     }
 
     @Override
-    public final Object l(Object route) {
+    public final Object invoke(Object route) {
         navController.navigate((String) route);
         return kotlin.Unit.INSTANCE;
     }

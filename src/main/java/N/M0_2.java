@@ -6,9 +6,9 @@ package N;
  */
 public final class M0_2 extends kotlin.jvm.internal.Lambda<Object> implements kotlin.jvm.functions.Function0<Object> {
     public final int kind;
-    public final d3.c_2 callback;
+    public final kotlin.jvm.functions.Function1<Object, Object> callback;
 
-    public M0_2(int kind, d3.c_2 callback) {
+    public M0_2(int kind, kotlin.jvm.functions.Function1<Object, Object> callback) {
         super(0);
         this.kind = kind;
         this.callback = callback;
@@ -16,7 +16,7 @@ public final class M0_2 extends kotlin.jvm.internal.Lambda<Object> implements ko
 
     @Override
     public final Object invoke() {
-        callback.l(kotlin.Unit.INSTANCE);
+        callback.invoke(kotlin.Unit.INSTANCE);
         return kotlin.Unit.INSTANCE;
     }
 }

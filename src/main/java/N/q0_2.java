@@ -27,13 +27,13 @@ public final class q0_2 extends kotlin.jvm.internal.Lambda<Object> implements ko
     public final Object invoke() {
         if (kind == 7) {
             l1_2 pickerState = (l1_2) first;
-            d3.c_2 onDateSelected = (d3.c_2) second;
+            kotlin.jvm.functions.Function1<Object, Object> onDateSelected = (kotlin.jvm.functions.Function1<Object, Object>) second;
             P.a0_2 dateState = (P.a0_2) third;
             P.a0_2 visible = (P.a0_2) fourth;
             Long picked = pickerState.b();
             if (picked != null) {
                 dateState.setValue(picked);
-                onDateSelected.l(picked);
+                onDateSelected.invoke(picked);
             }
             visible.setValue(Boolean.FALSE);
         } else if (kind == 3) {

@@ -14,13 +14,13 @@ public final class v1_2 extends kotlin.jvm.internal.Lambda<Object> implements d3
     public final ArrayList users;
     public final app.warning.WarningController handler;
     public final boolean clickable;
-    public final d3.c_2 onUsersChanged;
+    public final kotlin.jvm.functions.Function1<Object, Object> onUsersChanged;
     public final Long currentId;
     public final int changed;
     public final int defaults;
 
     public v1_2(Context context, ArrayList users, app.warning.WarningController handler, boolean clickable,
-            d3.c_2 onUsersChanged, Long currentId, int changed, int defaults) {
+            kotlin.jvm.functions.Function1<Object, Object> onUsersChanged, Long currentId, int changed, int defaults) {
         super(2);
         this.context = context;
         this.users = users;

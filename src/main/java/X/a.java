@@ -54,12 +54,12 @@ public final class a extends kotlin.jvm.internal.Lambda<Object> implements d3.e_
                 return kotlin.Unit.INSTANCE;
             }
         };
-        d3.c_2 onDelete = new d3.c_2() {
+        kotlin.jvm.functions.Function1<Object, Object> onDelete = new kotlin.jvm.functions.Function1<Object, Object>() {
             @Override
-            public Object l(Object deleted) {
+            public Object invoke(Object deleted) {
                 ((DatabaseDao) handler.getValue()).deleteUser(((UserInfo) deleted).userId);
                 close();
-                onUserAction.l(Boolean.TRUE);
+                onUserAction.invoke(Boolean.TRUE);
                 return kotlin.Unit.INSTANCE;
             }
         };
@@ -70,7 +70,7 @@ public final class a extends kotlin.jvm.internal.Lambda<Object> implements d3.e_
                 save.invoke(name, (Integer) age, first, second, avatar);
                 if (!Boolean.TRUE.equals(showDialog.getValue())) {
                     close();
-                    onUserAction.l(Boolean.TRUE);
+                    onUserAction.invoke(Boolean.TRUE);
                 }
                 return kotlin.Unit.INSTANCE;
             }

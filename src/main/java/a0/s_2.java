@@ -4,7 +4,7 @@ package a0;
  * The list of AppScreens.showAnimatedPanel's panel (TitledSection): one item holding the panel's
  * content.
  */
-public final class s_2 extends kotlin.jvm.internal.Lambda<Object> implements d3.c_2 {
+public final class s_2 extends kotlin.jvm.internal.Lambda<Object> implements kotlin.jvm.functions.Function1<Object, Object> {
     public final X.b_2 content;
     public final int changed;
 
@@ -15,7 +15,7 @@ public final class s_2 extends kotlin.jvm.internal.Lambda<Object> implements d3.
     }
 
     @Override
-    public final Object l(Object listScope) {
+    public final Object invoke(Object listScope) {
         ((B.j) listScope).item(content);
         return kotlin.Unit.INSTANCE;
     }

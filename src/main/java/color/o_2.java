@@ -1,6 +1,6 @@
 package color;
 
-public final class o_2 extends kotlin.jvm.internal.Lambda<Object> implements d3.c_2 {
+public final class o_2 extends kotlin.jvm.internal.Lambda<Object> implements kotlin.jvm.functions.Function1<Object, Object> {
     public final int h;
     public final p_2 i;
 
@@ -15,7 +15,7 @@ public final class o_2 extends kotlin.jvm.internal.Lambda<Object> implements d3.
      * The input must be a Number, otherwise a ClassCastException is thrown.
      */
     @Override
-    public final Object l(Object obj) {
+    public final Object invoke(Object obj) {
         double doubleValue;
         switch (this.h) {
             case 0:

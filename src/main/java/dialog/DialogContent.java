@@ -46,9 +46,9 @@ public final class DialogContent extends Lambda implements Function2 {
         java.util.ArrayList users = ((DatabaseDao) warningController.getValue()).getAllUsers();
         final P.f0_2 idState = userIdState;
         final P.a0_2 shown = dialogState;
-        d3.c_2 onPicked = new d3.c_2() {
+        kotlin.jvm.functions.Function1<Object, Object> onPicked = new kotlin.jvm.functions.Function1<Object, Object>() {
             @Override
-            public Object l(Object done) {
+            public Object invoke(Object done) {
                 idState.h(AppState.elapsedState.g());
                 shown.setValue(Boolean.FALSE);
                 return Unit.INSTANCE;

@@ -17,7 +17,7 @@ import app.model.Setting;
 import app.util.Encoder;
 import app.warning.WarningController;
 
-import d3.Function1;
+import kotlin.jvm.functions.Function1;
 
 import kotlin.jvm.internal.Lambda;
 
@@ -59,7 +59,7 @@ import kotlin.jvm.internal.Ref;
  * One Function1 that runs the body chosen by caseId. capturedValue must have the type that case
  * casts to, otherwise invoke throws ClassCastException.
  */
-public final class SwitchLambda extends Lambda<Object> implements Function1 {
+public final class SwitchLambda extends Lambda<Object> implements Function1<Object, Object> {
     public final int caseId;
     public final Object capturedValue;
 
@@ -411,7 +411,7 @@ public final class SwitchLambda extends Lambda<Object> implements Function1 {
             case 21: {
                 ((Number) value).longValue();
                 Boolean off = Boolean.FALSE;
-                ((H.u_2) capturedValue).l(off);
+                ((H.u_2) capturedValue).invoke(off);
                 ContentHolder.setContent(null);
                 return unit;
             }

@@ -9,7 +9,7 @@ public final class d_2 {
     private d_2() {
     }
 
-    public static void c(String value, d3.c_2 onValueChange, c0.l_2 modifier, boolean singleLine, P.p_2 composer,
+    public static void c(String value, kotlin.jvm.functions.Function1<Object, Object> onValueChange, c0.l_2 modifier, boolean singleLine, P.p_2 composer,
             int changed, int defaults) {
         if ((defaults & 8) != 0) {
             singleLine = true;

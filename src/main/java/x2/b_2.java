@@ -6,11 +6,11 @@ package x2;
  * and K, the user form's default delete action (does nothing).
  */
 public final class b_2 {
-    public static final d3.c_2 k = fullWidth -> ((Number) fullWidth).intValue();
-    public static final d3.c_2 l = fullWidth -> -((Number) fullWidth).intValue();
-    public static final d3.c_2 w = fullWidth -> ((Number) fullWidth).intValue();
-    public static final d3.c_2 x = fullWidth -> -((Number) fullWidth).intValue();
-    public static final d3.c_2 K = user -> kotlin.Unit.INSTANCE;
+    public static final kotlin.jvm.functions.Function1<Object, Object> k = fullWidth -> ((Number) fullWidth).intValue();
+    public static final kotlin.jvm.functions.Function1<Object, Object> l = fullWidth -> -((Number) fullWidth).intValue();
+    public static final kotlin.jvm.functions.Function1<Object, Object> w = fullWidth -> ((Number) fullWidth).intValue();
+    public static final kotlin.jvm.functions.Function1<Object, Object> x = fullWidth -> -((Number) fullWidth).intValue();
+    public static final kotlin.jvm.functions.Function1<Object, Object> K = user -> kotlin.Unit.INSTANCE;
 
     private b_2() {
     }

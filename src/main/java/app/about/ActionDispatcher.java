@@ -9,7 +9,7 @@ import kotlin.Unit;
 import app.model.UserInfo;
 import app.ui2.WeatherCards;
 import kotlin.jvm.functions.Function0;
-import d3.Function1;
+import kotlin.jvm.functions.Function1;
 import d3.Function2;
 import kotlin.jvm.functions.Function5;
 import kotlin.jvm.internal.Lambda;

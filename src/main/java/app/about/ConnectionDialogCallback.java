@@ -8,7 +8,7 @@ import app.enums.Mode;
  * Result callback for the connection dialogs. The Boolean argument decides whether to open
  * "DeviceList".
  */
-public final class ConnectionDialogCallback extends kotlin.jvm.internal.Lambda<Object> implements d3.c_2 {
+public final class ConnectionDialogCallback extends kotlin.jvm.internal.Lambda<Object> implements kotlin.jvm.functions.Function1<Object, Object> {
     public final int mode;
     public final H1.y_2 navigator;
     public final P.a0_2 flagState;
@@ -21,7 +21,7 @@ public final class ConnectionDialogCallback extends kotlin.jvm.internal.Lambda<O
     }
 
     @Override
-    public final Object l(Object obj) {
+    public final Object invoke(Object obj) {
         switch (this.mode) {
             case 0:
                 {

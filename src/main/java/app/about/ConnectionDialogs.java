@@ -60,7 +60,7 @@ public final class ConnectionDialogs extends kotlin.jvm.internal.Lambda<Object> 
                             dismissCallback = new ConnectionDialogCallbackStub(flagState, 6);
                             composer.g0(dismissCallback);
                         }
-                        MainScreens.PromptDialog(null, string, string2, string3, false, confirmCallback, (d3.c_2) dismissCallback, composer, 6, 34);
+                        MainScreens.PromptDialog(null, string, string2, string3, false, confirmCallback, (kotlin.jvm.functions.Function1<Object, Object>) dismissCallback, composer, 6, 34);
                     }
                     return kotlin.Unit.INSTANCE;
                 }
@@ -89,7 +89,7 @@ public final class ConnectionDialogs extends kotlin.jvm.internal.Lambda<Object> 
                             dismissCallback = new ConnectionDialogCallbackStub(flagState, 7);
                             composer.g0(dismissCallback);
                         }
-                        MainScreens.PromptDialog(null, string, string2, string3, false, confirmCallback, (d3.c_2) dismissCallback, composer, 6, 34);
+                        MainScreens.PromptDialog(null, string, string2, string3, false, confirmCallback, (kotlin.jvm.functions.Function1<Object, Object>) dismissCallback, composer, 6, 34);
                     }
                     return kotlin.Unit.INSTANCE;
                 }

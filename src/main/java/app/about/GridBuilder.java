@@ -4,14 +4,14 @@ import android.content.Context;
 
 import kotlin.Unit;
 import app.temperature.DataWrapper;
-import d3.Function1;
+import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Lambda;
 import kotlin.jvm.internal.Ref;
 import java.util.List;
 import ui.ThemeViewModel;
 
 // LazyVerticalGrid 展示设备
-public final class GridBuilder extends Lambda<Object> implements Function1 {
+public final class GridBuilder extends Lambda<Object> implements Function1<Object, Object> {
 
 
     public final Ref.ObjectRef itemsHolder;

@@ -184,7 +184,7 @@ public final class ItemListContent extends kotlin.jvm.internal.Lambda<Object> im
             languageCallback = new H.n_2(viewModel, 12);
             composer.g0(languageCallback);
         }
-        AppScreens.languageSelector(null, language, (d3.c_2) languageCallback, composer, 0);
+        AppScreens.languageSelector(null, language, (kotlin.jvm.functions.Function1<Object, Object>) languageCallback, composer, 0);
 
 
         composer.X(1429340262);

@@ -2,11 +2,11 @@ package app.about;
 
 import java.util.List;
 
-import d3.Function1;
+import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Lambda;
 
 // 按索引访问列表项，结果为 null
-public final class ListItemAccessor extends Lambda<Object> implements Function1 {
+public final class ListItemAccessor extends Lambda<Object> implements Function1<Object, Object> {
 
     public final int caseIndex;
     

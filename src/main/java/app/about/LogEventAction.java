@@ -26,10 +26,10 @@ public final class LogEventAction extends Lambda<Object> implements Function0<Ob
     public final Object invoke() {
         switch (this.caseIndex) {
             case 0:
-                this.logger.l("HistoryRecord");
+                this.logger.invoke("HistoryRecord");
                 return Unit.INSTANCE;
             default:
-                this.logger.l("Thermoanalysis");
+                this.logger.invoke("Thermoanalysis");
                 return Unit.INSTANCE;
         }
     }

@@ -7,7 +7,7 @@ import app.permission.BluetoothPermissionHandler;
  * One-argument callback whose every index ends the same way, with stateA set to false and then
  * stateB set to true. Only index 2 does extra work before that.
  */
-public final class PolicyStateSetter extends kotlin.jvm.internal.Lambda<Object> implements d3.c_2 {
+public final class PolicyStateSetter extends kotlin.jvm.internal.Lambda<Object> implements kotlin.jvm.functions.Function1<Object, Object> {
     public final P.a0_2 stateA;
     public final P.a0_2 stateB;
     public final int caseIndex;
@@ -20,7 +20,7 @@ public final class PolicyStateSetter extends kotlin.jvm.internal.Lambda<Object> 
     }
 
     @Override
-    public final Object l(Object obj) {
+    public final Object invoke(Object obj) {
         // The argument must be a non-null Boolean. Null or any other type throws during unboxing,
         // before either state is touched.
         switch (this.caseIndex) {

@@ -10,7 +10,7 @@ import app.permission.BluetoothPermissionHandler;
  * Both indices behave identically. The argument is only unboxed, so it must be a non-null Boolean,
  * and its value is ignored.
  */
-public final class PrivacyPolicyAccept extends kotlin.jvm.internal.Lambda<Object> implements d3.c_2 {
+public final class PrivacyPolicyAccept extends kotlin.jvm.internal.Lambda<Object> implements kotlin.jvm.functions.Function1<Object, Object> {
     public final Context appContext;
     public final P.a0_2 flagState;
     public final P.a0_2 stateOne;
@@ -25,7 +25,7 @@ public final class PrivacyPolicyAccept extends kotlin.jvm.internal.Lambda<Object
     }
 
     @Override
-    public final Object l(Object obj) {
+    public final Object invoke(Object obj) {
         kotlin.Unit unit = kotlin.Unit.INSTANCE;
         P.a0_2 flagState = this.flagState;
         P.a0_2 stateOne = this.stateOne;

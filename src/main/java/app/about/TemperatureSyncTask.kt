@@ -68,6 +68,6 @@ class TemperatureSyncTask(
             }
         }
         // Runs whether or not enabled, so the caller is always told the task finished.
-        onComplete.l(true)
+        onComplete.invoke(true)
     }
 }

@@ -135,7 +135,7 @@ public final class TitledSection extends kotlin.jvm.internal.Lambda<Object> impl
             itemsContent = new a0.s_2(composableLambdaKey, flags);
             composer.g0(itemsContent);
         }
-        E3.e_2.e(fillElement, null, contentPadding, false, null, null, null, false, (d3.c_2) itemsContent, composer, 390);
+        E3.e_2.e(fillElement, null, contentPadding, false, null, null, null, false, (kotlin.jvm.functions.Function1<Object, Object>) itemsContent, composer, 390);
         i0.p_2.L(composer, false, true, false, false);
         i0.p_2.L(composer, false, true, false, false);
         i0.p_2.L(composer, false, true, false, false);

@@ -2,7 +2,7 @@ package app.about;
 
 import kotlin.jvm.internal.Intrinsics;
 import app.AppState;
-import d3.Function1;
+import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Lambda;
 import forms.FormType;
 import app.model.Setting;
@@ -12,7 +12,7 @@ import kotlin.Unit;
  * Branch 0 writes the sixth string slot of Setting.copy, and any other branch writes the seventh.
  * The value is inverted: true stores "0" and false stores "1".
  */
-public final class ToggleStateListener extends Lambda<Object> implements Function1 {
+public final class ToggleStateListener extends Lambda<Object> implements Function1<Object, Object> {
     // Selects which setting field the toggle writes.
     public final int branch;
     public final P.a0_2 state;

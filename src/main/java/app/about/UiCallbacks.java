@@ -10,7 +10,7 @@ import app.enums.Mode;
  * Shared table of one-argument callbacks; caseIndex alone picks the behaviour. Unlisted indices
  * fall to the default.
  */
-public final class UiCallbacks extends kotlin.jvm.internal.Lambda<Object> implements d3.c_2 {
+public final class UiCallbacks extends kotlin.jvm.internal.Lambda<Object> implements kotlin.jvm.functions.Function1<Object, Object> {
     public static final UiCallbacks ToInt0 = new UiCallbacks(1, 0);
     public static final UiCallbacks Negate1 = new UiCallbacks(1, 1);
     public static final UiCallbacks ToInt2 = new UiCallbacks(1, 2);
@@ -69,7 +69,7 @@ public final class UiCallbacks extends kotlin.jvm.internal.Lambda<Object> implem
     }
 
     @Override
-    public final Object l(Object obj) {
+    public final Object invoke(Object obj) {
         switch (this.caseIndex) {
             // intValue truncates wider or fractional numbers, e.g. 3.9 gives 3 and 2^32 + 5 gives
             // 5.

@@ -443,7 +443,7 @@ public final class UserScreen extends Lambda<Object> implements Function3<Object
             onSaveAction = new SwitchLambda(18, onSave);
             composer.updateRememberedValue(onSaveAction);
         }
-        d3.c_2 onSaveCallback = (d3.c_2) onSaveAction;
+        kotlin.jvm.functions.Function1<Object, Object> onSaveCallback = (kotlin.jvm.functions.Function1<Object, Object>) onSaveAction;
         P.f0_2 onDelete = this.onDelete;
         boolean onDeleteChanged = composer.changed(onDelete);
         Object onDeleteAction = composer.rememberedValue();
@@ -451,7 +451,7 @@ public final class UserScreen extends Lambda<Object> implements Function3<Object
             onDeleteAction = new SwitchLambda(19, onDelete);
             composer.updateRememberedValue(onDeleteAction);
         }
-        UiHelpers.valuesPanel(0.0F, onSaveCallback, (d3.c_2) onDeleteAction, statisticsValue, composer, 4096);
+        UiHelpers.valuesPanel(0.0F, onSaveCallback, (kotlin.jvm.functions.Function1<Object, Object>) onDeleteAction, statisticsValue, composer, 4096);
         // Closes the panel box, the statistics column and the statistics card, four lines each.
         composer.endReplaceableGroup();
         composer.endNode();

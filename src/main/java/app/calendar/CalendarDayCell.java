@@ -31,7 +31,7 @@ public final class CalendarDayCell extends kotlin.jvm.internal.Lambda<Object> im
     public final float density;
     public final YearMonth month;
     public final a0_2 selectedDate;
-    public final d3.c_2 onDateClick;
+    public final kotlin.jvm.functions.Function1<Object, Object> onDateClick;
     public final Map temperatures;
 
     /**
@@ -40,7 +40,7 @@ public final class CalendarDayCell extends kotlin.jvm.internal.Lambda<Object> im
      */
     public CalendarDayCell(List days, int monthOffset, float density,
                            YearMonth yearMonth, a0_2 selectedDate,
-                           d3.c_2 onDateClick, Map temperatures) {
+                           kotlin.jvm.functions.Function1<Object, Object> onDateClick, Map temperatures) {
         super(4);
         this.days = days;
         this.monthOffset = monthOffset;

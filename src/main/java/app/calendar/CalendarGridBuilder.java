@@ -13,16 +13,16 @@ import app.about.ListItemAccessor;
  * 构建日历的所有 Slot，包括偏移占位和日期项
  * 并渲染日期单元格
  */
-public final class CalendarGridBuilder extends kotlin.jvm.internal.Lambda<Object> implements d3.c_2 {
+public final class CalendarGridBuilder extends kotlin.jvm.internal.Lambda<Object> implements kotlin.jvm.functions.Function1<Object, Object> {
     public final int startOffset;
     public final int monthCount;
     public final float density;
     public final YearMonth month;
     public final a0_2 selectedDate;
-    public final d3.c_2 onDateClick;
+    public final kotlin.jvm.functions.Function1<Object, Object> onDateClick;
     public final Map temperatures;
 
-    public CalendarGridBuilder(int startOffset, int monthCount, float density, YearMonth month, a0_2 selectedDate, d3.c_2 onDateClick, Map temperatures) {
+    public CalendarGridBuilder(int startOffset, int monthCount, float density, YearMonth month, a0_2 selectedDate, kotlin.jvm.functions.Function1<Object, Object> onDateClick, Map temperatures) {
         super(1);
         this.startOffset = startOffset;
         this.monthCount = monthCount;
@@ -34,7 +34,7 @@ public final class CalendarGridBuilder extends kotlin.jvm.internal.Lambda<Object
     }
 
     @Override
-    public final Object l(Object obj) {
+    public final Object invoke(Object obj) {
         B.j grid = (B.j) obj;
 
         // CalendarDayCell treats values up to startOffset as blanks and subtracts startOffset from

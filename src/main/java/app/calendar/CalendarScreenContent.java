@@ -10,12 +10,12 @@ import app.ui2.UiHelpers;
  */
 public final class CalendarScreenContent extends kotlin.jvm.internal.Lambda<Object> implements d3.e_2 {
     public final float density;
-    public final d3.c_2 onPreviousMonth;
-    public final d3.c_2 onNextMonth;
+    public final kotlin.jvm.functions.Function1<Object, Object> onPreviousMonth;
+    public final kotlin.jvm.functions.Function1<Object, Object> onNextMonth;
     public final Map temperatures;
     public final int changedFlags;
 
-    public CalendarScreenContent(float density, d3.c_2 onPreviousMonth, d3.c_2 onNextMonth, Map temperatures, int changedFlags) {
+    public CalendarScreenContent(float density, kotlin.jvm.functions.Function1<Object, Object> onPreviousMonth, kotlin.jvm.functions.Function1<Object, Object> onNextMonth, Map temperatures, int changedFlags) {
         super(2);
         this.density = density;
         this.onPreviousMonth = onPreviousMonth;

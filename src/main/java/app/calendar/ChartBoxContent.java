@@ -14,11 +14,11 @@ public final class ChartBoxContent extends kotlin.jvm.internal.Lambda<Object> im
    public final long timeEnd;
    public final float widthDp;
    public final float heightDp;
-   public final d3.Function1 content;
+   public final kotlin.jvm.functions.Function1<Object, Object> content;
    public final int changed;
    public final int changedExtra;
 
-   public ChartBoxContent(a0_2 progressState, long timeStart, long timeEnd, float widthDp, float heightDp, d3.Function1 content, int changed, int changedExtra) {
+   public ChartBoxContent(a0_2 progressState, long timeStart, long timeEnd, float widthDp, float heightDp, kotlin.jvm.functions.Function1<Object, Object> content, int changed, int changedExtra) {
       super(2);
       this.progressState = progressState;
       this.timeStart = timeStart;

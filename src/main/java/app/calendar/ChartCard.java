@@ -13,10 +13,10 @@ public final class ChartCard extends kotlin.jvm.internal.Lambda<Object> implemen
    public final boolean expanded;
    public final Context context;
    public final int changed;
-   public final d3.Function1 footer;
+   public final kotlin.jvm.functions.Function1<Object, Object> footer;
    public final int changedExtra;
    public final String unit;
-   public final d3.Function1 leadingContent;
+   public final kotlin.jvm.functions.Function1<Object, Object> leadingContent;
    public final String hint;
    public final int defaults;
    public final kotlin.jvm.internal.Lambda trailingContent;
@@ -32,13 +32,13 @@ public final class ChartCard extends kotlin.jvm.internal.Lambda<Object> implemen
       kotlin.jvm.internal.Lambda trailingContent = this.trailingContent;
       Context context = this.context;
       String hint = this.hint;
-      d3.Function1 leadingContent = this.leadingContent;
+      kotlin.jvm.functions.Function1<Object, Object> leadingContent = this.leadingContent;
       int defaults = this.defaults;
-      Dialogs.PrivacyDialog(context, this.title, this.subtitle, this.unit, hint, this.expanded, leadingContent, (d3.Function1)trailingContent, this.footer, composer, updatedChanged, updatedChangedExtra, defaults);
+      Dialogs.PrivacyDialog(context, this.title, this.subtitle, this.unit, hint, this.expanded, leadingContent, (kotlin.jvm.functions.Function1<Object, Object>)trailingContent, this.footer, composer, updatedChanged, updatedChangedExtra, defaults);
       return kotlin.Unit.INSTANCE;
    }
 
-   public ChartCard(Context context, String title, String subtitle, String unit, String hint, boolean expanded, d3.Function1 leadingContent, d3.Function1 trailingContent, d3.Function1 footer, int changed, int changedExtra, int defaults) {
+   public ChartCard(Context context, String title, String subtitle, String unit, String hint, boolean expanded, kotlin.jvm.functions.Function1<Object, Object> leadingContent, kotlin.jvm.functions.Function1<Object, Object> trailingContent, kotlin.jvm.functions.Function1<Object, Object> footer, int changed, int changedExtra, int defaults) {
       super(2);
       this.context = context;
       this.title = title;

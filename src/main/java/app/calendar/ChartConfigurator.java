@@ -22,7 +22,7 @@ import kotlin.Triple;
  * and the first scroll position. Entry x values are millisecond offsets from WeatherCards.lastRefreshMillis,
  * the same base TimeAxisFormatter adds back.
  */
-public final class ChartConfigurator extends kotlin.jvm.internal.Lambda<Object> implements d3.Function1 {
+public final class ChartConfigurator extends kotlin.jvm.internal.Lambda<Object> implements kotlin.jvm.functions.Function1<Object, Object> {
    public final boolean wideRange;
    public final FormKey range;
    public final a0.t_2 entries;

@@ -23,14 +23,14 @@ public final class ChartScreen extends kotlin.jvm.internal.Lambda<Object> implem
     public final int branch;
     public final a0_2 dataState;
     public final l1_2 options;
-    public final d3.c_2 content;
+    public final kotlin.jvm.functions.Function1<Object, Object> content;
     public final a0_2 modifier;
 
     /**
      * Argument order (data, options, content, modifier) gives branch 0. Both constructors take the
      * same types, so swapping arguments at a call site silently changes which body runs.
      */
-    public ChartScreen(a0_2 dataState, l1_2 options, d3.c_2 content, a0_2 modifier) {
+    public ChartScreen(a0_2 dataState, l1_2 options, kotlin.jvm.functions.Function1<Object, Object> content, a0_2 modifier) {
         super(2);
         this.branch = 0;
         this.dataState = dataState;
@@ -42,7 +42,7 @@ public final class ChartScreen extends kotlin.jvm.internal.Lambda<Object> implem
     /**
      * Argument order (data, modifier, options, content) gives branch 1.
      */
-    public ChartScreen(a0_2 dataState, a0_2 modifier, l1_2 options, d3.c_2 content) {
+    public ChartScreen(a0_2 dataState, a0_2 modifier, l1_2 options, kotlin.jvm.functions.Function1<Object, Object> content) {
         super(2);
         this.branch = 1;
         this.dataState = dataState;
@@ -67,7 +67,7 @@ public final class ChartScreen extends kotlin.jvm.internal.Lambda<Object> implem
                     a0_2 state = this.dataState;
                     a0_2 modifierState = this.modifier;
                     l1_2 chartOptions = this.options;
-                    d3.c_2 callback = this.content;
+                    kotlin.jvm.functions.Function1<Object, Object> callback = this.content;
                     // All four fields act as keys, checked in this fixed order on every pass. A
                     // change in any one of them rebuilds the click handler.
                     Object[] keys = {state, chartOptions, callback, modifierState};

@@ -28,7 +28,7 @@ import app.permission.ChartSelectionListener;
  * Builds and configures a new chart view for each Context passed to l. startTime, endTime and
  * selectionState are fixed per factory and shared by every chart it makes.
  */
-public final class ChartViewFactory extends kotlin.jvm.internal.Lambda<Object> implements d3.c_2 {
+public final class ChartViewFactory extends kotlin.jvm.internal.Lambda<Object> implements kotlin.jvm.functions.Function1<Object, Object> {
     public final long endTime;
     public final a0_2 selectionState;
     public final long startTime;
@@ -41,7 +41,7 @@ public final class ChartViewFactory extends kotlin.jvm.internal.Lambda<Object> i
     }
 
     @Override
-    public final Object l(Object obj) {
+    public final Object invoke(Object obj) {
         Context context = (Context) obj;
         Intrinsics.checkNotNullParameter(context, "context");
         E2.c_2 chart = new E2.c_2(context);

@@ -25,19 +25,19 @@ public final class DelayedFlagTask extends kotlin.jvm.internal.Lambda<Object> im
             case 0:
                 // 1 小时
                 AppState.progressState.h(3600000L);
-                resultSink.l(true);
+                resultSink.invoke(true);
                 return kotlin.Unit.INSTANCE;
 
             case 1:
                 // 3 小时
                 AppState.progressState.h(10800000L);
-                resultSink.l(true);
+                resultSink.invoke(true);
                 return kotlin.Unit.INSTANCE;
 
             // Any other mode clears the value to 0 and reports false.
             default:
                 AppState.progressState.h(0L);
-                resultSink.l(false);
+                resultSink.invoke(false);
                 return kotlin.Unit.INSTANCE;
         }
     }

@@ -9,7 +9,7 @@ import kotlin.collections.CollectionsKt;
  * 温度仪表弧形绘制器
  * 在画布上按当前值绘制带渐变的仪表弧线
  */
-public final class GaugeArcDrawer extends kotlin.jvm.internal.Lambda<Object> implements d3.c_2 {
+public final class GaugeArcDrawer extends kotlin.jvm.internal.Lambda<Object> implements kotlin.jvm.functions.Function1<Object, Object> {
     public final long color;
     public final float strokeWidth;
     public final T0 temperatureState;
@@ -22,7 +22,7 @@ public final class GaugeArcDrawer extends kotlin.jvm.internal.Lambda<Object> imp
     }
 
     @Override
-    public final Object l(Object obj) {
+    public final Object invoke(Object obj) {
         k0.d_2 drawScope = (k0.d_2) obj;
 
         float temperature = ((Number) this.temperatureState.getValue()).floatValue();

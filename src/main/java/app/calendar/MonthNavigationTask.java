@@ -12,11 +12,11 @@ import java.time.YearMonth;
  */
 public final class MonthNavigationTask extends kotlin.jvm.internal.Lambda<Object> implements kotlin.jvm.functions.Function0<Object> {
     public final a0_2 monthState;
-    public final d3.c_2 onMonthChanged;
+    public final kotlin.jvm.functions.Function1<Object, Object> onMonthChanged;
     public final int mode;
 
     // mode 0: previous month, 1: next month, otherwise toggle selection
-    public MonthNavigationTask(d3.c_2 onMonthChanged, a0_2 monthState, int type) {
+    public MonthNavigationTask(kotlin.jvm.functions.Function1<Object, Object> onMonthChanged, a0_2 monthState, int type) {
         super(0);
         this.mode = type;
         this.onMonthChanged = onMonthChanged;
@@ -24,7 +24,7 @@ public final class MonthNavigationTask extends kotlin.jvm.internal.Lambda<Object
     }
 
     // Selection toggle constructor
-    public MonthNavigationTask(a0_2 monthState, d3.c_2 onSelectionChanged) {
+    public MonthNavigationTask(a0_2 monthState, kotlin.jvm.functions.Function1<Object, Object> onSelectionChanged) {
         super(0);
         this.mode = 2;
         this.monthState = monthState;
@@ -47,7 +47,7 @@ public final class MonthNavigationTask extends kotlin.jvm.internal.Lambda<Object
                 currentDate = (LocalDate) monthState.getValue();
                 newMonth = YearMonth.from(currentDate);
 
-                onMonthChanged.l(newMonth);
+                onMonthChanged.invoke(newMonth);
                 return kotlin.Unit.INSTANCE;
 
             case 1: // Next month
@@ -58,7 +58,7 @@ public final class MonthNavigationTask extends kotlin.jvm.internal.Lambda<Object
                 currentDate = (LocalDate) monthState.getValue();
                 newMonth = YearMonth.from(currentDate);
 
-                onMonthChanged.l(newMonth);
+                onMonthChanged.invoke(newMonth);
                 return kotlin.Unit.INSTANCE;
 
             default: // Toggle selection
@@ -68,7 +68,7 @@ public final class MonthNavigationTask extends kotlin.jvm.internal.Lambda<Object
                 monthState.setValue(!current);
 
                 boolean updated = (Boolean) monthState.getValue();
-                onMonthChanged.l(updated);
+                onMonthChanged.invoke(updated);
                 return kotlin.Unit.INSTANCE;
         }
     }

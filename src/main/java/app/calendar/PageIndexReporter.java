@@ -8,9 +8,9 @@ import app.AppState;
  */
 public final class PageIndexReporter extends W2.i_2 implements d3.e_2 {
     public final D.E_2 pagerState;
-    public final d3.c_2 onPageIndex;
+    public final kotlin.jvm.functions.Function1<Object, Object> onPageIndex;
 
-    public PageIndexReporter(d3.c_2 onPageIndex, D.E_2 pagerState, U2.d_2 completion) {
+    public PageIndexReporter(kotlin.jvm.functions.Function1<Object, Object> onPageIndex, D.E_2 pagerState, U2.d_2 completion) {
         super(2, completion);
         this.onPageIndex = onPageIndex;
         this.pagerState = pagerState;
@@ -37,7 +37,7 @@ public final class PageIndexReporter extends W2.i_2 implements d3.e_2 {
         // The current page is used as an index into iconResIds, so it must be below that list's
         // size. The element found there is reported as a string, not the page index.
         int currentPage = ((Number) AppState.iconResIds.get(pagerState.e.b.g())).intValue();
-        onPageIndex.l(String.valueOf(currentPage));
+        onPageIndex.invoke(String.valueOf(currentPage));
         return kotlin.Unit.INSTANCE;
     }
 }

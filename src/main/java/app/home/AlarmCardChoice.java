@@ -18,7 +18,7 @@ public final class AlarmCardChoice implements ConfirmHandler, kotlin.jvm.functio
     }
 
     @Override
-    public Object l(Object snoozed) {
+    public Object invoke(Object snoozed) {
         return invoke();
     }
 

@@ -1525,9 +1525,9 @@ public abstract class UserScreens {
                   user == null || user.avatarPath == null ? "" : user.avatarPath));
       AppScreens.showAvatarPicker(
           current,
-          new d3.c_2() {
+          new kotlin.jvm.functions.Function1<Object, Object>() {
             @Override
-            public Object l(Object picked) {
+            public Object invoke(Object picked) {
               // The pager reports its page on opening and after each move: that avatar becomes the
               // current user's (the header shows it); "Done" closes the picker.
               String avatar = app.icons.CloseIconCache.iconName(Integer.parseInt((String) picked));
@@ -1562,7 +1562,7 @@ public abstract class UserScreens {
           context.getString(app.R.string.privacy_suffix),
           context.getString(app.R.string.privacy_disagree),
           true,
-          new d3.Function1() {
+          new kotlin.jvm.functions.Function1<Object, Object>() {
             @Override
             public Object invoke(Object click) {
               new H1.m_2(navController, 13).invoke();
@@ -1570,7 +1570,7 @@ public abstract class UserScreens {
             }
           },
           new AcceptClick(accept),
-          new d3.Function1() {
+          new kotlin.jvm.functions.Function1<Object, Object>() {
             @Override
             public Object invoke(Object click) {
               if (context instanceof android.app.Activity) {
@@ -1630,17 +1630,17 @@ public abstract class UserScreens {
   public abstract boolean handleEvent(HomeEvent event);
 
   /** The privacy dialog's agree click: a Lambda, as the dialog's restart lambda keeps it. */
-  static final class AcceptClick extends kotlin.jvm.internal.Lambda<Object> implements d3.Function1 {
-    private final d3.c_2 accept;
+  static final class AcceptClick extends kotlin.jvm.internal.Lambda<Object> implements kotlin.jvm.functions.Function1<Object, Object> {
+    private final kotlin.jvm.functions.Function1<Object, Object> accept;
 
-    AcceptClick(d3.c_2 accept) {
+    AcceptClick(kotlin.jvm.functions.Function1<Object, Object> accept) {
       super(1);
       this.accept = accept;
     }
 
     @Override
     public Object invoke(Object click) {
-      return accept.l(Boolean.TRUE);
+      return accept.invoke(Boolean.TRUE);
     }
   }
 }

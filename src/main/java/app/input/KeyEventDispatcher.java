@@ -4,7 +4,7 @@ import android.view.KeyEvent;
 
 import c0.k_2;
 
-import d3.Function1;
+import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Lambda;
 
 /**
@@ -21,7 +21,7 @@ public final class KeyEventDispatcher extends k_2 implements KeyEventHandler {
         // Function1 throws ClassCastException here.
         Function1 function1 = (Function1) this.preKeyHandler;
         if (function1 != null) {
-            return ((Boolean) function1.l(new KeyEventWrapper(keyEvent))).booleanValue();
+            return ((Boolean) function1.invoke(new KeyEventWrapper(keyEvent))).booleanValue();
         }
         return false;
     }
@@ -30,7 +30,7 @@ public final class KeyEventDispatcher extends k_2 implements KeyEventHandler {
     public final boolean onKeyEvent(KeyEvent keyEvent) {
         Function1 function1 = (Function1) this.keyHandler;
         if (function1 != null) {
-            return ((Boolean) function1.l(new KeyEventWrapper(keyEvent))).booleanValue();
+            return ((Boolean) function1.invoke(new KeyEventWrapper(keyEvent))).booleanValue();
         }
         return false;
     }

@@ -59,7 +59,7 @@ public abstract class AppScreens {
      * Avatar pager with previous and next arrows; value is either empty or a decimal id expected
      * among AppState.iconResIds.
      */
-    public static final void showAvatarPicker(String value, d3.c_2 onAvatarSelected, P.p_2 composer, int changed) {
+    public static final void showAvatarPicker(String value, kotlin.jvm.functions.Function1<Object, Object> onAvatarSelected, P.p_2 composer, int changed) {
         Intrinsics.checkNotNullParameter(value, "value");
         Intrinsics.checkNotNullParameter(onAvatarSelected, "onAvatarSelected");
         composer.Y(-437008171);
@@ -267,7 +267,7 @@ public abstract class AppScreens {
      * Date row with a picker dialog. The row is built on a fixed default modifier; the passed
      * modifier is only handed back to the scope update when the body is skipped.
      */
-    public static final void showDatePicker(c0.l_2 modifier, CalendarLocale calendarLocale, d3.c_2 onDateSelected, P.p_2 composer, int changed) {
+    public static final void showDatePicker(c0.l_2 modifier, CalendarLocale calendarLocale, kotlin.jvm.functions.Function1<Object, Object> onDateSelected, P.p_2 composer, int changed) {
         Intrinsics.checkNotNullParameter(onDateSelected, "onDateSelected");
         composer.Y(373855457);
         // The first group is forced to 6, so the modifier argument is never compared.
@@ -767,7 +767,7 @@ public abstract class AppScreens {
     }
 
     /** The notification list's name for showDatePicker. */
-    public static final void languageSelector(c0.l_2 modifier, CalendarLocale calendarLocale, d3.c_2 onDateSelected, P.p_2 composer, int changed) {
+    public static final void languageSelector(c0.l_2 modifier, CalendarLocale calendarLocale, kotlin.jvm.functions.Function1<Object, Object> onDateSelected, P.p_2 composer, int changed) {
         showDatePicker(modifier, calendarLocale, onDateSelected, composer, changed);
     }
 

@@ -23,9 +23,9 @@ public abstract class C_2 {
     }
 
     @SuppressWarnings("unchecked")
-    private static d3.c_2 function1(Object f) {
-        if (f == null || f instanceof d3.c_2) {
-            return (d3.c_2) f;
+    private static kotlin.jvm.functions.Function1<Object, Object> function1(Object f) {
+        if (f == null || f instanceof kotlin.jvm.functions.Function1) {
+            return (kotlin.jvm.functions.Function1<Object, Object>) f;
         }
         return value -> ((kotlin.jvm.functions.Function1<Object, Object>) f).invoke(value);
     }

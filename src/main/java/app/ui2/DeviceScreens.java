@@ -242,7 +242,7 @@ public abstract class DeviceScreens {
 				rememberedValue = new GaugeArcDrawer(color, strokeWidth, progress);
 				composer.updateRememberedValue(rememberedValue);
 			}
-			StringResources.Canvas(sized, (d3.c_2) rememberedValue, composer, 0);
+			StringResources.Canvas(sized, (kotlin.jvm.functions.Function1<Object, Object>) rememberedValue, composer, 0);
 		}
 		RecomposeScope endRestartGroup = composer.endRestartGroup();
 		if (endRestartGroup != null) {

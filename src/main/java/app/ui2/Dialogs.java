@@ -10,7 +10,7 @@ public final class Dialogs {
     }
 
     public static void PrivacyDialog(Context context, String title, String prefix, String suffix, String dismissText,
-            boolean showClose, d3.Function1 onMessageClick, d3.Function1 onConfirm, d3.Function1 onDismiss,
+            boolean showClose, kotlin.jvm.functions.Function1<Object, Object> onMessageClick, kotlin.jvm.functions.Function1<Object, Object> onConfirm, kotlin.jvm.functions.Function1<Object, Object> onDismiss,
             P.p_2 composer, int changed, int changed1, int defaults) {
         UiHelpers.PrivacyDialog(context, title, prefix, suffix, dismissText, showClose, onMessageClick, onConfirm,
                 onDismiss, composer, changed, changed1, defaults);

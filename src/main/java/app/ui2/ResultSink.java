@@ -2,7 +2,7 @@ package app.ui2;
 
 /**
  * Receives the outcome of an alarm-card choice (DelayedFlagTask): true when a snooze was set,
- * false when it was cleared. invoke is l.
+ * false when it was cleared.
  */
-public interface ResultSink extends d3.c_2 {
+public interface ResultSink extends kotlin.jvm.functions.Function1<Object, Object> {
 }

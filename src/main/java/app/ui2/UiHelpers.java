@@ -70,7 +70,7 @@ import kotlin.collections.CollectionsKt;
 
 public abstract class UiHelpers {
     /** CalendarMonth under the name the user screen calls. */
-    public static final void valuesPanel(float cellScale, d3.c_2 onMonthChanged, d3.c_2 onDaySelected, Map markedDays,
+    public static final void valuesPanel(float cellScale, kotlin.jvm.functions.Function1<Object, Object> onMonthChanged, kotlin.jvm.functions.Function1<Object, Object> onDaySelected, Map markedDays,
             P.p_2 composer, int changed) {
         CalendarMonth(cellScale, onMonthChanged, onDaySelected, markedDays, composer, changed);
     }
@@ -79,7 +79,7 @@ public abstract class UiHelpers {
      * Draws a month header with previous and next arrows, a weekday row and a day grid for the
      * month of the selected date. That date starts as today and is kept in remembered state.
      */
-    public static final void CalendarMonth(float cellScale, d3.c_2 onMonthChanged, d3.c_2 onDaySelected, Map markedDays,
+    public static final void CalendarMonth(float cellScale, kotlin.jvm.functions.Function1<Object, Object> onMonthChanged, kotlin.jvm.functions.Function1<Object, Object> onDaySelected, Map markedDays,
             P.p_2 composer, int changed) {
         composer.Y(-723777411);
         if ((changed & 0x70) == 0) {
@@ -588,7 +588,7 @@ public abstract class UiHelpers {
     }
 
     public static final void PrivacyDialog(Context context, String title, String prefix, String suffix,
-            String dismissText, boolean showClose, d3.Function1 onMessageClick, d3.Function1 onConfirm, d3.Function1 onDismiss,
+            String dismissText, boolean showClose, kotlin.jvm.functions.Function1<Object, Object> onMessageClick, kotlin.jvm.functions.Function1<Object, Object> onConfirm, kotlin.jvm.functions.Function1<Object, Object> onDismiss,
             P.p_2 composer, int changed, int changed1, int defaults) {
         // dirty packs one 3-bit field per parameter: title at 0x70, a fixed literal at 0x380,
         // prefix at 0x1c00, suffix at 0xe000, a second literal at 0x70000, dismissText at
@@ -1405,7 +1405,7 @@ public abstract class UiHelpers {
     }
 
     public static final void UserList(Context context, ArrayList users, app.warning.WarningController handler, boolean clickable,
-            d3.c_2 onUsersChanged, Long currentId, P.p_2 composer, int changed, int defaults) {
+            kotlin.jvm.functions.Function1<Object, Object> onUsersChanged, Long currentId, P.p_2 composer, int changed, int defaults) {
         composer.Y(2083011582);
         // Bit 8 of defaults means clickable was omitted, so it becomes true.
         if ((defaults & 8) != 0) {
@@ -1682,9 +1682,9 @@ public abstract class UiHelpers {
             composer.g0(loadingSlot);
         }
         final P.a0_2 loading = (P.a0_2) loadingSlot;
-        d3.c_2 factory = new d3.c_2() {
+        kotlin.jvm.functions.Function1<Object, Object> factory = new kotlin.jvm.functions.Function1<Object, Object>() {
             @Override
-            public Object l(Object viewContext) {
+            public Object invoke(Object viewContext) {
                 android.webkit.WebView webView = new android.webkit.WebView((Context) viewContext);
                 webView.getSettings().setJavaScriptEnabled(true);
                 webView.getSettings().setDomStorageEnabled(true);

@@ -196,7 +196,7 @@ public abstract class WeatherCards extends C_2 {
                 cachedFactory = new app.calendar.ChartViewFactory(lineColor, backgroundColor, label);
                 composer.g0(cachedFactory);
             }
-            d3.c_2 viewFactory = (d3.c_2) cachedFactory;
+            kotlin.jvm.functions.Function1<Object, Object> viewFactory = (kotlin.jvm.functions.Function1<Object, Object>) cachedFactory;
             Object[] updateKeys = {enabled, currentFormKey, chart, selection, new i0.s_2(lineColor)};
             boolean updateChanged = false;
             // The bound of 5 must match updateKeys. A new key added without raising it would not
@@ -209,7 +209,7 @@ public abstract class WeatherCards extends C_2 {
                 cachedUpdate = new app.calendar.ChartConfigurator(enabled, currentFormKey, chart, selection, lineColor);
                 composer.g0(cachedUpdate);
             }
-            U0.k_2.a(viewFactory, chartModifier, (d3.c_2) cachedUpdate, composer, 48);
+            U0.k_2.a(viewFactory, chartModifier, (kotlin.jvm.functions.Function1<Object, Object>) cachedUpdate, composer, 48);
             c0.l_2 labelModifier = boxScope.a(androidx.compose.foundation.layout.a.i(modifier, 16), c0.a.i);
             composer.X(-483455358);
             v0.F_2 columnPolicy = z.q_2.a(z.h_2.c, c0.a.r, composer);
@@ -543,7 +543,7 @@ public abstract class WeatherCards extends C_2 {
     }
 
     public static final void SettingsDialog(Context context, String title, boolean editMode, app.model.UserInfo userInfo, kotlin.jvm.functions.Function0<Object> onClose,
-            d3.c_2 onAction, kotlin.jvm.functions.Function5<Object, Object, Object, Object, Object, Object> onConfirm, P.p_2 composer, int changed, int defaults) {
+            kotlin.jvm.functions.Function1<Object, Object> onAction, kotlin.jvm.functions.Function5<Object, Object, Object, Object, Object, Object> onConfirm, P.p_2 composer, int changed, int defaults) {
         Intrinsics.checkNotNullParameter(title, "title");
         Intrinsics.checkNotNullParameter(onClose, "onClose");
         composer.Y(1676493969);
@@ -552,7 +552,7 @@ public abstract class WeatherCards extends C_2 {
         if ((defaults & 4) != 0) {
             editMode = false;
         }
-        d3.c_2 action;
+        kotlin.jvm.functions.Function1<Object, Object> action;
         if ((defaults & 0x20) != 0) {
             action = x2.b_2.K;
         } else {
@@ -824,7 +824,7 @@ public abstract class WeatherCards extends C_2 {
             onAvatarChange = new H.n_2(avatarState, 18);
             composer.g0(onAvatarChange);
         }
-        AppScreens.showAvatarPicker(avatar, (d3.c_2) onAvatarChange, composer, 0);
+        AppScreens.showAvatarPicker(avatar, (kotlin.jvm.functions.Function1<Object, Object>) onAvatarChange, composer, 0);
         float sectionSpacing = 30;
         AppScreens.showColumnContainer(composer, androidx.compose.foundation.layout.c_2.e(modifier, sectionSpacing));
         composer.X(693286680);
@@ -1021,7 +1021,7 @@ public abstract class WeatherCards extends C_2 {
             onPrimaryChange = new H.n_2(primaryInput, 19);
             composer.g0(onPrimaryChange);
         }
-        w1.d_2.c(primaryValue, (d3.c_2) onPrimaryChange, null, true, composer, 3456, 0);
+        w1.d_2.c(primaryValue, (kotlin.jvm.functions.Function1<Object, Object>) onPrimaryChange, null, true, composer, 3456, 0);
         AppScreens.showColumnContainer(composer, i0.p_2.O(modifier, 1.0F));
         String secondaryValue = (String) secondaryInput.getValue();
         boolean secondaryChanged = composer.f(secondaryInput);
@@ -1030,7 +1030,7 @@ public abstract class WeatherCards extends C_2 {
             onSecondaryChange = new H.n_2(secondaryInput, 20);
             composer.g0(onSecondaryChange);
         }
-        w1.d_2.c(secondaryValue, (d3.c_2) onSecondaryChange, null, false, composer, 384, 8);
+        w1.d_2.c(secondaryValue, (kotlin.jvm.functions.Function1<Object, Object>) onSecondaryChange, null, false, composer, 384, 8);
         AppScreens.showColumnContainer(composer, i0.p_2.O(modifier, 1.0F));
         String tertiaryValue = (String) tertiaryInput.getValue();
         boolean tertiaryChanged = composer.f(tertiaryInput);
@@ -1039,7 +1039,7 @@ public abstract class WeatherCards extends C_2 {
             onTertiaryChange = new H.n_2(tertiaryInput, 21);
             composer.g0(onTertiaryChange);
         }
-        w1.d_2.c(tertiaryValue, (d3.c_2) onTertiaryChange, null, false, composer, 384, 8);
+        w1.d_2.c(tertiaryValue, (kotlin.jvm.functions.Function1<Object, Object>) onTertiaryChange, null, false, composer, 384, 8);
         AppScreens.showColumnContainer(composer, i0.p_2.O(modifier, 1.0F));
         c0.l_2 genderRowModifier = androidx.compose.foundation.a.b(androidx.compose.foundation.layout.c_2.d(modifier),
                 AppThemeKt.currentAppColors(composer).b());
@@ -1239,7 +1239,7 @@ public abstract class WeatherCards extends C_2 {
         if (scope != null) {
             // The lambda captures action after default resolution, along with the original changed
             // and defaults.
-            scope.f(new app.about.ActionDispatcher(context, title, editMode, userInfo, onClose::invoke, action::l, C_2.lambda5(onConfirm), changed, defaults));
+            scope.f(new app.about.ActionDispatcher(context, title, editMode, userInfo, onClose::invoke, action::invoke, C_2.lambda5(onConfirm), changed, defaults));
         }
     }
 

@@ -26,7 +26,7 @@ public final class RecomposeScope extends kotlin.jvm.internal.Lambda<Object> imp
     public final Object j(Object composer, Object changedValue) {
         int flags = P.d_2.Y(changed | 1);
         if (kind == 18) {
-            AppScreens.showAvatarPicker((String) first, (d3.c_2) second, (P.p_2) composer, flags);
+            AppScreens.showAvatarPicker((String) first, (kotlin.jvm.functions.Function1<Object, Object>) second, (P.p_2) composer, flags);
         } else {
             AppScreens.showAnimatedScreen((Context) first, (H1.m_2) second, (P.p_2) composer, flags);
         }

@@ -53,7 +53,7 @@ public final class RecomposeScopeArgs extends kotlin.jvm.internal.Lambda<Object>
                 AppScreens.showMainNavigation((ui.ThemeViewModel) first, (H1.y_2) second, (H1.m_2) third, composer, flags);
                 break;
             default:
-                AppScreens.showDatePicker((c0.l_2) first, (app.calendar.CalendarLocale) second, (d3.c_2) third, composer, flags);
+                AppScreens.showDatePicker((c0.l_2) first, (app.calendar.CalendarLocale) second, (kotlin.jvm.functions.Function1<Object, Object>) third, composer, flags);
                 break;
         }
         return kotlin.Unit.INSTANCE;

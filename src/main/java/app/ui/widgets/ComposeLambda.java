@@ -80,7 +80,7 @@ public final class ComposeLambda extends kotlin.jvm.internal.Lambda<Object> impl
      * marker is not stored and the branch is always 6. receiverValue is the selection callback,
      * firstValue the item and secondValue the state, and all three go to the click handler.
      */
-    public ComposeLambda(d3.c_2 receiverValue, o2.d_2 firstValue, a0_2 secondValue, int marker) {
+    public ComposeLambda(kotlin.jvm.functions.Function1<Object, Object> receiverValue, o2.d_2 firstValue, a0_2 secondValue, int marker) {
         super(2);
         this.branch = 6;
         this.receiver = receiverValue;
@@ -319,7 +319,7 @@ public final class ComposeLambda extends kotlin.jvm.internal.Lambda<Object> impl
                         String secondaryText = context.getString(R.string.got_it);
                         Intrinsics.checkNotNull(primaryText);
                         Intrinsics.checkNotNull(secondaryText);
-                        d3.c_2 onConfirm = app.about.UiCallbacks.AcceptFlag10;
+                        kotlin.jvm.functions.Function1<Object, Object> onConfirm = app.about.UiCallbacks.AcceptFlag10;
                         a0_2 firstState = (a0_2) firstLocal;
                         // Joined with | rather than ||, so composer.f is called for both states on
                         // every pass, whatever the first call returns.
@@ -333,9 +333,9 @@ public final class ComposeLambda extends kotlin.jvm.internal.Lambda<Object> impl
                             onResult = new PolicyStateSetter(firstState, secondState, 0);
                             composer.g0(onResult);
                         }
-                        // onResult is cast to d3.c_2, so whatever the slot holds at this point
+                        // onResult is cast to kotlin.jvm.functions.Function1, so whatever the slot holds at this point
                         // must be that callback type.
-                        w1.DialogSections.showDialog(null, primaryText, "", secondaryText, false, onConfirm, (d3.c_2) onResult, composer, 1772550, 2);
+                        w1.DialogSections.showDialog(null, primaryText, "", secondaryText, false, onConfirm, (kotlin.jvm.functions.Function1<Object, Object>) onResult, composer, 1772550, 2);
                     }
                     return unitValue;
                 }
@@ -531,7 +531,7 @@ public final class ComposeLambda extends kotlin.jvm.internal.Lambda<Object> impl
                     } else {
                         v.r_2 borderStroke = g3.a.d(1, theme.ThemeColors.accent);
                         K buttonColors = N.L.a(i0.s_2.h, 0L, composer, 14);
-                        d3.c_2 onSelect = (d3.c_2) receiverLocal;
+                        kotlin.jvm.functions.Function1<Object, Object> onSelect = (kotlin.jvm.functions.Function1<Object, Object>) receiverLocal;
                         // Any change to onSelect, item or state rebuilds onClick. The | joins keep
                         // all three composer.f calls running on each pass.
                         boolean selectChanged = composer.f(onSelect);

@@ -5,12 +5,12 @@ package app.ui.widgets;
  * and a.
  */
 public final class KeyedSlot implements C.t_2 {
-    public final d3.c_2 key;
+    public final kotlin.jvm.functions.Function1<Object, Object> key;
     public final d3.e_2 body;
-    public final d3.c_2 placeholder;
+    public final kotlin.jvm.functions.Function1<Object, Object> placeholder;
     public final X.b_2 wrapper;
 
-    public KeyedSlot(d3.c_2 key, d3.e_2 body, d3.c_2 placeholder, X.b_2 wrapper) {
+    public KeyedSlot(kotlin.jvm.functions.Function1<Object, Object> key, d3.e_2 body, kotlin.jvm.functions.Function1<Object, Object> placeholder, X.b_2 wrapper) {
         this.key = key;
         this.body = body;
         this.placeholder = placeholder;
@@ -18,12 +18,12 @@ public final class KeyedSlot implements C.t_2 {
     }
 
     @Override
-    public final d3.c_2 a() {
+    public final kotlin.jvm.functions.Function1<Object, Object> a() {
         return placeholder;
     }
 
     @Override
-    public final d3.c_2 getKey() {
+    public final kotlin.jvm.functions.Function1<Object, Object> getKey() {
         return key;
     }
 }

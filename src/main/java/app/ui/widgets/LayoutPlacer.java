@@ -14,7 +14,7 @@ import v0.N_2;
  * Placement callback whose kind picks the item type: kind 0 expects PlaceableItem entries in
  * items, any other kind expects g_2 entries.
  */
-public final class LayoutPlacer extends kotlin.jvm.internal.Lambda<Object> implements d3.c_2 {
+public final class LayoutPlacer extends kotlin.jvm.internal.Lambda<Object> implements kotlin.jvm.functions.Function1<Object, Object> {
     public final int kind;
     public final ArrayList items;
     public final a0_2 state;
@@ -27,7 +27,7 @@ public final class LayoutPlacer extends kotlin.jvm.internal.Lambda<Object> imple
     }
 
     @Override
-    public final Object l(Object obj) {
+    public final Object invoke(Object obj) {
         kotlin.Unit unit = kotlin.Unit.INSTANCE;
         switch (this.kind) {
             case 0: {
