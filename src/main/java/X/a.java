@@ -47,30 +47,30 @@ public final class a extends kotlin.jvm.internal.Lambda<Object> implements d3.e_
             composer.R();
             return kotlin.Unit.INSTANCE;
         }
-        d3.a onClose = new d3.a() {
+        kotlin.jvm.functions.Function0<Object> onClose = new kotlin.jvm.functions.Function0<Object>() {
             @Override
-            public Object c() {
+            public Object invoke() {
                 close();
                 return kotlin.Unit.INSTANCE;
             }
         };
-        d3.c_2 onDelete = new d3.c_2() {
+        kotlin.jvm.functions.Function1<Object, Object> onDelete = new kotlin.jvm.functions.Function1<Object, Object>() {
             @Override
-            public Object l(Object deleted) {
+            public Object invoke(Object deleted) {
                 ((DatabaseDao) handler.getValue()).deleteUser(((UserInfo) deleted).userId);
                 close();
-                onUserAction.l(Boolean.TRUE);
+                onUserAction.invoke(Boolean.TRUE);
                 return kotlin.Unit.INSTANCE;
             }
         };
         final SaveProfileLambda save = new SaveProfileLambda(context, handler, user, userRef, showDialog);
-        d3.h_2 onSave = new d3.h_2() {
+        kotlin.jvm.functions.Function5<Object, Object, Object, Object, Object, Object> onSave = new kotlin.jvm.functions.Function5<Object, Object, Object, Object, Object, Object>() {
             @Override
-            public Object m(Object name, Object age, Object first, Object second, Object avatar) {
-                save.m(name, (Integer) age, first, second, avatar);
+            public Object invoke(Object name, Object age, Object first, Object second, Object avatar) {
+                save.invoke(name, (Integer) age, first, second, avatar);
                 if (!Boolean.TRUE.equals(showDialog.getValue())) {
                     close();
-                    onUserAction.l(Boolean.TRUE);
+                    onUserAction.invoke(Boolean.TRUE);
                 }
                 return kotlin.Unit.INSTANCE;
             }

@@ -17,7 +17,7 @@ import com.rensavik.t31app.R;
  * Card content showing one full-width row: a warning icon, a message, a spacer, and a clickable
  * link text in the warning color.
  */
-public final class ConnectionWarningCard extends kotlin.jvm.internal.Lambda<Object> implements d3.f {
+public final class ConnectionWarningCard extends kotlin.jvm.internal.Lambda<Object> implements kotlin.jvm.functions.Function3<Object, Object, Object, Object> {
     public final Context context;
     public final P.a0_2 settingState;
     public final P.a0_2 showState;
@@ -30,7 +30,7 @@ public final class ConnectionWarningCard extends kotlin.jvm.internal.Lambda<Obje
     }
 
     @Override
-    public final Object i(Object obj, Object obj2, Object obj3) {
+    public final Object invoke(Object obj, Object obj2, Object obj3) {
         z.r_2 card = (z.r_2) obj;
         P.p_2 composer = (P.p_2) obj2;
         int intValue = ((Number) obj3).intValue();
@@ -129,7 +129,7 @@ public final class ConnectionWarningCard extends kotlin.jvm.internal.Lambda<Obje
                 onClick = new SettingToggleAction(settingState, showState, 0);
                 composer.g0(onClick);
             }
-            c0.l_2 clickableModifier = androidx.compose.foundation.a.d(linkModifier, interactionSource, null, false, null, (d3.a) onClick, 28);
+            c0.l_2 clickableModifier = androidx.compose.foundation.a.d(linkModifier, interactionSource, null, false, null, (kotlin.jvm.functions.Function0<Object>) onClick, 28);
             Intrinsics.checkNotNull(string2);
             t3.b(string2, clickableModifier, warningColor, fontSize2, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, linkStyle, composer, 3456, 0,
                     65520);

@@ -2,11 +2,11 @@ package app.about;
 
 import H1.l_2;
 import kotlin.Unit;
-import d3.Function0;
+import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Lambda;
 
 // 按 caseIndex 以 "HistoryRecord" 或 "Thermoanalysis" 调用 l
-public final class LogEventAction extends Lambda<Object> implements Function0 {
+public final class LogEventAction extends Lambda<Object> implements Function0<Object> {
 
     public final int caseIndex;
 
@@ -26,10 +26,10 @@ public final class LogEventAction extends Lambda<Object> implements Function0 {
     public final Object invoke() {
         switch (this.caseIndex) {
             case 0:
-                this.logger.l("HistoryRecord");
+                this.logger.invoke("HistoryRecord");
                 return Unit.INSTANCE;
             default:
-                this.logger.l("Thermoanalysis");
+                this.logger.invoke("Thermoanalysis");
                 return Unit.INSTANCE;
         }
     }

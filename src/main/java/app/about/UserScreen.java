@@ -16,8 +16,8 @@ import P.U0_2;
 import kotlin.Unit;
 import V1.ScanFilters;
 import com.rensavik.t31app.R;
-import d3.Function0;
-import d3.Function3;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function3;
 import app.permission.ResultUtils;
 import kotlin.jvm.internal.Lambda;
 import resources.IconResources;
@@ -45,7 +45,7 @@ import kotlin.jvm.internal.Ref;
  * readings and the user list. All inputs are captured in final fields when the lambda is
  * constructed.
  */
-public final class UserScreen extends Lambda<Object> implements Function3 {
+public final class UserScreen extends Lambda<Object> implements Function3<Object, Object, Object, Object> {
     public final ConnectionState navigation;
     public final int flags;
     public final P.a0_2 onClick;
@@ -443,7 +443,7 @@ public final class UserScreen extends Lambda<Object> implements Function3 {
             onSaveAction = new SwitchLambda(18, onSave);
             composer.updateRememberedValue(onSaveAction);
         }
-        d3.c_2 onSaveCallback = (d3.c_2) onSaveAction;
+        kotlin.jvm.functions.Function1<Object, Object> onSaveCallback = (kotlin.jvm.functions.Function1<Object, Object>) onSaveAction;
         P.f0_2 onDelete = this.onDelete;
         boolean onDeleteChanged = composer.changed(onDelete);
         Object onDeleteAction = composer.rememberedValue();
@@ -451,7 +451,7 @@ public final class UserScreen extends Lambda<Object> implements Function3 {
             onDeleteAction = new SwitchLambda(19, onDelete);
             composer.updateRememberedValue(onDeleteAction);
         }
-        UiHelpers.valuesPanel(0.0F, onSaveCallback, (d3.c_2) onDeleteAction, statisticsValue, composer, 4096);
+        UiHelpers.valuesPanel(0.0F, onSaveCallback, (kotlin.jvm.functions.Function1<Object, Object>) onDeleteAction, statisticsValue, composer, 4096);
         // Closes the panel box, the statistics column and the statistics card, four lines each.
         composer.endReplaceableGroup();
         composer.endNode();

@@ -25,13 +25,13 @@ import app.ui2.AppScreens;
  * 展示某一天的日期数字、温度标记条和点击交互
  * 支持今日边框、选中状态和按温度区间着色
  */
-public final class CalendarDayCell extends kotlin.jvm.internal.Lambda<Object> implements d3.g_2 {
+public final class CalendarDayCell extends kotlin.jvm.internal.Lambda<Object> implements kotlin.jvm.functions.Function4<Object, Object, Object, Object, Object> {
     public final List days;
     public final int monthOffset;
     public final float density;
     public final YearMonth month;
     public final a0_2 selectedDate;
-    public final d3.c_2 onDateClick;
+    public final kotlin.jvm.functions.Function1<Object, Object> onDateClick;
     public final Map temperatures;
 
     /**
@@ -40,7 +40,7 @@ public final class CalendarDayCell extends kotlin.jvm.internal.Lambda<Object> im
      */
     public CalendarDayCell(List days, int monthOffset, float density,
                            YearMonth yearMonth, a0_2 selectedDate,
-                           d3.c_2 onDateClick, Map temperatures) {
+                           kotlin.jvm.functions.Function1<Object, Object> onDateClick, Map temperatures) {
         super(4);
         this.days = days;
         this.monthOffset = monthOffset;
@@ -52,7 +52,7 @@ public final class CalendarDayCell extends kotlin.jvm.internal.Lambda<Object> im
     }
 
     @Override
-    public final Object g(Object obj, Object obj2, Object obj3, Object obj4) {
+    public final Object invoke(Object obj, Object obj2, Object obj3, Object obj4) {
         B.n_2 scope = (B.n_2) obj;
         int index = ((Number) obj2).intValue();
         P.p_2 composer = (P.p_2) obj3;

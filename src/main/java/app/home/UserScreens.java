@@ -32,7 +32,7 @@ import app.database.DatabaseDao;
 
 import dialog.DialogContent;
 
-import functions.Function0;
+import kotlin.jvm.functions.Function0;
 
 import gestures.Orientation;
 
@@ -1321,10 +1321,10 @@ public abstract class UserScreens {
   }
 
   /** A button label: the text of a string resource. */
-  private static d3.f label(final int textId) {
-    return new d3.f() {
+  private static kotlin.jvm.functions.Function3<Object, Object, Object, Object> label(final int textId) {
+    return new kotlin.jvm.functions.Function3<Object, Object, Object, Object>() {
       @Override
-      public Object i(Object scope, Object composer, Object flags) {
+      public Object invoke(Object scope, Object composer, Object flags) {
         N.t3.b(StringResources.stringResource(textId, composer), null, 0L, 0L, null, null, null, 0L, null, null,
             0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
         return kotlin.Unit.INSTANCE;
@@ -1508,7 +1508,7 @@ public abstract class UserScreens {
     // settings route); "UserList" shows the user list.
     final DataWrapper panelData = (DataWrapper) remembered(composer, () -> new DataWrapper(context, 19));
     if (((Boolean) flagState.getValue()).booleanValue() && "Setting".equals(titleState.getValue())) {
-      final functions.Function0 closePanel = () -> { flagState.setValue(Boolean.FALSE); return kotlin.Unit.INSTANCE; };
+      final kotlin.jvm.functions.Function0<Object> closePanel = () -> { flagState.setValue(Boolean.FALSE); return kotlin.Unit.INSTANCE; };
       app.ui2.BluetoothScreens.showOverlay(true, closePanel, 900.0F, false, (kotlin.jvm.functions.Function2<Object, Object, Object>) (c, f) -> {
         DeviceScreens.TemperatureSettings(context, navController, AppState.activeSession, panelData, closePanel, (runtime.Composer) c, 0);
         return kotlin.Unit.INSTANCE;
@@ -1525,9 +1525,9 @@ public abstract class UserScreens {
                   user == null || user.avatarPath == null ? "" : user.avatarPath));
       AppScreens.showAvatarPicker(
           current,
-          new d3.c_2() {
+          new kotlin.jvm.functions.Function1<Object, Object>() {
             @Override
-            public Object l(Object picked) {
+            public Object invoke(Object picked) {
               // The pager reports its page on opening and after each move: that avatar becomes the
               // current user's (the header shows it); "Done" closes the picker.
               String avatar = app.icons.CloseIconCache.iconName(Integer.parseInt((String) picked));
@@ -1562,15 +1562,15 @@ public abstract class UserScreens {
           context.getString(app.R.string.privacy_suffix),
           context.getString(app.R.string.privacy_disagree),
           true,
-          new d3.Function1() {
+          new kotlin.jvm.functions.Function1<Object, Object>() {
             @Override
             public Object invoke(Object click) {
-              new navigation.ConnectionState(navController, 13).c();
+              new navigation.ConnectionState(navController, 13).invoke();
               return kotlin.Unit.INSTANCE;
             }
           },
           new AcceptClick(accept),
-          new d3.Function1() {
+          new kotlin.jvm.functions.Function1<Object, Object>() {
             @Override
             public Object invoke(Object click) {
               if (context instanceof android.app.Activity) {
@@ -1630,17 +1630,17 @@ public abstract class UserScreens {
   public abstract boolean handleEvent(HomeEvent event);
 
   /** The privacy dialog's agree click: a Lambda, as the dialog's restart lambda keeps it. */
-  static final class AcceptClick extends kotlin.jvm.internal.Lambda<Object> implements d3.Function1 {
-    private final d3.c_2 accept;
+  static final class AcceptClick extends kotlin.jvm.internal.Lambda<Object> implements kotlin.jvm.functions.Function1<Object, Object> {
+    private final kotlin.jvm.functions.Function1<Object, Object> accept;
 
-    AcceptClick(d3.c_2 accept) {
+    AcceptClick(kotlin.jvm.functions.Function1<Object, Object> accept) {
       super(1);
       this.accept = accept;
     }
 
     @Override
     public Object invoke(Object click) {
-      return accept.l(Boolean.TRUE);
+      return accept.invoke(Boolean.TRUE);
     }
   }
 }

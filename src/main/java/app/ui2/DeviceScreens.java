@@ -36,9 +36,9 @@ import app.util.TemperatureConverter;
 
 import fields.FormFields;
 
-import functions.Function0;
-import functions.Function1;
-import functions.Function2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 import geometry.Offset;
 
@@ -242,7 +242,7 @@ public abstract class DeviceScreens {
 				rememberedValue = new GaugeArcDrawer(color, strokeWidth, progress);
 				composer.updateRememberedValue(rememberedValue);
 			}
-			StringResources.Canvas(sized, (d3.c_2) rememberedValue, composer, 0);
+			StringResources.Canvas(sized, (kotlin.jvm.functions.Function1<Object, Object>) rememberedValue, composer, 0);
 		}
 		RecomposeScope endRestartGroup = composer.endRestartGroup();
 		if (endRestartGroup != null) {
@@ -1767,8 +1767,8 @@ public abstract class DeviceScreens {
 		LabeledIcon(painter, label, modifier, alignment, scale, alpha, colorFilter, composer, changed, defaults);
 	}
 
-	/** SelectableOption under the name WeatherCards calls it by (its click callback comes as a d3.a). */
-	public static void showOptionButton(PainterResource icon1, PainterResource icon2, String text, boolean selected, d3.a onClick, ModifierChain modifier, Composer composer, int changed) {
-		SelectableOption(icon1, icon2, text, selected, onClick::c, modifier, composer, changed);
+	/** SelectableOption under the name WeatherCards calls it by (its click callback comes as a kotlin.jvm.functions.Function0). */
+	public static void showOptionButton(PainterResource icon1, PainterResource icon2, String text, boolean selected, kotlin.jvm.functions.Function0<Object> onClick, ModifierChain modifier, Composer composer, int changed) {
+		SelectableOption(icon1, icon2, text, selected, onClick::invoke, modifier, composer, changed);
 	}
 }

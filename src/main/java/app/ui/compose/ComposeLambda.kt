@@ -45,7 +45,7 @@ class ComposeLambda(
                 // instead.
                 if ((mask and 0xB) != 2 || !composer.D()) {
                     val holder = ctx as C.x_2
-                    val value = holder.b.c() as C.A_2
+                    val value = holder.b.invoke() as C.A_2
                     val item = ext as C.w_2
                     var idx = item.c
                     val count = value.a()
@@ -127,7 +127,7 @@ class ComposeLambda(
                 val composer = a as P.p_2
                 val mask = (b as Number).toInt()
                 if ((mask and 0xB) != 2 || !composer.D()) {
-                    (ctx as I1.o_2).p.i(
+                    (ctx as I1.o_2).p.invoke(
                         ext as H1.h_2,
                         composer,
                         8
@@ -143,7 +143,7 @@ class ComposeLambda(
                 val mask = (b as Number).toInt()
                 if ((mask and 0xB) != 2 || !composer.D()) {
                     val entryHolder = ctx as H1.h_2
-                    (entryHolder.h as I1.h_2).o.g(
+                    (entryHolder.h as I1.h_2).o.invoke(
                         ext as t.g_2,
                         entryHolder,
                         composer,
