@@ -69,20 +69,20 @@ public final class ThemeViewModel extends ViewModel {
      */
     public static void unregisterBluetooth(Context context) {
         AppState.keepScreenOnState.setValue(Boolean.FALSE);
-        BluetoothMonitor bluetoothMonitor0 = AppState.preferences;
-        if (bluetoothMonitor0 != null) {
-            bluetoothMonitor0.stop();
+        BluetoothMonitor monitor = AppState.preferences;
+        if (monitor != null) {
+            monitor.stop();
         }
         if (AppState.playbackController != null) {
-            bluetoothMonitor0 = AppState.preferences;
-            if (bluetoothMonitor0 != null) {
-                bluetoothMonitor0.listeners.remove(AppState.playbackController);
+            monitor = AppState.preferences;
+            if (monitor != null) {
+                monitor.listeners.remove(AppState.playbackController);
             }
         }
-        bluetoothMonitor0 = AppState.preferences;
-        if (bluetoothMonitor0 != null) {
+        monitor = AppState.preferences;
+        if (monitor != null) {
             try {
-                context.unregisterReceiver(bluetoothMonitor0.receiver);
+                context.unregisterReceiver(monitor.receiver);
             } catch (IllegalArgumentException e) {
                 e.printStackTrace();
             }
@@ -100,12 +100,12 @@ public final class ThemeViewModel extends ViewModel {
                 }
             }
         }
-        BluetoothMonitor bluetoothMonitor1 = BluetoothMonitor.instance;
+        BluetoothMonitor sharedMonitor = BluetoothMonitor.instance;
         // AppState.preferences is set even when there is no adapter, but the receiver is
         // registered only when an adapter exists.
-        AppState.preferences = bluetoothMonitor1;
-        BluetoothAdapter bluetoothAdapter0 = bluetoothMonitor1.adapter;
-        if (bluetoothAdapter0 != null) {
+        AppState.preferences = sharedMonitor;
+        BluetoothAdapter adapter = sharedMonitor.adapter;
+        if (adapter != null) {
             BluetoothMonitor monitor = AppState.preferences;
             Log.i("蓝牙搜索", "注册监听系统蓝牙状态变化广播 ");
             IntentFilter intentFilter = new IntentFilter();
@@ -113,7 +113,7 @@ public final class ThemeViewModel extends ViewModel {
             intentFilter.addAction("android.bluetooth.adapter.action.STATE_CHANGED");
             intentFilter.addAction("android.bluetooth.device.action.ACL_DISCONNECTED");
             activity.registerReceiver(monitor.receiver, intentFilter);
-            return bluetoothAdapter0;
+            return adapter;
         }
         return null;
     }
@@ -155,9 +155,9 @@ public final class ThemeViewModel extends ViewModel {
             BluetoothAdapter adapter = registerBluetoothReceiver(activity);
             AppState.httpClient = new BluetoothPermissionHandler(activity, adapter);
         }
-        BluetoothPermissionHandler bluetoothPermissionHandler0 = AppState.httpClient;
+        BluetoothPermissionHandler permissionHandler = AppState.httpClient;
         // playbackController is replaced on every init call where Bluetooth reports ready.
-        if (bluetoothPermissionHandler0.ensureBluetoothReady()) {
+        if (permissionHandler.ensureBluetoothReady()) {
             AppState.playbackController = LazyFactory.createListener(activity, this);
         }
     }

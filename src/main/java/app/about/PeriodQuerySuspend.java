@@ -45,19 +45,19 @@ public final class PeriodQuerySuspend extends W2.i_2 implements Function2 {
     public final Object p(Object obj) {
         e2.f.T(obj);
         FormKey periodRange = (FormKey) this.periodState.getValue();
-        int iIntValue = this.countState.g();
+        int count = this.countState.g();
         DataWrapper dataWrapper = this.repository;
         // Throws NullPointerException here if repository is null, before the period is checked.
         dataWrapper.getClass();
         // A null period fails here.
         Intrinsics.checkNotNullParameter(periodRange, "period");
         Pair pairPeriodRange = DataWrapper.periodRange(periodRange);
-        long jLongValue = ((Number) pairPeriodRange.getFirst()).longValue();
-        long jLongValue2 = ((Number) pairPeriodRange.getSecond()).longValue();
+        long startTime = ((Number) pairPeriodRange.getFirst()).longValue();
+        long endTime = ((Number) pairPeriodRange.getSecond()).longValue();
         int i = this.multiplier;
-        long jLongValue3 = AppState.elapsedState.g();
+        long userId = AppState.elapsedState.g();
         // The fifth argument is count times multiplier. For example, multiplier 20 and count 3
         // pass 20 and 60. The int product wraps past Integer.MAX_VALUE.
-        return dataWrapper.target.getTemperatureRecords(jLongValue3, jLongValue, jLongValue2, Integer.valueOf(i), Integer.valueOf(iIntValue * i), "");
+        return dataWrapper.target.getTemperatureRecords(userId, startTime, endTime, Integer.valueOf(i), Integer.valueOf(count * i), "");
     }
 }

@@ -98,12 +98,12 @@ public final class ContentLambda extends Lambda implements Function2 {
                     // still empty. Otherwise the same instance is kept across recompositions, so
                     // Button sees a stable lambda.
                     boolean changed = c.changed(state);
-                    Object obj5 = c.rememberedValue();
-                    if (changed || obj5 == empty) {
-                        obj5 = new ClickLambda(state, 15);
-                        c.updateRememberedValue(obj5);
+                    Object rememberedClick = c.rememberedValue();
+                    if (changed || rememberedClick == empty) {
+                        rememberedClick = new ClickLambda(state, 15);
+                        c.updateRememberedValue(rememberedClick);
                     }
-                    Function0 lambda = (Function0) obj5;
+                    Function0 lambda = (Function0) rememberedClick;
                     ButtonElevation rememberElevation = Buttons.rememberElevation(c);
                     // This start must stay paired with the endGroup below, or the composer's group
                     // structure goes out of balance.
@@ -121,14 +121,14 @@ public final class ContentLambda extends Lambda implements Function2 {
                     c.skipToGroupEnd();
                 } else {
                     boolean changed = c.changed(state);
-                    Object obj3 = c.rememberedValue();
-                    if (changed || obj3 == empty) {
+                    Object rememberedAction = c.rememberedValue();
+                    if (changed || rememberedAction == empty) {
                         // This uses the same remember-or-rebuild rule as case 4, so the callback
                         // is replaced only when state changes.
-                        obj3 = new ResetFlagAction(state, 0);
-                        c.updateRememberedValue(obj3);
+                        rememberedAction = new ResetFlagAction(state, 0);
+                        c.updateRememberedValue(rememberedAction);
                     }
-                    Function0 action = (Function0) obj3;
+                    Function0 action = (Function0) rememberedAction;
                     Buttons.IconButton(action, null, false, null, IconDefaults.tint(Theme.onSurface, 0L, c, 14), null, null, null, null, ButtonLambdas.notificationLambda, c,
                             805306368, 494);
                 }
@@ -140,22 +140,22 @@ public final class ContentLambda extends Lambda implements Function2 {
                     c.skipToGroupEnd();
                 } else {
                     boolean changed = c.changed(state);
-                    Object obj3 = c.rememberedValue();
-                    if (changed || obj3 == empty) {
+                    Object rememberedAction = c.rememberedValue();
+                    if (changed || rememberedAction == empty) {
                         // This branch builds ResetFlagAction with 8, where case 5 uses 0, so the
                         // two buttons act differently on the same state.
-                        obj3 = new ResetFlagAction(state, 8);
-                        c.updateRememberedValue(obj3);
+                        rememberedAction = new ResetFlagAction(state, 8);
+                        c.updateRememberedValue(rememberedAction);
                     }
-                    Function0 action = (Function0) obj3;
-                    Object obj4 = c.rememberedValue();
+                    Function0 action = (Function0) rememberedAction;
+                    Object rememberedPadding = c.rememberedValue();
                     // This reads the next remembered slot. When that slot is empty, the padding
                     // is created with RowPaddings.create and stored in that slot.
-                    if (obj4 == empty) {
-                        obj4 = RowPaddings.create(c);
-                        c.updateRememberedValue(obj4);
+                    if (rememberedPadding == empty) {
+                        rememberedPadding = RowPaddings.create(c);
+                        c.updateRememberedValue(rememberedPadding);
                     }
-                    RowPadding padding = (RowPadding) obj4;
+                    RowPadding padding = (RowPadding) rememberedPadding;
                     Buttons.OutlinedButton(action, ScanFilters.build(modifier, new Arguments(null, 3, padding)), false, null, null, null, null, null, null,
                             TextButtonLambdas.textButtonAltComposable, c, 805306368, 508);
                 }
