@@ -99,15 +99,15 @@ public final class DatabaseDao {
             long userId = cursor.getLong(cursor.getColumnIndexOrThrow("user_id"));
             String warning = cursor.getString(cursor.getColumnIndexOrThrow("warning"));
             Intrinsics.checkNotNullExpressionValue(warning, "getString(...)");
-            int columnIndex = cursor.getColumnIndexOrThrow("min_temperature");
-            String minTemperature = cursor.isNull(columnIndex) ? null : cursor.getString(columnIndex);
-            int columnIndex2 = cursor.getColumnIndexOrThrow("max_temperature");
-            String maxTemperature = cursor.isNull(columnIndex2) ? null : cursor.getString(columnIndex2);
-            int columnIndex3 = cursor.getColumnIndexOrThrow("collect_interval");
+            int minTemperatureIndex = cursor.getColumnIndexOrThrow("min_temperature");
+            String minTemperature = cursor.isNull(minTemperatureIndex) ? null : cursor.getString(minTemperatureIndex);
+            int maxTemperatureIndex = cursor.getColumnIndexOrThrow("max_temperature");
+            String maxTemperature = cursor.isNull(maxTemperatureIndex) ? null : cursor.getString(maxTemperatureIndex);
+            int collectIntervalIndex = cursor.getColumnIndexOrThrow("collect_interval");
             // The isNull check keeps an absent interval as null rather than a number.
-            Long collectInterval = cursor.isNull(columnIndex3) ? null : Long.valueOf(cursor.getLong(columnIndex3));
-            int columnIndex4 = cursor.getColumnIndexOrThrow("high_temperature_interval");
-            Long highTemperatureInterval = cursor.isNull(columnIndex4) ? null : Long.valueOf(cursor.getLong(columnIndex4));
+            Long collectInterval = cursor.isNull(collectIntervalIndex) ? null : Long.valueOf(cursor.getLong(collectIntervalIndex));
+            int highTemperatureIntervalIndex = cursor.getColumnIndexOrThrow("high_temperature_interval");
+            Long highTemperatureInterval = cursor.isNull(highTemperatureIntervalIndex) ? null : Long.valueOf(cursor.getLong(highTemperatureIntervalIndex));
             String isCelsius = cursor.getString(cursor.getColumnIndexOrThrow("is_celsius"));
             Intrinsics.checkNotNullExpressionValue(isCelsius, "getString(...)");
             String lowTempReminder = cursor.getString(cursor.getColumnIndexOrThrow("low_temp_reminder"));

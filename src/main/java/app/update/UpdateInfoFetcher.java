@@ -54,9 +54,9 @@ public final class UpdateInfoFetcher extends i_2 implements e_2 {
     public final UpdateManager $appHolder;
     public final String $updateUrl;
 
-    public UpdateInfoFetcher(String str, UpdateManager appHolder, d_2 continuation) {
+    public UpdateInfoFetcher(String updateUrl, UpdateManager appHolder, d_2 continuation) {
         super(2, continuation);
-        this.$updateUrl = str;
+        this.$updateUrl = updateUrl;
         this.$appHolder = appHolder;
     }
 
@@ -77,16 +77,16 @@ public final class UpdateInfoFetcher extends i_2 implements e_2 {
             UpdateManager appHolder = this.$appHolder;
             ResultUtils.throwOnFailure(obj);
             RequestBuilder requestBuilder = new RequestBuilder(8);
-            String str = this.$updateUrl;
-            if (p_2.c0(str, "ws:", true)) {
-                String substring = str.substring(3);
-                str = "http:".concat(substring);
-            } else if (p_2.c0(str, "wss:", true)) {
-                String substring2 = str.substring(4);
-                str = "https:".concat(substring2);
+            String url = this.$updateUrl;
+            if (p_2.c0(url, "ws:", true)) {
+                String substring = url.substring(3);
+                url = "http:".concat(substring);
+            } else if (p_2.c0(url, "wss:", true)) {
+                String substring2 = url.substring(4);
+                url = "https:".concat(substring2);
             }
             l_2 urlBuilder = new l_2();
-            urlBuilder.c(null, str);
+            urlBuilder.c(null, url);
             requestBuilder.url = urlBuilder.a();
             // 30 minutes is 1800 seconds. The clamp only keeps the int cast below from overflowing
             // if the duration is raised.
@@ -123,12 +123,12 @@ public final class UpdateInfoFetcher extends i_2 implements e_2 {
                 Toast.makeText(context, context.getString(R.string.error_network_timeout), 0).show();
                 throw UpdateTimeoutException.INSTANCE;
             } catch (ConnectException e4) {
-                Context context2 = appHolder.context;
-                Toast.makeText(context2, context2.getString(R.string.error_connection_failed), 0).show();
+                Context context = appHolder.context;
+                Toast.makeText(context, context.getString(R.string.error_connection_failed), 0).show();
                 throw UpdateConnectionException.INSTANCE;
             } catch (SSLHandshakeException e6) {
-                Context context3 = appHolder.context;
-                Toast.makeText(context3, context3.getString(R.string.error_ssl_handshake), 0).show();
+                Context context = appHolder.context;
+                Toast.makeText(context, context.getString(R.string.error_ssl_handshake), 0).show();
                 throw UpdateSslException.INSTANCE;
             }
             int code = response.code();
@@ -150,11 +150,11 @@ public final class UpdateInfoFetcher extends i_2 implements e_2 {
                 // All four keys are required. getString throws JSONException for a missing key,
                 // and that passes out through the outer catch unchanged.
                 JSONObject jSONObject = new JSONObject(body);
-                String string = jSONObject.getString("version");
-                String string2 = jSONObject.getString("apkUrl");
-                String string3 = jSONObject.getString("time");
-                String string4 = jSONObject.getString("description");
-                return new AppVersion(string, string2, string3, string4);
+                String version = jSONObject.getString("version");
+                String apkUrl = jSONObject.getString("apkUrl");
+                String time = jSONObject.getString("time");
+                String description = jSONObject.getString("description");
+                return new AppVersion(version, apkUrl, time, description);
             } catch (SocketTimeoutException e) {
                 // These handlers cover the same three failures when they are raised inside this
                 // try, after the response has arrived.
@@ -162,12 +162,12 @@ public final class UpdateInfoFetcher extends i_2 implements e_2 {
                 Toast.makeText(context, context.getString(R.string.error_network_timeout), 0).show();
                 throw UpdateTimeoutException.INSTANCE;
             } catch (ConnectException e4) {
-                Context context2 = appHolder.context;
-                Toast.makeText(context2, context2.getString(R.string.error_connection_failed), 0).show();
+                Context context = appHolder.context;
+                Toast.makeText(context, context.getString(R.string.error_connection_failed), 0).show();
                 throw UpdateConnectionException.INSTANCE;
             } catch (SSLHandshakeException e6) {
-                Context context3 = appHolder.context;
-                Toast.makeText(context3, context3.getString(R.string.error_ssl_handshake), 0).show();
+                Context context = appHolder.context;
+                Toast.makeText(context, context.getString(R.string.error_ssl_handshake), 0).show();
                 throw UpdateSslException.INSTANCE;
             }
         } catch (Throwable th) {

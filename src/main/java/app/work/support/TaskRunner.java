@@ -310,26 +310,26 @@ public final class TaskRunner implements Runnable {
                                     AppState.volumeState.h(0L);
                                 }
                                 DataWrapper dataWrapper = (DataWrapper) warningController.data;
-                                Setting setting3 = AppState.activeSession;
+                                Setting activeSetting = AppState.activeSession;
                                 Long interval;
                                 // Interval is in seconds and defaults to 60; anything below 60
                                 // becomes 0, which checks on every reading. Example: 120 needs
                                 // 120000 ms since lengthState; 30 checks every time.
-                                long longValue = setting3 == null || (interval = setting3.highTemperatureInterval) == null ? 60L : interval.longValue();
-                                if (longValue < 60) {
-                                    longValue = 0;
+                                long intervalSeconds = activeSetting == null || (interval = activeSetting.highTemperatureInterval) == null ? 60L : interval.longValue();
+                                if (intervalSeconds < 60) {
+                                    intervalSeconds = 0;
                                 }
                                 long lastAlert = AppState.lengthState.g();
-                                if (System.currentTimeMillis() - lastAlert >= longValue * 1000) {
+                                if (System.currentTimeMillis() - lastAlert >= intervalSeconds * 1000) {
                                     dataWrapper.checkTemperatureAlert();
                                 }
                                 h0_2 repeatState = AppState.repeatState;
                                 // Before a repeat starts, the running job and any vibration are
                                 // stopped so two alarms never overlap.
                                 if (((Boolean) repeatState.getValue()).booleanValue() && AppState.isEnabled()) {
-                                    c0_2 job2 = (j0_2) warningController.extras;
-                                    if (job2 != null) {
-                                        job2.a(null);
+                                    c0_2 runningJob = (j0_2) warningController.extras;
+                                    if (runningJob != null) {
+                                        runningJob.a(null);
                                     }
                                     Vibrator vibrator = AppState.vibrator;
                                     if (vibrator != null) {
@@ -384,25 +384,25 @@ public final class TaskRunner implements Runnable {
                 // uses its own mapping, so its case numbers need not match the ones above.
                 BleManager bleManager = AppState.settingsStore;
                 Intrinsics.checkNotNull(bleManager);
-                String upperHex2 = hex.toUpperCase(Locale.ROOT);
-                Intrinsics.checkNotNullExpressionValue(upperHex2, "this as java.lang.String).toUpperCase(Locale.ROOT)");
-                String replyCode = upperHex2.substring(4, 6);
+                String replyHex = hex.toUpperCase(Locale.ROOT);
+                Intrinsics.checkNotNullExpressionValue(replyHex, "this as java.lang.String).toUpperCase(Locale.ROOT)");
+                String replyCode = replyHex.substring(4, 6);
                 Intrinsics.checkNotNullExpressionValue(replyCode, "this as java.lang.String\u2026ing(startIndex, endIndex)");
-                Iterator iterator2 = Command.entries.iterator();
-                Object found2;
+                Iterator replyIterator = Command.entries.iterator();
+                Object replyFound;
                 while (true) {
-                    if (iterator2.hasNext()) {
-                        found2 = iterator2.next();
-                        if (((Command) found2).code.equals(replyCode)) {
+                    if (replyIterator.hasNext()) {
+                        replyFound = replyIterator.next();
+                        if (((Command) replyFound).code.equals(replyCode)) {
                             break;
                         }
                     } else {
-                        found2 = null;
+                        replyFound = null;
                         break;
                     }
                 }
-                Command command2 = (Command) found2;
-                switch (command2 == null ? -1 : CommandSwitchMap.$SwitchMap$app$command$Command[command2.ordinal()]) {
+                Command replyCommand = (Command) replyFound;
+                switch (replyCommand == null ? -1 : CommandSwitchMap.$SwitchMap$app$command$Command[replyCommand.ordinal()]) {
                     case 1:
                         bleManager.write("A6021D001F6A");
                         return;
