@@ -53,8 +53,8 @@ public final class ContentLambda extends Lambda implements Function3 {
                 // Mask 81 is 0b1010001, so 17 & 81 = 17 renders outright, while 18 & 81 = 16 still
                 // reaches D(), since bit 1 lies outside the mask.
                 if ((intValue & 81) != 16 || !composer.D()) {
-                    String string = context.getString(R.string.cancel);
-                    Intrinsics.checkNotNullExpressionValue(string, "getString(...)");
+                    String cancelText = context.getString(R.string.cancel);
+                    Intrinsics.checkNotNullExpressionValue(cancelText, "getString(...)");
                     composer.X(1284373854);
                     // Case 0 takes its text colour from LocalColorScheme, wrapped in X/q(false),
                     // so it follows the current scheme.
@@ -64,7 +64,7 @@ public final class ContentLambda extends Lambda implements Function3 {
                     // actually supplied. 131066 is 0x1FFFF minus 5, which clears bits 0 and 2 for
                     // the string and the colour. An argument added without clearing its bit breaks
                     // that pattern.
-                    t3.b(string, null, colorScheme.primaryText(), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131066);
+                    t3.b(cancelText, null, colorScheme.primaryText(), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131066);
                 } else {
                     composer.R();
                 }
@@ -75,11 +75,11 @@ public final class ContentLambda extends Lambda implements Function3 {
                 int intValue2 = ((Number) obj3).intValue();
                 Intrinsics.checkNotNullParameter(TextButton2, "$this$TextButton");
                 if ((intValue2 & 81) != 16 || !composer2.D()) {
-                    String string2 = context.getString(R.string.update_now);
-                    Intrinsics.checkNotNullExpressionValue(string2, "getString(...)");
+                    String updateNowText = context.getString(R.string.update_now);
+                    Intrinsics.checkNotNullExpressionValue(updateNowText, "getString(...)");
                     // Unlike case 0, the colour comes from the fixed ColorValues.textButtonContent
                     // and does not follow LocalColorScheme.
-                    t3.b(string2, null, ColorValues.textButtonContent, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer2, 384, 0, 131066);
+                    t3.b(updateNowText, null, ColorValues.textButtonContent, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer2, 384, 0, 131066);
                 } else {
                     composer2.R();
                 }
@@ -90,9 +90,9 @@ public final class ContentLambda extends Lambda implements Function3 {
                 int intValue3 = ((Number) obj3).intValue();
                 Intrinsics.checkNotNullParameter(Button, "$this$Button");
                 if ((intValue3 & 81) != 16 || !composer3.D()) {
-                    String string3 = context.getString(R.string.device_select);
-                    Intrinsics.checkNotNullExpressionValue(string3, "getString(...)");
-                    t3.b(string3, null, i0.s_2.e, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer3, 384, 0, 131066);
+                    String deviceSelectText = context.getString(R.string.device_select);
+                    Intrinsics.checkNotNullExpressionValue(deviceSelectText, "getString(...)");
+                    t3.b(deviceSelectText, null, i0.s_2.e, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer3, 384, 0, 131066);
                 } else {
                     composer3.R();
                 }
@@ -103,9 +103,9 @@ public final class ContentLambda extends Lambda implements Function3 {
                 int intValue4 = ((Number) obj3).intValue();
                 Intrinsics.checkNotNullParameter(Button2, "$this$Button");
                 if ((intValue4 & 81) != 16 || !composer4.D()) {
-                    String string4 = context.getString(R.string.device_save);
-                    Intrinsics.checkNotNullExpressionValue(string4, "getString(...)");
-                    t3.b(string4, null, i0.s_2.e, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer4, 384, 0, 131066);
+                    String deviceSaveText = context.getString(R.string.device_save);
+                    Intrinsics.checkNotNullExpressionValue(deviceSaveText, "getString(...)");
+                    t3.b(deviceSaveText, null, i0.s_2.e, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer4, 384, 0, 131066);
                 } else {
                     composer4.R();
                 }
@@ -160,7 +160,7 @@ public final class ContentLambda extends Lambda implements Function3 {
                     if (AppState.bluetoothDevice == null) {
                         composer6.X(-36248443);
                         v.b0_2.d(g3.a.L(R.drawable.ic_status_disconnected, composer6), "connected", androidx.compose.foundation.layout.c_2.k(new VerticalAlignElement(0), 20), null, null, 0.0f, null, composer6, 56, 120);
-                        String string5 = context.getString(R.string.status_title);
+                        String statusTitle = context.getString(R.string.status_title);
                         long statusColor = app.ui2.BluetoothScreens.currentAppColors(composer6).primaryText();
                         long sp = g3.a.C(14);
                         float startPadding = 5;
@@ -168,10 +168,10 @@ public final class ContentLambda extends Lambda implements Function3 {
                         // clear for that slot, just as 13 (0b1101) in the text padding of case 6
                         // leaves bit 1 clear for its second slot.
                         c0.l_2 statusModifier = buttonScope.a(androidx.compose.foundation.layout.a.m(baseModifier, startPadding, 0.0f, 0.0f, 0.0f, 14));
-                        Intrinsics.checkNotNull(string5);
+                        Intrinsics.checkNotNull(statusTitle);
                         // 131056 clears bits 0 to 3 because text, modifier, colour and size are
                         // all given here.
-                        t3.b(string5, statusModifier, statusColor, sp, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer6, 3072, 0, 131056);
+                        t3.b(statusTitle, statusModifier, statusColor, sp, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer6, 3072, 0, 131056);
                         // Ordinals 0 and 1 colour the detail with primaryText, and 2 and 3 with
                         // secondaryText. Any higher ordinal shows no detail line.
                         int ordinal = AppState.getConnectionState().ordinal();
@@ -187,42 +187,42 @@ public final class ContentLambda extends Lambda implements Function3 {
                                         composer6.q(false);
                                     } else {
                                         composer6.X(-36245868);
-                                        String string6 = context.getString(R.string.gauge_disconnected);
+                                        String detailText = context.getString(R.string.gauge_disconnected);
                                         long detailColor = app.ui2.BluetoothScreens.currentAppColors(composer6).secondaryText();
                                         long sp2 = g3.a.C(14);
                                         c0.l_2 detailModifier = buttonScope.a(androidx.compose.foundation.layout.a.m(baseModifier, startPadding, 0.0f, 0.0f, 0.0f, 14));
-                                        Intrinsics.checkNotNull(string6);
-                                        t3.b(string6, detailModifier, detailColor, sp2, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer6, 3072, 0, 131056);
+                                        Intrinsics.checkNotNull(detailText);
+                                        t3.b(detailText, detailModifier, detailColor, sp2, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer6, 3072, 0, 131056);
                                         composer6.q(false);
                                     }
                                 } else {
                                     composer6.X(-36246438);
-                                    String string6 = context.getString(R.string.status_connected);
+                                    String detailText = context.getString(R.string.status_connected);
                                     long detailColor = app.ui2.BluetoothScreens.currentAppColors(composer6).secondaryText();
                                     long sp2 = g3.a.C(14);
                                     c0.l_2 detailModifier = buttonScope.a(androidx.compose.foundation.layout.a.m(baseModifier, startPadding, 0.0f, 0.0f, 0.0f, 14));
-                                    Intrinsics.checkNotNull(string6);
-                                    t3.b(string6, detailModifier, detailColor, sp2, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer6, 3072, 0, 131056);
+                                    Intrinsics.checkNotNull(detailText);
+                                    t3.b(detailText, detailModifier, detailColor, sp2, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer6, 3072, 0, 131056);
                                     composer6.q(false);
                                 }
                             } else {
                                 composer6.X(-36247015);
-                                String string6 = context.getString(R.string.gauge_connecting);
+                                String detailText = context.getString(R.string.gauge_connecting);
                                 long detailColor = app.ui2.BluetoothScreens.currentAppColors(composer6).primaryText();
                                 long sp2 = g3.a.C(14);
                                 c0.l_2 detailModifier = buttonScope.a(androidx.compose.foundation.layout.a.m(baseModifier, startPadding, 0.0f, 0.0f, 0.0f, 14));
-                                Intrinsics.checkNotNull(string6);
-                                t3.b(string6, detailModifier, detailColor, sp2, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer6, 3072, 0, 131056);
+                                Intrinsics.checkNotNull(detailText);
+                                t3.b(detailText, detailModifier, detailColor, sp2, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer6, 3072, 0, 131056);
                                 composer6.q(false);
                             }
                         } else {
                             composer6.X(-36247587);
-                            String string6 = context.getString(R.string.gauge_not_connected);
+                            String detailText = context.getString(R.string.gauge_not_connected);
                             long detailColor = app.ui2.BluetoothScreens.currentAppColors(composer6).primaryText();
                             long sp2 = g3.a.C(14);
                             c0.l_2 detailModifier = buttonScope.a(androidx.compose.foundation.layout.a.m(baseModifier, startPadding, 0.0f, 0.0f, 0.0f, 14));
-                            Intrinsics.checkNotNull(string6);
-                            t3.b(string6, detailModifier, detailColor, sp2, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer6, 3072, 0, 131056);
+                            Intrinsics.checkNotNull(detailText);
+                            t3.b(detailText, detailModifier, detailColor, sp2, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer6, 3072, 0, 131056);
                             composer6.q(false);
                         }
                         // Matches the X(-36248443) at the start of this branch; the ordinal
@@ -234,7 +234,7 @@ public final class ContentLambda extends Lambda implements Function3 {
                         // Each LocalColorScheme lookup in this branch sits inside its own
                         // X(1284373854)/q(false) pair. The null branch reads its colours through
                         // app.ui2.BluetoothScreens.currentAppColors instead.
-                        String string7 = context.getString(R.string.status_title);
+                        String statusTitle = context.getString(R.string.status_title);
                         composer6.X(1284373854);
                         P.H_2 providableCompositionLocal = LocalColorScheme.current;
                         ColorScheme colorScheme = (ColorScheme) composer6.k(providableCompositionLocal);
@@ -243,17 +243,17 @@ public final class ContentLambda extends Lambda implements Function3 {
                         long sp3 = g3.a.C(14);
                         float startPadding = 5;
                         c0.l_2 statusModifier = buttonScope.a(androidx.compose.foundation.layout.a.m(baseModifier, startPadding, 0.0f, 0.0f, 0.0f, 14));
-                        Intrinsics.checkNotNull(string7);
-                        t3.b(string7, statusModifier, primaryText, sp3, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer6, 3072, 0, 131056);
-                        String string8 = context.getString(R.string.status_connected);
+                        Intrinsics.checkNotNull(statusTitle);
+                        t3.b(statusTitle, statusModifier, primaryText, sp3, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer6, 3072, 0, 131056);
+                        String detailText = context.getString(R.string.status_connected);
                         composer6.X(1284373854);
                         ColorScheme colorScheme2 = (ColorScheme) composer6.k(providableCompositionLocal);
                         composer6.q(false);
                         long primaryText2 = colorScheme2.primaryText();
                         long sp4 = g3.a.C(14);
                         c0.l_2 detailModifier = buttonScope.a(androidx.compose.foundation.layout.a.m(baseModifier, startPadding, 0.0f, 0.0f, 0.0f, 14));
-                        Intrinsics.checkNotNull(string8);
-                        t3.b(string8, detailModifier, primaryText2, sp4, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer6, 3072, 0, 131056);
+                        Intrinsics.checkNotNull(detailText);
+                        t3.b(detailText, detailModifier, primaryText2, sp4, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer6, 3072, 0, 131056);
                         composer6.q(false);
                     }
                     v.s_2.e(composer6, i0.p_2.P(baseModifier, 1.0f));
@@ -261,15 +261,15 @@ public final class ContentLambda extends Lambda implements Function3 {
                     // connectedDevice is read again here, separately from the check above. The
                     // text and battery icon appear only when it is non-null.
                     if (AppState.bluetoothDevice != null) {
-                        String string9 = context.getString(R.string.battery);
+                        String batteryText = context.getString(R.string.battery);
                         composer6.X(1284373854);
                         ColorScheme colorScheme3 = (ColorScheme) composer6.k(LocalColorScheme.current);
                         composer6.q(false);
                         long secondaryText = colorScheme3.secondaryText();
                         long sp5 = g3.a.C(14);
                         VerticalAlignElement element = new VerticalAlignElement(0);
-                        Intrinsics.checkNotNull(string9);
-                        t3.b(string9, element, secondaryText, sp5, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer6, 3072, 0, 131056);
+                        Intrinsics.checkNotNull(batteryText);
+                        t3.b(batteryText, element, secondaryText, sp5, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer6, 3072, 0, 131056);
                         // Only values 0 to 4 have their own icon. Any other value, negative or
                         // above 4, falls through to R.drawable.ic_battery_unknown.
                         int batteryLevel = AppState.selectedIndexState.g();
@@ -360,13 +360,13 @@ public final class ContentLambda extends Lambda implements Function3 {
                 // themeState is read on each pass, so x2_2.a gets its current value rather than
                 // one captured earlier.
                 x2_2.a(null, ((i0.s_2) colorScheme5.themeState.getValue()).a_2, 0.0f, 0L, 0, composer7, 0);
-                String string10 = context.getString(R.string.loading);
-                Intrinsics.checkNotNullExpressionValue(string10, "getString(...)");
+                String loadingText = context.getString(R.string.loading);
+                Intrinsics.checkNotNullExpressionValue(loadingText, "getString(...)");
                 c0.l_2 textModifier = androidx.compose.foundation.layout.a.m(baseModifier2, 0.0f, 16, 0.0f, 0.0f, 13);
                 composer7.X(1284373854);
                 ColorScheme colorScheme6 = (ColorScheme) composer7.k(providableCompositionLocal2);
                 composer7.q(false);
-                t3.b(string10, textModifier, colorScheme6.secondaryText(), g3.a.C(16), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer7, 3120, 0, 131056);
+                t3.b(loadingText, textModifier, colorScheme6.secondaryText(), g3.a.C(16), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer7, 3120, 0, 131056);
                 // Two calls in a row, one for each of the two a0()/J() setups opened above, column
                 // first.
                 i0.p_2.L(composer7, false, true, false, false);
@@ -378,11 +378,11 @@ public final class ContentLambda extends Lambda implements Function3 {
                 int intValue8 = ((Number) obj3).intValue();
                 Intrinsics.checkNotNullParameter(Button3, "$this$Button");
                 if ((intValue8 & 81) != 16 || !composer8.D()) {
-                    String string11 = context.getString(R.string.confirm);
-                    Intrinsics.checkNotNullExpressionValue(string11, "getString(...)");
+                    String confirmText = context.getString(R.string.confirm);
+                    Intrinsics.checkNotNullExpressionValue(confirmText, "getString(...)");
                     // Colour is passed as 0L and bit 2 stays set. 131062 clears only bits 0 and 3,
                     // for the text and the size.
-                    t3.b(string11, null, 0L, g3.a.C(14), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer8, 3072, 0, 131062);
+                    t3.b(confirmText, null, 0L, g3.a.C(14), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer8, 3072, 0, 131062);
                 } else {
                     composer8.R();
                 }
@@ -399,12 +399,12 @@ public final class ContentLambda extends Lambda implements Function3 {
                     long primaryText3 = ColorValues.buttonContent;
                     x1_2.a(painterResource, null, modifier3, primaryText3, composer9, 3512, 0);
                     v.s_2.e(composer9, androidx.compose.foundation.layout.c_2.n(baseModifier3, 5));
-                    String string12 = context.getString(R.string.home_history);
+                    String historyText = context.getString(R.string.home_history);
                     long sp6 = g3.a.C(11);
-                    Intrinsics.checkNotNull(string12);
+                    Intrinsics.checkNotNull(historyText);
                     // 130546 clears bits 0, 2, 3 and 9. Bit 9 matches the tenth argument, new
                     // Q0.i_2(3).
-                    t3.b(string12, null, primaryText3, sp6, null, null, null, 0L, null, new Q0.i_2(3), 0L, 0, false, 0, 0, null, null, composer9, 3456, 0, 130546);
+                    t3.b(historyText, null, primaryText3, sp6, null, null, null, 0L, null, new Q0.i_2(3), 0L, 0, false, 0, 0, null, null, composer9, 3456, 0, 130546);
                 } else {
                     composer9.R();
                 }
@@ -421,10 +421,10 @@ public final class ContentLambda extends Lambda implements Function3 {
                     long primaryText4 = ColorValues.buttonContent;
                     x1_2.a(painterResource2, null, modifier4, primaryText4, composer10, 3512, 0);
                     v.s_2.e(composer10, androidx.compose.foundation.layout.c_2.n(baseModifier4, 5));
-                    String string13 = context.getString(R.string.home_trend);
+                    String trendText = context.getString(R.string.home_trend);
                     long sp7 = g3.a.C(11);
-                    Intrinsics.checkNotNull(string13);
-                    t3.b(string13, null, primaryText4, sp7, null, null, null, 0L, null, new Q0.i_2(3), 0L, 0, false, 0, 0, null, null, composer10, 3456, 0, 130546);
+                    Intrinsics.checkNotNull(trendText);
+                    t3.b(trendText, null, primaryText4, sp7, null, null, null, 0L, null, new Q0.i_2(3), 0L, 0, false, 0, 0, null, null, composer10, 3456, 0, 130546);
                 } else {
                     composer10.R();
                 }
@@ -489,13 +489,13 @@ public final class ContentLambda extends Lambda implements Function3 {
                 ColorScheme colorScheme9 = (ColorScheme) composer11.k(providableCompositionLocal3);
                 composer11.q(false);
                 x2_2.a(null, ((i0.s_2) colorScheme9.themeState.getValue()).a_2, 0.0f, 0L, 0, composer11, 0);
-                String string14 = context.getString(R.string.loading);
-                Intrinsics.checkNotNullExpressionValue(string14, "getString(...)");
+                String defaultLoadingText = context.getString(R.string.loading);
+                Intrinsics.checkNotNullExpressionValue(defaultLoadingText, "getString(...)");
                 c0.l_2 textModifier2 = androidx.compose.foundation.layout.a.m(baseModifier5, 0.0f, 16, 0.0f, 0.0f, 13);
                 composer11.X(1284373854);
                 ColorScheme colorScheme10 = (ColorScheme) composer11.k(providableCompositionLocal3);
                 composer11.q(false);
-                t3.b(string14, textModifier2, colorScheme10.secondaryText(), g3.a.C(16), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer11, 3120, 0, 131056);
+                t3.b(defaultLoadingText, textModifier2, colorScheme10.secondaryText(), g3.a.C(16), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer11, 3120, 0, 131056);
                 i0.p_2.L(composer11, false, true, false, false);
                 i0.p_2.L(composer11, false, true, false, false);
                 return Unit.INSTANCE;

@@ -107,7 +107,7 @@ public final class MainActivity extends BaseActivity {
 
     @Override
     public final void onCreate(Bundle savedInstanceState) {
-        Locale locale2;
+        Locale locale;
         super.onCreate(savedInstanceState);
         WorkScheduler workScheduler = WorkScheduler.getInstance(this);
         WorkObserver workObserver = new WorkObserver(workScheduler);
@@ -115,92 +115,92 @@ public final class MainActivity extends BaseActivity {
         Configuration currentConfiguration = new Configuration(getResources().getConfiguration());
 
         SharedPreferences preferences = getSharedPreferences("AppPrefs", 0);
-        String str = preferences.getString("app_language", null);
-        if (str != null) {
+        String savedLanguage = preferences.getString("app_language", null);
+        if (savedLanguage != null) {
             // Switching on hashCode narrows the match, and the equals check in each case guards
             // against collisions. Example: "en".hashCode() = 101 * 31 + 110 = 3241. A stored code
             // not listed here falls back to the device default locale.
-            switch (str.hashCode()) {
+            switch (savedLanguage.hashCode()) {
                 case 3121:
-                    if (str.equals("ar")) {
-                        locale2 = new Locale("ar");
+                    if (savedLanguage.equals("ar")) {
+                        locale = new Locale("ar");
                         break;
                     } else {
-                        locale2 = Locale.getDefault();
-                        Intrinsics.checkNotNullExpressionValue(locale2, "getDefault(...)");
+                        locale = Locale.getDefault();
+                        Intrinsics.checkNotNullExpressionValue(locale, "getDefault(...)");
                         break;
                     }
                 case 3241:
-                    if (str.equals("en")) {
-                        locale2 = Locale.ENGLISH;
-                        Intrinsics.checkNotNullExpressionValue(locale2, "ENGLISH");
+                    if (savedLanguage.equals("en")) {
+                        locale = Locale.ENGLISH;
+                        Intrinsics.checkNotNullExpressionValue(locale, "ENGLISH");
                         break;
                     } else {
-                        locale2 = Locale.getDefault();
-                        Intrinsics.checkNotNullExpressionValue(locale2, "getDefault(...)");
+                        locale = Locale.getDefault();
+                        Intrinsics.checkNotNullExpressionValue(locale, "getDefault(...)");
                         break;
                     }
                 case 3246:
-                    if (str.equals("es")) {
-                        locale2 = new Locale("es", "ES");
+                    if (savedLanguage.equals("es")) {
+                        locale = new Locale("es", "ES");
                         break;
                     } else {
-                        locale2 = Locale.getDefault();
-                        Intrinsics.checkNotNullExpressionValue(locale2, "getDefault(...)");
+                        locale = Locale.getDefault();
+                        Intrinsics.checkNotNullExpressionValue(locale, "getDefault(...)");
                         break;
                     }
                 case 3276:
-                    if (str.equals("fr")) {
-                        locale2 = Locale.FRANCE;
-                        Intrinsics.checkNotNullExpressionValue(locale2, "FRANCE");
+                    if (savedLanguage.equals("fr")) {
+                        locale = Locale.FRANCE;
+                        Intrinsics.checkNotNullExpressionValue(locale, "FRANCE");
                         break;
                     } else {
-                        locale2 = Locale.getDefault();
-                        Intrinsics.checkNotNullExpressionValue(locale2, "getDefault(...)");
+                        locale = Locale.getDefault();
+                        Intrinsics.checkNotNullExpressionValue(locale, "getDefault(...)");
                         break;
                     }
                 case 3580:
-                    if (str.equals("pl")) {
-                        locale2 = new Locale("pl", "PL");
+                    if (savedLanguage.equals("pl")) {
+                        locale = new Locale("pl", "PL");
                         break;
                     } else {
-                        locale2 = Locale.getDefault();
-                        Intrinsics.checkNotNullExpressionValue(locale2, "getDefault(...)");
+                        locale = Locale.getDefault();
+                        Intrinsics.checkNotNullExpressionValue(locale, "getDefault(...)");
                         break;
                     }
                 case 3710:
-                    if (str.equals("tr")) {
-                        locale2 = new Locale("tr", "TR");
+                    if (savedLanguage.equals("tr")) {
+                        locale = new Locale("tr", "TR");
                         break;
                     } else {
-                        locale2 = Locale.getDefault();
-                        Intrinsics.checkNotNullExpressionValue(locale2, "getDefault(...)");
+                        locale = Locale.getDefault();
+                        Intrinsics.checkNotNullExpressionValue(locale, "getDefault(...)");
                         break;
                     }
                 case 3886:
-                    if (str.equals("zh")) {
-                        locale2 = Locale.CHINESE;
-                        Intrinsics.checkNotNullExpressionValue(locale2, "CHINESE");
+                    if (savedLanguage.equals("zh")) {
+                        locale = Locale.CHINESE;
+                        Intrinsics.checkNotNullExpressionValue(locale, "CHINESE");
                         break;
                     } else {
-                        locale2 = Locale.getDefault();
-                        Intrinsics.checkNotNullExpressionValue(locale2, "getDefault(...)");
+                        locale = Locale.getDefault();
+                        Intrinsics.checkNotNullExpressionValue(locale, "getDefault(...)");
                         break;
                     }
                 default:
-                    locale2 = Locale.getDefault();
-                    Intrinsics.checkNotNullExpressionValue(locale2, "getDefault(...)");
+                    locale = Locale.getDefault();
+                    Intrinsics.checkNotNullExpressionValue(locale, "getDefault(...)");
                     break;
             }
-            AppState.localeState.setValue(locale2);
+            AppState.localeState.setValue(locale);
             currentConfiguration.setLocale(AppState.getLocale());
         } else {
             // With nothing stored, the device language is saved, so the next launch takes the
             // branch above. A default language outside the list still resolves to getDefault()
             // there.
-            locale2 = Locale.getDefault();
-            Intrinsics.checkNotNullExpressionValue(locale2, "getDefault(...)");
-            AppState.localeState.setValue(locale2);
+            locale = Locale.getDefault();
+            Intrinsics.checkNotNullExpressionValue(locale, "getDefault(...)");
+            AppState.localeState.setValue(locale);
             currentConfiguration.setLocale(AppState.getLocale());
             String language = AppState.getLocale().getLanguage();
             Intrinsics.checkNotNullExpressionValue(language, "getLanguage(...)");
