@@ -43,10 +43,10 @@ public final class ButtonContent extends Lambda implements Function3 {
             case 0: {
                 z.M_2 Button = (z.M_2) obj;
                 P.p_2 composer = (P.p_2) obj2;
-                int nIntValue = ((Number) obj3).intValue();
+                int flags = ((Number) obj3).intValue();
                 Intrinsics.checkNotNullParameter(Button, "$this$Button");
                 // skip recomposition when nothing changed
-                if ((nIntValue & 81) == 16 && composer.D()) {
+                if ((flags & 81) == 16 && composer.D()) {
                     composer.R();
                 } else {
                     // Cases 0 and 1 pass the same fixed color and case 2 passes Palette.PRIMARY.
@@ -58,9 +58,9 @@ public final class ButtonContent extends Lambda implements Function3 {
             case 1: {
                 z.M_2 Button = (z.M_2) obj;
                 P.p_2 composer = (P.p_2) obj2;
-                int nIntValue = ((Number) obj3).intValue();
+                int flags = ((Number) obj3).intValue();
                 Intrinsics.checkNotNullParameter(Button, "$this$Button");
-                if ((nIntValue & 81) == 16 && composer.D()) {
+                if ((flags & 81) == 16 && composer.D()) {
                     composer.R();
                 } else {
                     t3.b(q0.c_2.Q(R.string.btn_search, composer), null, i0.s_2.e, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 384, 0, 131066);
@@ -70,9 +70,9 @@ public final class ButtonContent extends Lambda implements Function3 {
             case 2: {
                 z.M_2 Button = (z.M_2) obj;
                 P.p_2 composer = (P.p_2) obj2;
-                int nIntValue = ((Number) obj3).intValue();
+                int flags = ((Number) obj3).intValue();
                 Intrinsics.checkNotNullParameter(Button, "$this$Button");
-                if ((nIntValue & 81) == 16 && composer.D()) {
+                if ((flags & 81) == 16 && composer.D()) {
                     composer.R();
                 } else {
                     t3.b(q0.c_2.Q(R.string.connect, composer), null, Palette.PRIMARY, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 384, 0, 131066);
@@ -82,9 +82,9 @@ public final class ButtonContent extends Lambda implements Function3 {
             case 3: {
                 z.M_2 Button = (z.M_2) obj;
                 P.p_2 composer = (P.p_2) obj2;
-                int nIntValue = ((Number) obj3).intValue();
+                int flags = ((Number) obj3).intValue();
                 Intrinsics.checkNotNullParameter(Button, "$this$Button");
-                if ((nIntValue & 81) == 16 && composer.D()) {
+                if ((flags & 81) == 16 && composer.D()) {
                     composer.R();
                 } else {
                     t3.b(q0.c_2.Q(R.string.btn_close, composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
@@ -94,9 +94,9 @@ public final class ButtonContent extends Lambda implements Function3 {
             case 4: {
                 z.M_2 Button = (z.M_2) obj;
                 P.p_2 composer = (P.p_2) obj2;
-                int nIntValue = ((Number) obj3).intValue();
+                int flags = ((Number) obj3).intValue();
                 Intrinsics.checkNotNullParameter(Button, "$this$Button");
-                if ((nIntValue & 81) == 16 && composer.D()) {
+                if ((flags & 81) == 16 && composer.D()) {
                     composer.R();
                 } else {
                     // Kind 4 alone draws an icon, then a spacer of 8, then the add text at size
@@ -113,9 +113,9 @@ public final class ButtonContent extends Lambda implements Function3 {
             default: {
                 z.M_2 Button = (z.M_2) obj;
                 P.p_2 composer = (P.p_2) obj2;
-                int nIntValue = ((Number) obj3).intValue();
+                int flags = ((Number) obj3).intValue();
                 Intrinsics.checkNotNullParameter(Button, "$this$Button");
-                if ((nIntValue & 81) == 16 && composer.D()) {
+                if ((flags & 81) == 16 && composer.D()) {
                     composer.R();
                 } else {
                     t3.b(q0.c_2.Q(R.string.about_menu_about, composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);

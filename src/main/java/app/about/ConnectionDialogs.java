@@ -39,12 +39,12 @@ public final class ConnectionDialogs extends kotlin.jvm.internal.Lambda<Object> 
                         composer.R();
                     } else {
                         Context context = this.context;
-                        String string = context.getString(R.string.userscreen_about_bluetooth_access_connection_turnOFF_notification);
-                        String string2 = context.getString(R.string.disconnectionNoPositiveLabel);
-                        String string3 = context.getString(R.string.system_setting);
-                        Intrinsics.checkNotNull(string);
-                        Intrinsics.checkNotNull(string2);
-                        Intrinsics.checkNotNull(string3);
+                        String message = context.getString(R.string.userscreen_about_bluetooth_access_connection_turnOFF_notification);
+                        String confirmText = context.getString(R.string.disconnectionNoPositiveLabel);
+                        String cancelText = context.getString(R.string.system_setting);
+                        Intrinsics.checkNotNull(message);
+                        Intrinsics.checkNotNull(confirmText);
+                        Intrinsics.checkNotNull(cancelText);
                         P.a0_2 flagState = this.flagState;
                         H1.y_2 navigator = this.navigator;
                         // The confirm callback is created again on every composition, and mode 0
@@ -60,7 +60,7 @@ public final class ConnectionDialogs extends kotlin.jvm.internal.Lambda<Object> 
                             dismissCallback = new ConnectionDialogCallbackStub(flagState, 6);
                             composer.g0(dismissCallback);
                         }
-                        MainScreens.PromptDialog(null, string, string2, string3, false, confirmCallback, (kotlin.jvm.functions.Function1<Object, Object>) dismissCallback, composer, 6, 34);
+                        MainScreens.PromptDialog(null, message, confirmText, cancelText, false, confirmCallback, (kotlin.jvm.functions.Function1<Object, Object>) dismissCallback, composer, 6, 34);
                     }
                     return kotlin.Unit.INSTANCE;
                 }
@@ -72,12 +72,12 @@ public final class ConnectionDialogs extends kotlin.jvm.internal.Lambda<Object> 
                         composer.R();
                     } else {
                         Context context = this.context;
-                        String string = context.getString(R.string.bluetooth_off_prompt);
-                        String string2 = context.getString(R.string.disconnectionNoPositiveLabel);
-                        String string3 = context.getString(R.string.not_now);
-                        Intrinsics.checkNotNull(string);
-                        Intrinsics.checkNotNull(string2);
-                        Intrinsics.checkNotNull(string3);
+                        String message = context.getString(R.string.bluetooth_off_prompt);
+                        String confirmText = context.getString(R.string.disconnectionNoPositiveLabel);
+                        String cancelText = context.getString(R.string.not_now);
+                        Intrinsics.checkNotNull(message);
+                        Intrinsics.checkNotNull(confirmText);
+                        Intrinsics.checkNotNull(cancelText);
                         P.a0_2 flagState = this.flagState;
                         H1.y_2 navigator = this.navigator;
                         // Mode 1 of the confirm callback resets mutedState to First instead of
@@ -89,7 +89,7 @@ public final class ConnectionDialogs extends kotlin.jvm.internal.Lambda<Object> 
                             dismissCallback = new ConnectionDialogCallbackStub(flagState, 7);
                             composer.g0(dismissCallback);
                         }
-                        MainScreens.PromptDialog(null, string, string2, string3, false, confirmCallback, (kotlin.jvm.functions.Function1<Object, Object>) dismissCallback, composer, 6, 34);
+                        MainScreens.PromptDialog(null, message, confirmText, cancelText, false, confirmCallback, (kotlin.jvm.functions.Function1<Object, Object>) dismissCallback, composer, 6, 34);
                     }
                     return kotlin.Unit.INSTANCE;
                 }

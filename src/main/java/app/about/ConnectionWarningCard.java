@@ -99,15 +99,15 @@ public final class ConnectionWarningCard extends kotlin.jvm.internal.Lambda<Obje
                     androidx.compose.foundation.layout.c_2.k(rowScope.a(androidx.compose.foundation.layout.a.i(modifier, padding)), 20),
                     warningColor, composer, 3120, 0);
             Context context = this.context;
-            String string = context.getString(R.string.connection_warning_message);
+            String warningMessage = context.getString(R.string.connection_warning_message);
             long fontSize = g3.a.C(11);
             // The message uses the same 5 padding as the icon.
             c0.l_2 messageModifier = rowScope.a(androidx.compose.foundation.layout.a.i(modifier, padding));
-            Intrinsics.checkNotNull(string);
-            t3.b(string, messageModifier, warningColor, fontSize, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3456, 0,
+            Intrinsics.checkNotNull(warningMessage);
+            t3.b(warningMessage, messageModifier, warningColor, fontSize, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3456, 0,
                     131056);
             v.s_2.e(composer, i0.p_2.P(modifier, 1.0F));
-            String string2 = context.getString(R.string.go_to_settings);
+            String settingsLinkText = context.getString(R.string.go_to_settings);
             long fontSize2 = g3.a.C(11);
             F0.E_2 linkStyle = F0.E_2.a(((u3_2) composer.k(v3_2.a)).k, 0L, 0L, null, null, 0L, Q0.j.c, 0L, null, null, 16773119);
             c0.l_2 linkModifier = rowScope.a(androidx.compose.foundation.layout.c_2.n(androidx.compose.foundation.layout.a.m(modifier, 0.0F,
@@ -130,8 +130,8 @@ public final class ConnectionWarningCard extends kotlin.jvm.internal.Lambda<Obje
                 composer.g0(onClick);
             }
             c0.l_2 clickableModifier = androidx.compose.foundation.a.d(linkModifier, interactionSource, null, false, null, (kotlin.jvm.functions.Function0<Object>) onClick, 28);
-            Intrinsics.checkNotNull(string2);
-            t3.b(string2, clickableModifier, warningColor, fontSize2, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, linkStyle, composer, 3456, 0,
+            Intrinsics.checkNotNull(settingsLinkText);
+            t3.b(settingsLinkText, clickableModifier, warningColor, fontSize2, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, linkStyle, composer, 3456, 0,
                     65520);
             i0.p_2.L(composer, false, true, false, false);
         }

@@ -116,8 +116,8 @@ public final class DeviceContent extends Lambda<Object> implements Function3<Obj
                         composer2.X(2058660585);
 
                         StringBuilder sb = new StringBuilder();
-                        Context context2 = this.context;
-                        StringBuilder titleBuilder = sb.append(context2.getString(R.string.update_sheet_title)).append(' ');
+                        Context context = this.context;
+                        StringBuilder titleBuilder = sb.append(context.getString(R.string.update_sheet_title)).append(' ');
                         T0 stateRef = (P.a0_2) this.state;
                         AppVersion version = (AppVersion) stateRef.getValue();
                         String versionName = (version != null) ? version.version : null;
@@ -132,7 +132,7 @@ public final class DeviceContent extends Lambda<Object> implements Function3<Obj
                         long titleColor = app.ui2.BluetoothScreens.currentAppColors(composer2).getPrimaryText();
                         t3.b(titleVersionText, titleModifier, titleColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, titleStyle, composer2, 48, 0, 65528);
 
-                        StringBuilder subtitleBuilder = new StringBuilder().append(context2.getString(R.string.update_release_time));
+                        StringBuilder subtitleBuilder = new StringBuilder().append(context.getString(R.string.update_release_time));
                         AppVersion versionInfo = (AppVersion) stateRef.getValue();
                         // A null time appends "null" in the same way, after the subtitle resource
                         // text.
@@ -143,7 +143,7 @@ public final class DeviceContent extends Lambda<Object> implements Function3<Obj
                         long descriptionColor = app.ui2.BluetoothScreens.currentAppColors(composer2).getSecondaryText();
                         t3.b(versionInfoText, null, descriptionColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, midStyle, composer2, 0, 0, 65530);
 
-                        String descriptionText = context2.getString(R.string.update_sheet_description);
+                        String descriptionText = context.getString(R.string.update_sheet_description);
                         u3_2 captionTheme = (u3_2) composer2.k(v3_2.a);
                         F0.E_2 captionStyle = captionTheme.k;
                         c0.l_2 captionModifier = androidx.compose.foundation.layout.a.m(fillMax, 0.0f, 8, 0.0f, 0.0f, 13);
@@ -160,7 +160,7 @@ public final class DeviceContent extends Lambda<Object> implements Function3<Obj
                         // Locale equality is exact. Locale.CHINESE has no country, so a locale
                         // such as zh_CN is not equal and takes the fallback string.
                         if (!Intrinsics.areEqual(currentLocale, chinese)) {
-                            actionText = context2.getString(R.string.update_notes_default);
+                            actionText = context.getString(R.string.update_notes_default);
                         } else if (stateRef.getValue() != null) {
                             // The value is read again after the null check, and checkNotNull
                             // throws if it changed to null between the two reads.
@@ -170,11 +170,11 @@ public final class DeviceContent extends Lambda<Object> implements Function3<Obj
                             // A version entry without a description falls back to the same
                             // resource as the other two branches.
                             if (actionText == null) {
-                                actionText = context2.getString(R.string.update_notes_default);
+                                actionText = context.getString(R.string.update_notes_default);
                                 Intrinsics.checkNotNullExpressionValue(actionText, "getString(...)");
                             }
                         } else {
-                            actionText = context2.getString(R.string.update_notes_default);
+                            actionText = context.getString(R.string.update_notes_default);
                         }
 
                         u3_2 actionTheme = (u3_2) composer2.k(v3_2.a);
@@ -219,14 +219,14 @@ public final class DeviceContent extends Lambda<Object> implements Function3<Obj
 
                         // The first action gets only the scan session and callbacks. The second
                         // action also gets permissionRequest and stateRef.
-                        n1_2.k(new U1_2(scanSession, scanCallbacks, 2), i0.p_2.P(fillMax, 1.0f), false, null, null, null, null, null, null, X.c_2.b(composer2, 2142237040, new ContentLambda(context2, 0)), composer2, 805306368, 508);
+                        n1_2.k(new U1_2(scanSession, scanCallbacks, 2), i0.p_2.P(fillMax, 1.0f), false, null, null, null, null, null, null, X.c_2.b(composer2, 2142237040, new ContentLambda(context, 0)), composer2, 805306368, 508);
 
                         // The spacer of 16 sits between the two actions. Both actions get the same
                         // i0.p_2.P(fillMax, 1.0f) modifier.
                         v.s_2.e(composer2, androidx.compose.foundation.layout.c_2.n(fillMax, 16));
                         app.permission.AppInfo permissionRequest = (app.permission.AppInfo) this.options;
 
-                        n1_2.k(new N.q0_2(scanSession, permissionRequest, stateRef, scanCallbacks, 3), i0.p_2.P(fillMax, 1.0f), false, null, null, null, null, null, null, X.c_2.b(composer2, 208581209, new ContentLambda(context2, 1)), composer2, 805306368, 508);
+                        n1_2.k(new N.q0_2(scanSession, permissionRequest, stateRef, scanCallbacks, 3), i0.p_2.P(fillMax, 1.0f), false, null, null, null, null, null, null, X.c_2.b(composer2, 208581209, new ContentLambda(context, 1)), composer2, 805306368, 508);
 
                         i0.p_2.L(composer2, false, true, false, false);
                         i0.p_2.L(composer2, false, true, false, false);
@@ -314,12 +314,12 @@ public final class DeviceContent extends Lambda<Object> implements Function3<Obj
 
                         c0.l_2 cardClickable = androidx.compose.foundation.a.a(cardBordered, colorScheme.getSurface(), i0.D_2.a_2);
                         ThemeViewModel themeViewModel = (ThemeViewModel) this.options;
-                        Context context2 = this.context;
+                        Context context = this.context;
                         BleManager bleManager = (BleManager) this.actions;
                         var deviceEntry = (Map.Entry) this.callbacks;
                         // The click action captures bleManager, themeViewModel, context2 and this
                         // entry. It is rebuilt on every pass that is not skipped.
-                        c0.l_2 cardClickableModifier = androidx.compose.foundation.a.e(cardClickable, false, new N.q0_2(bleManager, themeViewModel, context2, deviceEntry, 6), 7);
+                        c0.l_2 cardClickableModifier = androidx.compose.foundation.a.e(cardClickable, false, new N.q0_2(bleManager, themeViewModel, context, deviceEntry, 6), 7);
 
                         composer2.X(733328855);
                         c0.d_2 boxAlignment = c0.a.g;

@@ -55,26 +55,26 @@ public final class FormStateSync extends SuspendLambda implements Function2 {
         if (userInfo != null) {
             // Mapping: userName to titleState, age to yearState, relationship to colorState,
             // gender to sizeState. A null text field becomes "", so no state ever receives null.
-            String str = userInfo.userName;
-            if (str == null) {
-                str = "";
+            String userName = userInfo.userName;
+            if (userName == null) {
+                userName = "";
             }
-            this.titleState.setValue(str);
-            Integer num = userInfo.age;
+            this.titleState.setValue(userName);
+            Integer age = userInfo.age;
             // Age is shown as its decimal digits, or as empty when absent; for example, 42 becomes
             // "42".
-            String valueOf = num != null ? String.valueOf(num.intValue()) : "";
-            this.yearState.setValue(valueOf);
-            String str2 = userInfo.relationship;
-            if (str2 == null) {
-                str2 = "";
+            String ageText = age != null ? String.valueOf(age.intValue()) : "";
+            this.yearState.setValue(ageText);
+            String relationship = userInfo.relationship;
+            if (relationship == null) {
+                relationship = "";
             }
-            this.colorState.setValue(str2);
-            String str3 = userInfo.gender;
-            if (str3 == null) {
-                str3 = "";
+            this.colorState.setValue(relationship);
+            String gender = userInfo.gender;
+            if (gender == null) {
+                gender = "";
             }
-            this.sizeState.setValue(str3);
+            this.sizeState.setValue(gender);
         }
         return Unit.INSTANCE;
     }

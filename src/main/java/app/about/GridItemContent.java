@@ -43,24 +43,24 @@ public final class GridItemContent extends Lambda<Object> implements Function4<O
     @Override
     public final Object invoke(Object obj, Object obj2, Object obj3, Object obj4) {
         n_2 itemScope = (n_2) obj;
-        int intValue = ((Number) obj2).intValue();
+        int index = ((Number) obj2).intValue();
         p_2 composer = (p_2) obj3;
-        int intValue2 = ((Number) obj4).intValue();
+        int changed = ((Number) obj4).intValue();
         int flags;
         // The bits under 14 and 112 are filled in only when the caller left them zero. They come
         // from composer.f on the scope and composer.d on the index.
-        if ((intValue2 & 14) == 0) {
-            flags = (composer.f(itemScope) ? 4 : 2) | intValue2;
+        if ((changed & 14) == 0) {
+            flags = (composer.f(itemScope) ? 4 : 2) | changed;
         } else {
-            flags = intValue2;
+            flags = changed;
         }
-        if ((intValue2 & 112) == 0) {
-            flags |= composer.d(intValue) ? 32 : 16;
+        if ((changed & 112) == 0) {
+            flags |= composer.d(index) ? 32 : 16;
         }
         // If those bits equal 146 and composer.D() is true, the item is not drawn and composer.R()
         // runs instead.
         if ((flags & 731) != 146 || !composer.D()) {
-            DeviceInfo deviceInfo = (DeviceInfo) this.items.get(intValue);
+            DeviceInfo deviceInfo = (DeviceInfo) this.items.get(index);
             // An item counts as selected when its connectTime equals selectedId. The index must
             // lie inside items.
             BluetoothScreens.showDeviceItem(this.context, this.dataSource, deviceInfo, this.callbacks, deviceInfo.connectTime == this.selectedId, composer, 4168);

@@ -23,13 +23,13 @@ public final class TemperatureUpdater extends W2.i_2 implements Function2<Object
     public final P.e0_2 primaryIcon;
     public final P.e0_2 secondaryIcon;
 
-    public TemperatureUpdater(P.a0_2 obj, P.a0_2 obj2, Context context, P.a0_2 obj3, P.a0_2 obj4, P.e0_2 iconState, P.e0_2 iconState2, U2.d_2 continuation) {
+    public TemperatureUpdater(P.a0_2 temperatureText, P.a0_2 statusText, Context context, P.a0_2 backgroundColor, P.a0_2 textColor, P.e0_2 iconState, P.e0_2 iconState2, U2.d_2 continuation) {
         super(2, continuation);
-        this.temperatureText = obj;
-        this.statusText = obj2;
+        this.temperatureText = temperatureText;
+        this.statusText = statusText;
         this.context = context;
-        this.backgroundColor = obj3;
-        this.textColor = obj4;
+        this.backgroundColor = backgroundColor;
+        this.textColor = textColor;
         this.primaryIcon = iconState;
         this.secondaryIcon = iconState2;
     }

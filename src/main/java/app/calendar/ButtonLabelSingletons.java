@@ -73,13 +73,13 @@ public final class ButtonLabelSingletons extends Lambda implements Function3 {
 	}
 
 	@Override  
-	public final Object invoke(Object arg1, Object arg2, Object arg3) {
+	public final Object invoke(Object scope, Object composerArg, Object flags) {
 		switch(this.index) {
 			case 0: {
-				ButtonScope rowScope = (ButtonScope)arg1;
-				Composer composer = (Composer)arg2;
+				ButtonScope rowScope = (ButtonScope)scope;
+				Composer composer = (Composer)composerArg;
 
-				int changed = ((Number)arg3).intValue();
+				int changed = ((Number)flags).intValue();
 				Intrinsics.checkNotNullParameter(rowScope, "$this$OutlinedButton");
 				// Masking with 0x51 gives 16 only when no input changed. The body is skipped only
 				// if that holds and the composer is also skipping.
@@ -123,12 +123,12 @@ public final class ButtonLabelSingletons extends Lambda implements Function3 {
 					// label in the scheme's content color.
 					IconComposables.Icon(ButtonIcons.keyboardArrowRightIcon(), null, androidx.compose.foundation.layout.c_2.k(modifier, 18), 0L, composer, 432, 8);
 					AppScreens.showColumnContainer((P.p_2) composer, androidx.compose.foundation.layout.c_2.n(modifier, 8));
-					String string = StringResources.stringResource(R.string.temperature_statistics, composer);
+					String statisticsText = StringResources.stringResource(R.string.temperature_statistics, composer);
 					composer.startReplaceableGroup(1284373854);
 					ColorScheme colorScheme = (ColorScheme)composer.consume(LocalColorScheme.defaultValue);
 					composer.endReplaceableGroup(false);
 					long contentColor = colorScheme.contentColor();
-					TextKt.Text(string, null, contentColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131066);
+					TextKt.Text(statisticsText, null, contentColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131066);
 					// This closes the groups and node opened above. Dropping the call leaves the
 					// composer unbalanced.
 					RowPadding.end(composer, false, true, false, false);
@@ -140,19 +140,19 @@ public final class ButtonLabelSingletons extends Lambda implements Function3 {
 				return Unit.INSTANCE;
 			}
 			case 1: {
-				ButtonScope buttonScope1 = (ButtonScope)arg1;
-				Composer composer1 = (Composer)arg2;
+				ButtonScope buttonScope1 = (ButtonScope)scope;
+				Composer composer1 = (Composer)composerArg;
 
-				int changed1 = ((Number)arg3).intValue();
+				int changed1 = ((Number)flags).intValue();
 				Intrinsics.checkNotNullParameter(buttonScope1, "$this$TextButton");
 				if((changed1 & 0x51) != 16 || !composer1.isSkipping()) {
-					String string1 = StringResources.stringResource(R.string.confirm, composer1);
+					String confirmText = StringResources.stringResource(R.string.confirm, composer1);
 					composer1.startReplaceableGroup(1284373854);
 					ColorScheme colorScheme1 = (ColorScheme)composer1.consume(LocalColorScheme.defaultValue);
 					composer1.endReplaceableGroup(false);
 					// The label color is read from colorState, so a change to that state
 					// recomposes this text.
-					TextKt.Text(string1, null, ((ColorConstants)colorScheme1.colorState.getValue()).value, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer1, 0, 0, 131066);
+					TextKt.Text(confirmText, null, ((ColorConstants)colorScheme1.colorState.getValue()).value, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer1, 0, 0, 131066);
 				}
 				else {
 					composer1.skipToGroupEnd();
@@ -160,17 +160,17 @@ public final class ButtonLabelSingletons extends Lambda implements Function3 {
 				return Unit.INSTANCE;
 			}
 			case 2: {
-				ButtonScope buttonScope2 = (ButtonScope)arg1;
-				Composer composer2 = (Composer)arg2;
+				ButtonScope buttonScope2 = (ButtonScope)scope;
+				Composer composer2 = (Composer)composerArg;
 
-				int changed2 = ((Number)arg3).intValue();
+				int changed2 = ((Number)flags).intValue();
 				Intrinsics.checkNotNullParameter(buttonScope2, "$this$TextButton");
 				if((changed2 & 0x51) != 16 || !composer2.isSkipping()) {
-					String string2 = StringResources.stringResource(R.string.cancel, composer2);
+					String cancelText = StringResources.stringResource(R.string.cancel, composer2);
 					composer2.startReplaceableGroup(1284373854);
 					ColorScheme colorScheme2 = (ColorScheme)composer2.consume(LocalColorScheme.defaultValue);
 					composer2.endReplaceableGroup(false);
-					TextKt.Text(string2, null, colorScheme2.accentColor(), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer2, 0, 0, 131066);
+					TextKt.Text(cancelText, null, colorScheme2.accentColor(), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer2, 0, 0, 131066);
 				}
 				else {
 					composer2.skipToGroupEnd();
@@ -178,20 +178,20 @@ public final class ButtonLabelSingletons extends Lambda implements Function3 {
 				return Unit.INSTANCE;
 			}
 			case 3: {
-				ButtonScope buttonScope3 = (ButtonScope)arg1;
-				Composer composer3 = (Composer)arg2;
+				ButtonScope buttonScope3 = (ButtonScope)scope;
+				Composer composer3 = (Composer)composerArg;
 
-				int changed3 = ((Number)arg3).intValue();
+				int changed3 = ((Number)flags).intValue();
 				Intrinsics.checkNotNullParameter(buttonScope3, "$this$Button");
 				// If the scope bits (0xe) are unset, they are filled from composer.changed: 4 when
 				// the scope changed, 2 when it is the same. Masking with 0x5b then gives 18 only
 				// when all inputs are unchanged. For example, changed 0x10 with the same scope
 				// becomes 0x12, which is 18, so the body may skip.
 				if((((changed3 & 0xe) == 0 ? changed3 | (composer3.changed(buttonScope3) ? 4 : 2) : changed3) & 0x5b) != 18 || !composer3.isSkipping()) {
-					String string3 = StringResources.stringResource(R.string.snooze_one_hour, composer3);
+					String snoozeOneHourText = StringResources.stringResource(R.string.snooze_one_hour, composer3);
 					long fontSize3 = IconResources.sp(16);
 					// Each filled-button label uses a fixed 16 sp font size.
-					TextKt.Text(string3, new VerticalAlignElement(0), 0L, fontSize3, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer3, 3072, 0, 131060);
+					TextKt.Text(snoozeOneHourText, new VerticalAlignElement(0), 0L, fontSize3, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer3, 3072, 0, 131060);
 				}
 				else {
 					composer3.skipToGroupEnd();
@@ -199,15 +199,15 @@ public final class ButtonLabelSingletons extends Lambda implements Function3 {
 				return Unit.INSTANCE;
 			}
 			case 4: {
-				ButtonScope buttonScope4 = (ButtonScope)arg1;
-				Composer composer4 = (Composer)arg2;
+				ButtonScope buttonScope4 = (ButtonScope)scope;
+				Composer composer4 = (Composer)composerArg;
 
-				int changed4 = ((Number)arg3).intValue();
+				int changed4 = ((Number)flags).intValue();
 				Intrinsics.checkNotNullParameter(buttonScope4, "$this$Button");
 				if((((changed4 & 0xe) == 0 ? changed4 | (composer4.changed(buttonScope4) ? 4 : 2) : changed4) & 0x5b) != 18 || !composer4.isSkipping()) {
-					String string4 = StringResources.stringResource(R.string.snooze_three_hours, composer4);
+					String snoozeThreeHoursText = StringResources.stringResource(R.string.snooze_three_hours, composer4);
 					long fontSize4 = IconResources.sp(16);
-					TextKt.Text(string4, new VerticalAlignElement(0), 0L, fontSize4, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer4, 3072, 0, 131060);
+					TextKt.Text(snoozeThreeHoursText, new VerticalAlignElement(0), 0L, fontSize4, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer4, 3072, 0, 131060);
 				}
 				else {
 					composer4.skipToGroupEnd();
@@ -215,15 +215,15 @@ public final class ButtonLabelSingletons extends Lambda implements Function3 {
 				return Unit.INSTANCE;
 			}
 			default: {
-				ButtonScope buttonScope5 = (ButtonScope)arg1;
-				Composer composer5 = (Composer)arg2;
+				ButtonScope buttonScope5 = (ButtonScope)scope;
+				Composer composer5 = (Composer)composerArg;
 
-				int changed5 = ((Number)arg3).intValue();
+				int changed5 = ((Number)flags).intValue();
 				Intrinsics.checkNotNullParameter(buttonScope5, "$this$Button");
 				if((((changed5 & 0xe) == 0 ? changed5 | (composer5.changed(buttonScope5) ? 4 : 2) : changed5) & 0x5b) != 18 || !composer5.isSkipping()) {
-					String string5 = StringResources.stringResource(R.string.snooze_off, composer5);
+					String snoozeOffText = StringResources.stringResource(R.string.snooze_off, composer5);
 					long fontSize5 = IconResources.sp(16);
-					TextKt.Text(string5, new VerticalAlignElement(0), 0L, fontSize5, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer5, 3072, 0, 131060);
+					TextKt.Text(snoozeOffText, new VerticalAlignElement(0), 0L, fontSize5, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer5, 3072, 0, 131060);
 				}
 				else {
 					composer5.skipToGroupEnd();

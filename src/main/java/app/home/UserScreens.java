@@ -247,21 +247,21 @@ public abstract class UserScreens {
       }
       final P.f0_2 userIdState = (P.f0_2) value;
       final Ref.ObjectRef userState = new Ref.ObjectRef();
-      long jLongValue = userIdState.getLongValue();
+      long userId = userIdState.getLongValue();
       DatabaseDao databaseDao = (DatabaseDao) warningController.getValue();
       // The lookup runs on every recomposition of this body, not only the first. A null result
       // leaves the default icon in place.
-      UserInfo userInfoGetUser = databaseDao.getUser(jLongValue);
+      UserInfo userInfoGetUser = databaseDao.getUser(userId);
       userState.element = userInfoGetUser;
       final Ref.IntRef iconHolder = new Ref.IntRef();
       iconHolder.element = R.drawable.avatar_27_1x;
       if (userInfoGetUser != null) {
-        String str = userInfoGetUser.avatarPath;
+        String avatarPath = userInfoGetUser.avatarPath;
         // A user without an avatar path is looked up with an empty string rather than null.
-        if (str == null) {
-          str = "";
+        if (avatarPath == null) {
+          avatarPath = "";
         }
-        iconHolder.element = app.icons.CloseIconCache.avatarResource(str);
+        iconHolder.element = app.icons.CloseIconCache.avatarResource(avatarPath);
       }
       Object value2 = composer.rememberedValue();
       EmptyState policy = EmptyState.policy;
@@ -307,9 +307,9 @@ public abstract class UserScreens {
         // Formatting to yyyy-MM-dd drops the time of day before the text is converted back to a
         // timestamp.
         long currentTime = currentTimeState.getLongValue();
-        String str2 =
+        String dayText =
             new SimpleDateFormat("yyyy-MM-dd", Locale.getDefault()).format(new Date(currentTime));
-        value7 = ComposerUtils.mutableLongStateOf(app.time.TimeFormat.toEpochMillis(str2));
+        value7 = ComposerUtils.mutableLongStateOf(app.time.TimeFormat.toEpochMillis(dayText));
         composer.updateRememberedValue(value7);
       }
       final P.f0_2 minTimestampState = (P.f0_2) value7;
@@ -383,10 +383,10 @@ public abstract class UserScreens {
       // The dialog is composed only while dialogState holds true. SetupStateLoader and the dialog
       // content both receive dialogState.
       if (((Boolean) dialogState.getValue()).booleanValue()) {
-        String string = context.getString(R.string.history_user_picker_title);
-        Intrinsics.checkNotNullExpressionValue(string, "getString(...)");
+        String pickerTitle = context.getString(R.string.history_user_picker_title);
+        Intrinsics.checkNotNullExpressionValue(pickerTitle, "getString(...)");
         AppScreens.showAnimatedPanel(
-            string,
+            pickerTitle,
             new SetupStateLoader(dialogState, userState, warningController, 0),
             ComposableLambdas.rememberComposableLambda(
                 composer,
@@ -447,13 +447,13 @@ public abstract class UserScreens {
         if (userName == null) {
           userName = StringResources.stringResource(R.string.default_user_name, composer);
         }
-        String str = userName;
-        String str2 = userInfo.avatarPath;
-        if (str2 == null) {
-          str2 = "";
+        String displayName = userName;
+        String avatarPath = userInfo.avatarPath;
+        if (avatarPath == null) {
+          avatarPath = "";
         }
-        strStringResource = str;
-        iAvatarResource = app.icons.CloseIconCache.avatarResource(str2);
+        strStringResource = displayName;
+        iAvatarResource = app.icons.CloseIconCache.avatarResource(avatarPath);
       } else {
         strStringResource = "SampleUser";
         iAvatarResource = R.drawable.avatar_27_1x;
@@ -1070,27 +1070,27 @@ public abstract class UserScreens {
    * 999500 gives "  1 ms".
    */
   public static final String formatDuration(long duration) {
-    String str;
+    String durationText;
     if (duration <= -999500000) {
       // "s " carries a trailing space so seconds take the same width as the two-letter units.
-      str = (duration - 500000000) / 1000000000 + " s ";
+      durationText = (duration - 500000000) / 1000000000 + " s ";
     } else if (duration <= -999500) {
-      str = (duration - 500000) / 1000000 + " ms";
+      durationText = (duration - 500000) / 1000000 + " ms";
     } else if (duration <= 0) {
       // Negative values subtract half a unit before dividing because Java integer division
       // truncates toward zero. For example, -1500 gives (-1500 - 500) / 1000 = -2 µs. Zero lands
       // here and gives "0 µs".
-      str = (duration - 500) / 1000 + " \u00b5s";
+      durationText = (duration - 500) / 1000 + " \u00b5s";
     } else if (duration < 999500) {
-      str = (duration + 500) / 1000 + " \u00b5s";
+      durationText = (duration + 500) / 1000 + " \u00b5s";
     } else if (duration < 999500000) {
-      str = (duration + 500000) / 1000000 + " ms";
+      durationText = (duration + 500000) / 1000000 + " ms";
     } else {
-      str = (duration + 500000000) / 1000000000 + " s ";
+      durationText = (duration + 500000000) / 1000000000 + " s ";
     }
     // Strings longer than six characters are not cut, so very large durations widen the column.
     return String.format("%6s",
-        Arrays.copyOf(new Object[] {str}, 1));
+        Arrays.copyOf(new Object[] {durationText}, 1));
   }
 
   /**
