@@ -105,11 +105,11 @@ public final class DisconnectionHandler extends W2.i_2 implements d3.e_2 {
                 // The request is enqueued as unique work under "DisconnectVibration", and it
                 // carries the tag "Warning_Work".
                 workManager.enqueueUniqueWork("DisconnectVibration", ExistingWorkPolicy.KEEP, requests);
-                String string = context.getString(R.string.bluetooth_conn_in_progress);
-                Intrinsics.checkNotNullExpressionValue(string, "getString(...)");
-                String string2 = context.getString(R.string.bluetooth_disconnection_warn);
-                Intrinsics.checkNotNullExpressionValue(string2, "getString(...)");
-                NotificationHelper.showNotification(context, "disConnect_mes_channel", "DisConnect Message", string, string2, 3000L);
+                String title = context.getString(R.string.bluetooth_conn_in_progress);
+                Intrinsics.checkNotNullExpressionValue(title, "getString(...)");
+                String message = context.getString(R.string.bluetooth_disconnection_warn);
+                Intrinsics.checkNotNullExpressionValue(message, "getString(...)");
+                NotificationHelper.showNotification(context, "disConnect_mes_channel", "DisConnect Message", title, message, 3000L);
             }
             // Set even when the app is in the foreground, so the block above does not run again
             // for the same disconnect.

@@ -89,18 +89,18 @@ public final class LanguageScreenContent extends Lambda<Object> implements Funct
 
     // kind 0 draws the language list, any other kind the confirmation dialog
     @Override
-    public final Object invoke(Object arg1, Object arg2) {
-        // arg1 is always cast to ComposerCore and arg2 to Number. Passing anything else fails with
+    public final Object invoke(Object composerArg, Object flags) {
+        // composerArg is always cast to ComposerCore and flags to Number. Passing anything else fails with
         // a ClassCastException before any drawing happens.
         switch (kind) {
             case 0:
                 {
-                    P.p_2 composer = (P.p_2) arg1;
-                    // arg2 carries the caller's change flags. When the masked bits equal 2
+                    P.p_2 composer = (P.p_2) composerArg;
+                    // flags carries the caller's change flags. When the masked bits equal 2
                     // (nothing changed) and the composer allows skipping, the whole card is
                     // skipped and the existing tree is kept. Every other case runs the full body
                     // below.
-                    if ((((Number) arg2).intValue() & 0xb) == 2 && composer.isSkipping()) {
+                    if ((((Number) flags).intValue() & 0xb) == 2 && composer.isSkipping()) {
                         composer.skipToGroupEnd();
                     } else {
                         // Every modifier chain below starts from this same companion, so each
@@ -750,10 +750,10 @@ public final class LanguageScreenContent extends Lambda<Object> implements Funct
                 }
             default:
                 {
-                    ComposerCore composer = (ComposerCore) arg1;
+                    ComposerCore composer = (ComposerCore) composerArg;
                     // Same skip rule as the list branch: no change flags and a skipping composer
                     // leave the dialog as it was.
-                    if ((((Number) arg2).intValue() & 0xb) == 2 && composer.isSkipping()) {
+                    if ((((Number) flags).intValue() & 0xb) == 2 && composer.isSkipping()) {
                         composer.skipToGroupEnd();
                     } else {
                         Context dialogContext = context;

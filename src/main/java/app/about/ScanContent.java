@@ -231,7 +231,7 @@ public final class ScanContent extends Lambda implements Function3 {
         int i2 = flags >> 3 & 0xe | 0x6e00;
         UserScreens.IconButtonWithDelay(UserScreens.clickAction(this.indicatorState), (ui.ModifierChain) modifier5, (painter.PainterResource) icon, 20, j, 0L, (runtime.Composer) cmp, i2);
         Context context = this.context;
-        String str = context.getString(R.string.device_search_title);
+        String searchTitle = context.getString(R.string.device_search_title);
         FontFamily fontFamily = ((Typography) cmp.consume(TypographyKt.getLocalTypography())).getTitleMedium().getSpanStyle().getFontFamily();
         long font = TextUnitKt.getSp(18);
         Modifier modifier6 = PaddingKt.padding(boxScope.align(modifier, Alignment.Companion.getTopCenter()), 0.0F, 8, 0.0F, 0.0F, 13);
@@ -241,8 +241,8 @@ public final class ScanContent extends Lambda implements Function3 {
         long j2 = colorScheme3.primary();
         // Text takes a non-null string, so a null resource string would throw here before anything
         // is drawn.
-        Intrinsics.checkNotNull(str);
-        TextKt.Text(str, modifier6, j2, font, null, null, fontFamily, 0L, null, null, 0L, 0, false, 0, 0, null, null, cmp, 3072, 0, 130992);
+        Intrinsics.checkNotNull(searchTitle);
+        TextKt.Text(searchTitle, modifier6, j2, font, null, null, fontFamily, 0L, null, null, 0L, 0, false, 0, 0, null, null, cmp, 3072, 0, 130992);
         Painter icon2 = PainterResources_androidKt.painterResource(R.drawable.ic_scan, cmp);
         // The scan button is 38 square, placed at top end and pushed 16 below the box top.
         Modifier scanAligned = boxScope.align(SizeKt.size(modifier, 38), Alignment.Companion.getTopEnd());
@@ -300,7 +300,7 @@ public final class ScanContent extends Lambda implements Function3 {
                 if (((HashMap) devices).size() == 1) {
                     BluetoothDevice connectedDevice = AppState.bluetoothDevice;
                     if (connectedDevice != null) {
-                        String str2 = connectedDevice.getAddress();
+                        String connectedAddress = connectedDevice.getAddress();
                         Object value3 = deviceList.getValue();
                         Intrinsics.checkNotNull(value3);
                         Iterator iterator = ((Map) value3).entrySet().iterator();
@@ -314,7 +314,7 @@ public final class ScanContent extends Lambda implements Function3 {
                             } else {
                                 address = null;
                             }
-                            if (Intrinsics.areEqual(str2, address)) {
+                            if (Intrinsics.areEqual(connectedAddress, address)) {
                                 cmp.startReplaceableGroup(-1748646309);
                                 BluetoothScreens.StatusView(context, cmp, 8);
                                 cmp.endReplaceableGroup();

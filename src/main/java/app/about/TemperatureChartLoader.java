@@ -70,13 +70,13 @@ public final class TemperatureChartLoader extends W2.i_2 implements d3.e_2 {
         long timeInMillis2 = instance.getTimeInMillis();
         Number number = timeInMillis;
         Number number2 = timeInMillis2;
-        long longValue = number.longValue();
-        long longValue2 = number2.longValue();
+        long startTime = number.longValue();
+        long endTime = number2.longValue();
         SQLiteDatabase readableDatabase = dataWrapper.target.helper.getReadableDatabase();
         // Rows are grouped by local calendar day, and each day keeps its maximum temperature cast
         // to REAL. The first column is that local midnight read back as if it were UTC, times
         // 1000.
-        Cursor rawQuery = readableDatabase.rawQuery("SELECT \n    strftime('%s', datetime(record_time/1000, 'unixepoch', 'localtime', 'start of day')) * 1000,\n    MAX(CAST(temperature AS REAL))\nFROM temperature \nWHERE user_id = ? \nAND record_time BETWEEN ? AND ?\nGROUP BY strftime('%Y-%m-%d', datetime(record_time/1000, 'unixepoch', 'localtime'))", new String[]{String.valueOf(userId), String.valueOf(longValue), String.valueOf(longValue2)});
+        Cursor rawQuery = readableDatabase.rawQuery("SELECT \n    strftime('%s', datetime(record_time/1000, 'unixepoch', 'localtime', 'start of day')) * 1000,\n    MAX(CAST(temperature AS REAL))\nFROM temperature \nWHERE user_id = ? \nAND record_time BETWEEN ? AND ?\nGROUP BY strftime('%Y-%m-%d', datetime(record_time/1000, 'unixepoch', 'localtime'))", new String[]{String.valueOf(userId), String.valueOf(startTime), String.valueOf(endTime)});
         LinkedHashMap linkedHashMap;
         try {
             linkedHashMap = new LinkedHashMap();

@@ -603,19 +603,19 @@ class ComposeLambda(
                 val bits = (b as Number).toInt()
                 if ((bits and 0xB) != 2 || !composer.D()) {
                     val context = ctx as Context
-                    val string = context.getString(
+                    val message = context.getString(
                         R.string.low_temp_notification_content
                     )
-                    val string1 = context.getString(
+                    val cancelText = context.getString(
                         R.string.got_it
                     )
                     // extra must be a ManagerHolder. It is wrapped as tag 20 of TaggedCallback in
                     // the slot after UiCallbacks.confirmCallback.
                     MainScreens.PromptDialog(
                         null,
-                        string,
+                        message,
                         "",
-                        string1,
+                        cancelText,
                         false,
                         UiCallbacks.confirmCallback,
                         TaggedCallback(20, ext as ManagerHolder),
@@ -632,25 +632,25 @@ class ComposeLambda(
                 val composer = a as P.p_2
                 val bits = (b as Number).toInt()
                 if ((bits and 0xB) != 2 || !composer.D()) {
-                    val jp = ctx as Context
-                    val string = jp.getString(
+                    val context = ctx as Context
+                    val confirmText = context.getString(
                         R.string.go_to_settings
                     )
-                    val string1 = jp.getString(
+                    val message = context.getString(
                         R.string.bluetooth_setup_needed
                     )
-                    val string2 = jp.getString(
+                    val cancelText = context.getString(
                         R.string.cancel
                     )
                     // Here the ThemeViewModel callback, tagged 6 and holding the context, takes
                     // the slot where kind 17 passes UiCallbacks.confirmCallback.
                     MainScreens.PromptDialog(
                         null,
-                        string1,
-                        string,
-                        string2,
+                        message,
+                        confirmText,
+                        cancelText,
                         true,
-                        ContextHolder(ext as ThemeViewModel, 6, jp),
+                        ContextHolder(ext as ThemeViewModel, 6, context),
                         UiCallbacks.dismissCallback,
                         composer,
                         12779526,
