@@ -197,7 +197,7 @@ public abstract class AppState {
      * The value goes through the observable holder, so readers of enabledState see the change.
      */
     public static final void setEnabled(boolean enabled) {
-        Boolean valueOf = Boolean.valueOf(enabled);
-        enabledState.setValue(valueOf);
+        Boolean enabledValue = Boolean.valueOf(enabled);
+        enabledState.setValue(enabledValue);
     }
 }

@@ -41,8 +41,8 @@ public final class AppVersion {
         // version, apkUrl and time are hashed without a null check, so hashCode throws if any of
         // them is null.
         int n = n_2.n(n_2.n(this.version.hashCode() * 31, 31, this.apkUrl), 31, this.time);
-        String str = this.description;
-        return n + (str == null ? 0 : str.hashCode());
+        String description = this.description;
+        return n + (description == null ? 0 : description.hashCode());
     }
 
     @Override

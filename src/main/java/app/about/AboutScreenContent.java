@@ -525,9 +525,9 @@ public final class AboutScreenContent extends kotlin.jvm.internal.Lambda<Object>
             U1_2 navigateUpAction = new U1_2(coroutineScope, navCopy, 1);
             long topBarColor = app.ui2.BluetoothScreens.currentAppColors(composer).getSurface();
             F2_2 navCopy2 = navController;
-            Context context1 = this.context;
+            Context screenContext = this.context;
             P.a0_2 selectedState1 = selectedState;
-            n1_2.g(navigateUpAction, null, navCopy, 0.0F, null, topBarColor, 0L, 0.0F, 0L, null, null, null, X.c_2.b(composer, 1068289063, new DeviceContent(context1, selectedState1, coroutineScope, navCopy2, appInfo)), composer, 0, 384);
+            n1_2.g(navigateUpAction, null, navCopy, 0.0F, null, topBarColor, 0L, 0.0F, 0L, null, null, null, X.c_2.b(composer, 1068289063, new DeviceContent(screenContext, selectedState1, coroutineScope, navCopy2, appInfo)), composer, 0, 384);
         }
         return kotlin.Unit.INSTANCE;
     }

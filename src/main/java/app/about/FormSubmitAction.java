@@ -139,9 +139,9 @@ public final class FormSubmitAction extends Lambda<Object> implements Function0<
                             if (!(Double.parseDouble((String) rateInput.getValue()) > 20.0)
                                     || !(Double.parseDouble((String) limitInput.getValue()) < 45.0)) {
                                 BoolState toast = ToastState.isVisible;
-                                String string = context.getString(R.string.toast_range_invalid);
-                                Intrinsics.checkNotNullExpressionValue(string, "getString(...)");
-                                ToastState.show(string, SnackbarType.ERROR);
+                                String errorMessage = context.getString(R.string.toast_range_invalid);
+                                Intrinsics.checkNotNullExpressionValue(errorMessage, "getString(...)");
+                                ToastState.show(errorMessage, SnackbarType.ERROR);
                             } else {
                                 // A negative or unparseable duration shows its own error, while
                                 // zero is accepted.
@@ -171,19 +171,19 @@ public final class FormSubmitAction extends Lambda<Object> implements Function0<
                                     // or failed.
                                     if (((DataWrapper) selectedRef).updateSettings(setting1)) {
                                         BoolState toast = ToastState.isVisible;
-                                        String string = context.getString(R.string.toast_settings_saved);
-                                        Intrinsics.checkNotNullExpressionValue(string, "getString(...)");
-                                        ToastState.showSuccess(string);
+                                        String successMessage = context.getString(R.string.toast_settings_saved);
+                                        Intrinsics.checkNotNullExpressionValue(successMessage, "getString(...)");
+                                        ToastState.showSuccess(successMessage);
                                     } else {
-                                        String string = context.getString(R.string.toast_settings_save_failed);
-                                        Intrinsics.checkNotNullExpressionValue(string, "getString(...)");
-                                        ToastState.show(string, SnackbarType.ERROR);
+                                        String failureMessage = context.getString(R.string.toast_settings_save_failed);
+                                        Intrinsics.checkNotNullExpressionValue(failureMessage, "getString(...)");
+                                        ToastState.show(failureMessage, SnackbarType.ERROR);
                                     }
                                     ((Function0) callback).invoke();
                                 } else {
-                                    String string = context.getString(R.string.toast_interval_invalid);
-                                    Intrinsics.checkNotNullExpressionValue(string, "getString(...)");
-                                    ToastState.show(string, SnackbarType.ERROR);
+                                    String errorMessage = context.getString(R.string.toast_interval_invalid);
+                                    Intrinsics.checkNotNullExpressionValue(errorMessage, "getString(...)");
+                                    ToastState.show(errorMessage, SnackbarType.ERROR);
                                 }
                             }
                         }

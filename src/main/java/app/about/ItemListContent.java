@@ -164,10 +164,10 @@ public final class ItemListContent extends kotlin.jvm.internal.Lambda<Object> im
         app.home.UserScreens.IconButtonWithDelay(app.home.UserScreens.clickAction(this.icon), (ui.ModifierChain) iconModifier,
                 (PainterResource) painter, 20, iconTint, 0L, (runtime.Composer) composer, iconFlags);
         Context context = this.context;
-        String string = context.getString(R.string.notification_title);
+        String titleText = context.getString(R.string.notification_title);
         K0.m_2 fontFamily = ((u3_2) composer.k(v3_2.a)).h.a.f;
         long titleSize = g3.a.C(18);
-        t3.b(string, androidx.compose.foundation.layout.a.m(boxScope.a(dimens, c0.a.k), 0.0f, 8, 0.0f, 0.0f, 13), i0.p_2.z(composer, string), titleSize, null, null, fontFamily, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3072, 0, 130992);
+        t3.b(titleText, androidx.compose.foundation.layout.a.m(boxScope.a(dimens, c0.a.k), 0.0f, 8, 0.0f, 0.0f, 13), i0.p_2.z(composer, titleText), titleSize, null, null, fontFamily, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3072, 0, 130992);
         i0.p_2.L(composer, false, true, false, false);
         i0.p_2.L(composer, false, true, false, false);
         i0.p_2.L(composer, false, true, false, false);
@@ -212,11 +212,11 @@ public final class ItemListContent extends kotlin.jvm.internal.Lambda<Object> im
             c0.l_2 emptyWidth = androidx.compose.foundation.layout.c_2.c(dimens, 1.0f);
             c0.b_2 centerAlignment = c0.a.s;
             v.b0_2.d(emptyPainter, "No Data", androidx.compose.foundation.layout.c_2.k(emptyWidth.g(new HorizontalAlignElement(centerAlignment)), 200).g(new HorizontalAlignElement(centerAlignment)), null, null, 0.0f, null, composer, 56, 120);
-            String string2 = context.getString(R.string.no_data);
+            String noDataText = context.getString(R.string.no_data);
             long messageSize = g3.a.C(16);
             HorizontalAlignElement messageModifier = new HorizontalAlignElement(centerAlignment);
             long messageColor = i0.s_2.c;
-            t3.b(string2, messageModifier, messageColor, messageSize, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3456, 0, 131056);
+            t3.b(noDataText, messageModifier, messageColor, messageSize, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3456, 0, 131056);
             i0.p_2.L(composer, false, true, false, false);
         }
         composer.q(false);

@@ -78,9 +78,9 @@ public final class SaveProfileLambda extends kotlin.jvm.internal.Lambda<Object> 
                     if (profile != null) {
                         UserInfo userInfoCopy = UserInfo.copy((UserInfo) profile, userName, numberValue, firstDetail, secondDetail, avatarName);
                         ((DatabaseDao) profileStore.data).updateUser(userInfoCopy);
-                        String string = context.getString(R.string.toast_user_info_updated_success);
-                        Intrinsics.checkNotNullExpressionValue(string, "getString(...)");
-                        ToastState.showSuccess(string);
+                        String successMessage = context.getString(R.string.toast_user_info_updated_success);
+                        Intrinsics.checkNotNullExpressionValue(successMessage, "getString(...)");
+                        ToastState.showSuccess(successMessage);
                         loadingState.setValue(Boolean.FALSE);
                         P.e0_2 counterState = (P.e0_2) profileRecord;
                         // The counter moves up by one per save on this path, e.g. 4 becomes 5.
@@ -111,13 +111,13 @@ public final class SaveProfileLambda extends kotlin.jvm.internal.Lambda<Object> 
                     // the failure toast.
                     if (databaseDao.updateUser(userInfoCopy) == 1) {
                         P.h0_2 toastVisible = ToastState.isVisible;
-                        String string = context.getString(R.string.toast_user_info_updated_success);
-                        Intrinsics.checkNotNullExpressionValue(string, "getString(...)");
-                        ToastState.showSuccess(string);
+                        String successMessage = context.getString(R.string.toast_user_info_updated_success);
+                        Intrinsics.checkNotNullExpressionValue(successMessage, "getString(...)");
+                        ToastState.showSuccess(successMessage);
                     } else {
-                        String string = context.getString(R.string.toast_update_failed);
-                        Intrinsics.checkNotNullExpressionValue(string, "getString(...)");
-                        ToastState.show(string, SnackbarType.ERROR);
+                        String failureMessage = context.getString(R.string.toast_update_failed);
+                        Intrinsics.checkNotNullExpressionValue(failureMessage, "getString(...)");
+                        ToastState.show(failureMessage, SnackbarType.ERROR);
                     }
                     // Reloads from the database whatever the outcome, using the userId of the
                     // profile currently in editorState, so the editor shows what is stored.

@@ -445,9 +445,9 @@ public abstract class UiHelpers {
             i0.p_2.I(textHash, composer, textHash, setHash);
         }
         i0.p_2.J(0, textContent, new P.A0_2(composer), composer, 2058660585);
-        String string = context.getString(R.string.gauge_unit_hint);
+        String unitHintText = context.getString(R.string.gauge_unit_hint);
         c0.b_2 centerAlign = c0.a.s;
-        t3.b(string, columnScope.a(modifier, centerAlign), 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
+        t3.b(unitHintText, columnScope.a(modifier, centerAlign), 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
                 null, new F0.E_2(AppScreens.colors(composer).secondaryText(), g3.a.C(15), 16777212), composer, 0, 0, 65532);
         F0.c_2 text = new F0.c_2();
         int valueStyle = text.f(new F0.y_2(((i0.s_2) valueColor.getValue()).a_2, g3.a.C(40), null, null, null, null,
