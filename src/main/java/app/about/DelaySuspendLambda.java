@@ -15,10 +15,10 @@ public final class DelaySuspendLambda extends W2.i_2 implements Function2 {
     }
 
     @Override
-    public final Object invoke(Object obj, Object obj2) {
-        CoroutineScope coroutineScope = (CoroutineScope) obj;
+    public final Object invoke(Object scope, Object continuation) {
+        CoroutineScope coroutineScope = (CoroutineScope) scope;
         // A fresh instance is built for every call and the scope argument is not kept.
-        DelaySuspendLambda suspendLambda = (DelaySuspendLambda) b((Continuation) obj2, coroutineScope);
+        DelaySuspendLambda suspendLambda = (DelaySuspendLambda) b((Continuation) continuation, coroutineScope);
         Unit unit = Unit.INSTANCE;
         suspendLambda.p(unit);
         return unit;

@@ -34,11 +34,11 @@ public final class PeriodQuerySuspend extends W2.i_2 implements Function2 {
     }
 
     @Override
-    public final Object invoke(Object obj, Object obj2) {
-        CoroutineScope coroutineScope = (CoroutineScope) obj;
+    public final Object invoke(Object scope, Object continuation) {
+        CoroutineScope coroutineScope = (CoroutineScope) scope;
         // Unlike the other lambdas here, invoke returns p's result, which is the query's return
         // value.
-        return ((PeriodQuerySuspend) b((Continuation) obj2, coroutineScope)).p(Unit.INSTANCE);
+        return ((PeriodQuerySuspend) b((Continuation) continuation, coroutineScope)).p(Unit.INSTANCE);
     }
 
     @Override

@@ -41,8 +41,8 @@ public final class ReadingStatsCollector extends SuspendLambda implements Functi
     }
 
     @Override 
-    public final Object invoke(Object obj, Object obj2) {
-        return ((ReadingStatsCollector) b((Continuation) obj2, (CoroutineScope) obj)).invokeSuspend(Unit.INSTANCE);
+    public final Object invoke(Object scope, Object continuation) {
+        return ((ReadingStatsCollector) b((Continuation) continuation, (CoroutineScope) scope)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override

@@ -39,11 +39,11 @@ public final class SaveUserHandler extends Lambda<Object> implements Function5<O
     }
 
     @Override
-    public final Object invoke(Object arg1, Integer level, Object arg3, Object arg4, Object arg5) {
-        String name = (String) arg1;
-        String field1 = (String) arg3;
-        String field2 = (String) arg4;
-        String avatar = (String) arg5;
+    public final Object invoke(Object nameValue, Integer level, Object field1Value, Object field2Value, Object avatarValue) {
+        String name = (String) nameValue;
+        String field1 = (String) field1Value;
+        String field2 = (String) field2Value;
+        String avatar = (String) avatarValue;
         // A blank name shows an error toast and saves nothing; isSaving keeps its current value.
         if (StringsKt.isBlank(name)) {
             ToastState.show(this.context.getString(R.string.label_name) + this.context.getString(R.string.cannot_be_empty), SnackbarType.ERROR);

@@ -106,8 +106,8 @@ public final class ScanContent extends Lambda implements Function3 {
     }
 
     @Override
-    public final Object invoke(Object arg1, Object arg2, Object arg3) {
-        Composer cmp = (Composer) arg2;
+    public final Object invoke(Object scope, Object composerArg, Object changed) {
+        Composer cmp = (Composer) composerArg;
         // Every start group and startReusableNode here must be matched by an end call in reverse
         // order. The endNodes calls further down close these nodes innermost first, so adding or
         // removing a node means adjusting them too.

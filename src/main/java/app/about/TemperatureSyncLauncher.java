@@ -28,9 +28,9 @@ public final class TemperatureSyncLauncher extends W2.i_2 implements d3.e_2 {
     }
 
     @Override
-    public final Object j(Object obj, Object obj2) {
-        n3.v_2 coroutineScope = (n3.v_2) obj;
-        return ((TemperatureSyncLauncher) b((U2.d_2) obj2, coroutineScope)).p(kotlin.Unit.INSTANCE);
+    public final Object j(Object scope, Object continuation) {
+        n3.v_2 coroutineScope = (n3.v_2) scope;
+        return ((TemperatureSyncLauncher) b((U2.d_2) continuation, coroutineScope)).p(kotlin.Unit.INSTANCE);
     }
 
     @Override

@@ -42,10 +42,10 @@ public final class TemperatureUpdater extends W2.i_2 implements Function2<Object
     }
 
     @Override
-    public final Object invoke(Object obj, Object obj2) {
-        Object coroutineScope = obj;
+    public final Object invoke(Object scope, Object continuation) {
+        Object coroutineScope = scope;
         // Runs p once on a fresh copy and returns Unit whatever p returns.
-        TemperatureUpdater suspendLambda = (TemperatureUpdater) b((U2.d_2) obj2, coroutineScope);
+        TemperatureUpdater suspendLambda = (TemperatureUpdater) b((U2.d_2) continuation, coroutineScope);
         Unit unit = Unit.INSTANCE;
         suspendLambda.p(unit);
         return unit;

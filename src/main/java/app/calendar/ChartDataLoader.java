@@ -38,8 +38,8 @@ public final class ChartDataLoader extends W2.i_2 implements d3.e_2 {
     }
 
     @Override
-    public final Object j(Object obj, Object obj2) {
-        return ((ChartDataLoader) b((U2.d_2) obj2, (n3.v_2) obj)).p(kotlin.Unit.INSTANCE);
+    public final Object j(Object scope, Object continuation) {
+        return ((ChartDataLoader) b((U2.d_2) continuation, (n3.v_2) scope)).p(kotlin.Unit.INSTANCE);
     }
 
     @Override

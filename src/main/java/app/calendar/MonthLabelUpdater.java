@@ -26,8 +26,8 @@ public final class MonthLabelUpdater extends W2.i_2 implements d3.e_2 {
     }
 
     @Override
-    public final Object j(Object obj, Object obj2) {
-        MonthLabelUpdater updater = (MonthLabelUpdater) b((U2.d_2) obj2, (n3.v_2) obj);
+    public final Object j(Object scope, Object continuation) {
+        MonthLabelUpdater updater = (MonthLabelUpdater) b((U2.d_2) continuation, (n3.v_2) scope);
         kotlin.Unit unit = kotlin.Unit.INSTANCE;
         updater.p(unit);
         return unit;

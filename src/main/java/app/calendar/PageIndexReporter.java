@@ -23,9 +23,9 @@ public final class PageIndexReporter extends W2.i_2 implements d3.e_2 {
     }
 
     @Override
-    public final Object j(Object obj, Object obj2) {
+    public final Object j(Object scope, Object continuation) {
         // Each call runs a fresh copy of this task with Unit as input.
-        PageIndexReporter reporter = (PageIndexReporter) b((U2.d_2) obj2, (n3.v_2) obj);
+        PageIndexReporter reporter = (PageIndexReporter) b((U2.d_2) continuation, (n3.v_2) scope);
         kotlin.Unit unit = kotlin.Unit.INSTANCE;
         reporter.p(unit);
         return unit;

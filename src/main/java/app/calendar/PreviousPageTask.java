@@ -18,8 +18,8 @@ public final class PreviousPageTask extends W2.i_2 implements d3.e_2 {
     }
 
     @Override
-    public final Object j(Object obj, Object obj2) {
-        return ((PreviousPageTask) b((U2.d_2) obj2, obj)).p(kotlin.Unit.INSTANCE);
+    public final Object j(Object scope, Object continuation) {
+        return ((PreviousPageTask) b((U2.d_2) continuation, scope)).p(kotlin.Unit.INSTANCE);
     }
 
     @Override

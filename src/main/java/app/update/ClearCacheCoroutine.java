@@ -32,9 +32,9 @@ public final class ClearCacheCoroutine extends i_2 implements e_2 {
     }
 
     @Override
-    public final Object j(Object obj, Object obj2) {
+    public final Object j(Object scope, Object continuation) {
         // Builds a new instance bound to the given continuation and runs it at once with Unit.INSTANCE.
-        ClearCacheCoroutine create = (ClearCacheCoroutine) b((d_2) obj2, (v_2) obj);
+        ClearCacheCoroutine create = (ClearCacheCoroutine) b((d_2) continuation, (v_2) scope);
         Unit unit = Unit.INSTANCE;
         create.p(unit);
         return unit;

@@ -66,8 +66,8 @@ public final class UpdateInfoFetcher extends i_2 implements e_2 {
     }
 
     @Override
-    public final Object j(Object obj, Object obj2) {
-        UpdateInfoFetcher create = (UpdateInfoFetcher) b((d_2) obj2, (v_2) obj);
+    public final Object j(Object scope, Object continuation) {
+        UpdateInfoFetcher create = (UpdateInfoFetcher) b((d_2) continuation, (v_2) scope);
         return create.p(Unit.INSTANCE);
     }
 
