@@ -69,12 +69,12 @@ public final class ActionDispatcher extends Lambda<Object> implements Function2 
     }
 
     @Override 
-    public final Object invoke(Object obj, Object obj2) {
+    public final Object invoke(Object composerArg, Object flags) {
         // Any mode other than 0 takes the showDialog path.
         switch (this.mode) {
             case 0:
-                p_2 composer = (p_2) obj;
-                ((Number) obj2).intValue();
+                p_2 composer = (p_2) composerArg;
+                ((Number) flags).intValue();
                 // changed is passed with its lowest bit set through d_2.Y, and changedFlags is
                 // forwarded unchanged.
                 int updateChangedFlags = d_2.Y(this.changed | 1);
@@ -82,8 +82,8 @@ public final class ActionDispatcher extends Lambda<Object> implements Function2 
                 WeatherCards.SettingsDialog((Context) this.argument1, this.name, this.enabled, (UserInfo) this.argument2, (Function0) this.argument3, this.onChange, (Function5) function5, composer, updateChangedFlags, this.changedFlags);
                 return Unit.INSTANCE;
             default:
-                p_2 composer2 = (p_2) obj;
-                ((Number) obj2).intValue();
+                p_2 composer2 = (p_2) composerArg;
+                ((Number) flags).intValue();
                 DialogSections.showDialog(this.name, (String) this.argument1, (String) this.argument2, (String) this.argument3, this.enabled, this.onChange, (Function1) this.handler, composer2, d_2.Y(this.changed | 1), this.changedFlags);
                 return Unit.INSTANCE;
         }

@@ -27,12 +27,12 @@ public final class ConnectionDialogs extends kotlin.jvm.internal.Lambda<Object> 
     }
 
     @Override
-    public final Object j(Object obj, Object obj2) {
+    public final Object j(Object composerArg, Object flags) {
         switch (this.mode) {
             case 0:
                 {
-                    P.p_2 composer = (P.p_2) obj;
-                    int intValue = ((Number) obj2).intValue();
+                    P.p_2 composer = (P.p_2) composerArg;
+                    int intValue = ((Number) flags).intValue();
                     // This skips recomposition when the change flags show no new input and the
                     // composer allows skipping.
                     if ((intValue & 11) == 2 && composer.D()) {
@@ -66,8 +66,8 @@ public final class ConnectionDialogs extends kotlin.jvm.internal.Lambda<Object> 
                 }
             default:
                 {
-                    P.p_2 composer = (P.p_2) obj;
-                    int intValue = ((Number) obj2).intValue();
+                    P.p_2 composer = (P.p_2) composerArg;
+                    int intValue = ((Number) flags).intValue();
                     if ((intValue & 11) == 2 && composer.D()) {
                         composer.R();
                     } else {

@@ -51,18 +51,18 @@ public final class ContentHost extends Lambda<Object> implements Function2 {
     }
 
     @Override
-    public final Object invoke(Object obj, Object obj2) {
+    public final Object invoke(Object composerArg, Object flags) {
         switch (this.mode) {
             case 0:
-                p_2 composer = (p_2) obj;
-                ((Number) obj2).intValue();
+                p_2 composer = (p_2) composerArg;
+                ((Number) flags).intValue();
                 // Mode 0 needs a Context, UserInfo, WarningController, u_2 and Long. Any other
                 // type throws ClassCastException here.
                 UiHelpers.UserItem((Context) this.context, (UserInfo) this.data, (WarningController) this.label, this.enabled, (u_2) this.callback, (Long) this.extra, composer, d_2.Y(this.changed | 1));
                 return Unit.INSTANCE;
             default:
-                p_2 composer2 = (p_2) obj;
-                ((Number) obj2).intValue();
+                p_2 composer2 = (p_2) composerArg;
+                ((Number) flags).intValue();
                 // changed is passed with its lowest bit set through d_2.Y.
                 int updateChangedFlags = d_2.Y(this.changed | 1);
                 DeviceScreens.SelectableOption((b_2) this.context, (b_2) this.data, (String) this.label, this.enabled, (kotlin.jvm.functions.Function0<Object>) this.callback, (l_2) this.extra, composer2, updateChangedFlags);

@@ -51,13 +51,13 @@ public final class ContentLambda2 extends Lambda implements Function2 {
     }
 
     @Override
-    public final Object invoke(Object obj, Object obj2) {
+    public final Object invoke(Object composerArg, Object flags) {
         switch (this.label) {
             case 0:
-                P.p_2 composer = (P.p_2) obj;
+                P.p_2 composer = (P.p_2) composerArg;
                 // This is the same skip test as in the three-argument lambdas, but with mask 11
                 // and value 2.
-                if ((((Number) obj2).intValue() & 11) == 2 && composer.D()) {
+                if ((((Number) flags).intValue() & 11) == 2 && composer.D()) {
                     composer.R();
                 } else {
                     Ref.ObjectRef holder = this.holder;
@@ -72,8 +72,8 @@ public final class ContentLambda2 extends Lambda implements Function2 {
                 }
                 return Unit.INSTANCE;
             default:
-                P.p_2 composer2 = (P.p_2) obj;
-                if ((((Number) obj2).intValue() & 11) == 2 && composer2.D()) {
+                P.p_2 composer2 = (P.p_2) composerArg;
+                if ((((Number) flags).intValue() & 11) == 2 && composer2.D()) {
                     composer2.R();
                 } else {
                     // The overlay's visibility is the value of enabledState read during this draw.

@@ -44,11 +44,11 @@ public final class ContentRenderer extends Lambda<Object> implements Function2 {
     }
 
     @Override 
-    public final Object invoke(Object obj, Object obj2) {
-        ((Number) obj2).intValue();
+    public final Object invoke(Object composerArg, Object flags) {
+        ((Number) flags).intValue();
         // Forwards the captured values unchanged to showDeviceItem. The first argument must be a
         // p_2, and flags always gets its lowest bit set before d_2.Y.
-        BluetoothScreens.showDeviceItem(this.context, this.dataSource, this.item, this.callbacks, this.enabled, (p_2) obj, d_2.Y(this.flags | 1));
+        BluetoothScreens.showDeviceItem(this.context, this.dataSource, this.item, this.callbacks, this.enabled, (p_2) composerArg, d_2.Y(this.flags | 1));
         return Unit.INSTANCE;
     }
 }

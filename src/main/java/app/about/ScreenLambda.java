@@ -28,19 +28,19 @@ public final class ScreenLambda extends Lambda implements Function2 {
     }
 
     @Override
-    public final Object invoke(Object obj, Object obj2) {
+    public final Object invoke(Object composerArg, Object flags) {
         switch (this.label) {
             case 0:
                 // The second argument is cast but unused, and a non-Number still throws
                 // ClassCastException.
-                P.p_2 composer = (P.p_2) obj;
-                ((Number) obj2).intValue();
+                P.p_2 composer = (P.p_2) composerArg;
+                ((Number) flags).intValue();
                 int iUpdateChangedFlags = P.d_2.Y(this.changed | 1);
                 UiHelpers.TemperatureGauge(this.context, composer, iUpdateChangedFlags);
                 return Unit.INSTANCE;
             default:
-                P.p_2 composer2 = (P.p_2) obj;
-                ((Number) obj2).intValue();
+                P.p_2 composer2 = (P.p_2) composerArg;
+                ((Number) flags).intValue();
                 int iUpdateChangedFlags2 = P.d_2.Y(this.changed | 1);
                 BluetoothScreens.showNoDeviceFound(this.context, composer2, iUpdateChangedFlags2);
                 return Unit.INSTANCE;

@@ -29,9 +29,9 @@ public final class CalendarScreenContent extends kotlin.jvm.internal.Lambda<Obje
      * int argument is read but not used.
      */
     @Override
-    public final Object j(Object obj, Object obj2) {
-        P.p_2 composer = (P.p_2) obj;
-        ((Number) obj2).intValue();
+    public final Object j(Object composerArg, Object flags) {
+        P.p_2 composer = (P.p_2) composerArg;
+        ((Number) flags).intValue();
         // Bit 0 is added to the saved flags before they are passed on.
         int changed = P.d_2.Y(this.changedFlags | 1);
         UiHelpers.CalendarMonth(density, onPreviousMonth, onNextMonth, temperatures, composer, changed);

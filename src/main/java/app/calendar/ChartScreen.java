@@ -52,15 +52,15 @@ public final class ChartScreen extends kotlin.jvm.internal.Lambda<Object> implem
     }
 
     @Override
-    public final Object j(Object obj, Object obj2) {
+    public final Object j(Object composerArg, Object flags) {
         kotlin.Unit unit = kotlin.Unit.INSTANCE;
         U_2 empty = P.l_2.a;
         switch (this.branch) {
             case 0:
-                P.p_2 composer = (P.p_2) obj;
+                P.p_2 composer = (P.p_2) composerArg;
                 // When obj2 masked with 11 equals 2 and composer.D() holds, only composer.R() runs
                 // and nothing is emitted.
-                if ((((Number) obj2).intValue() & 11) == 2 && composer.D()) {
+                if ((((Number) flags).intValue() & 11) == 2 && composer.D()) {
                     composer.R();
                     break;
                 } else {
@@ -86,8 +86,8 @@ public final class ChartScreen extends kotlin.jvm.internal.Lambda<Object> implem
                     break;
                 }
             default:
-                P.p_2 composer2 = (P.p_2) obj;
-                if ((((Number) obj2).intValue() & 11) == 2 && composer2.D()) {
+                P.p_2 composer2 = (P.p_2) composerArg;
+                if ((((Number) flags).intValue() & 11) == 2 && composer2.D()) {
                     composer2.R();
                     break;
                 } else {

@@ -30,9 +30,9 @@ public final class GaugeComposable extends kotlin.jvm.internal.Lambda<Object> im
      * Reruns CircularProgress with the captured arguments. The int argument is ignored.
      */
     @Override
-    public final Object j(Object obj, Object obj2) {
-        P.p_2 composer = (P.p_2) obj;
-        ((Number) obj2).intValue();
+    public final Object j(Object composerArg, Object flags) {
+        P.p_2 composer = (P.p_2) composerArg;
+        ((Number) flags).intValue();
         // Bit 0 is added to the saved flags before they reach CircularProgress; mask is passed on
         // unchanged.
         int changed = P.d_2.Y(this.changedFlags | 1);

@@ -42,17 +42,17 @@ public final class ContentLambda extends Lambda implements Function2 {
     }
 
     @Override
-    public final Object invoke(Object obj, Object obj2) {
+    public final Object invoke(Object composerArg, Object flags) {
         Unit unit = Unit.INSTANCE;
         EmptyModifier modifier = EmptyModifier.instance;
         EmptyState empty = ComposerEmpty.instance;
         MutableState2 state = this.state;
         switch (this.caseIndex) {
             case 0: {
-                Composer c = (Composer) obj;
+                Composer c = (Composer) composerArg;
                 // The body is skipped only when the low two bits of the flags equal 2 and the
                 // composer reports it can skip. Any other flag value recomposes the body.
-                if ((3 & ((Number) obj2).intValue()) == 2 && c.skipping()) {
+                if ((3 & ((Number) flags).intValue()) == 2 && c.skipping()) {
                     c.skipToGroupEnd();
                 } else if (!StringsKt.isBlank((CharSequence) state.getValue())) {
                     TextKt.Text((String) state.getValue(), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
@@ -61,8 +61,8 @@ public final class ContentLambda extends Lambda implements Function2 {
                 return unit;
             }
             case 1: {
-                Composer c = (Composer) obj;
-                if ((((Number) obj2).intValue() & 0xB) == 2 && c.skipping()) {
+                Composer c = (Composer) composerArg;
+                if ((((Number) flags).intValue() & 0xB) == 2 && c.skipping()) {
                     c.skipToGroupEnd();
                 } else {
                     ((Function2) state.getValue()).invoke(c, 0);
@@ -70,8 +70,8 @@ public final class ContentLambda extends Lambda implements Function2 {
                 return unit;
             }
             case 2: {
-                Composer c = (Composer) obj;
-                if ((((Number) obj2).intValue() & 0xB) == 2 && c.skipping()) {
+                Composer c = (Composer) composerArg;
+                if ((((Number) flags).intValue() & 0xB) == 2 && c.skipping()) {
                     c.skipToGroupEnd();
                 } else {
                     // The content is case 1 of this class built on the same state, so the inner
@@ -81,8 +81,8 @@ public final class ContentLambda extends Lambda implements Function2 {
                 return unit;
             }
             case 3: {
-                Composer c = (Composer) obj;
-                if ((((Number) obj2).intValue() & 0xB) == 2 && c.skipping()) {
+                Composer c = (Composer) composerArg;
+                if ((((Number) flags).intValue() & 0xB) == 2 && c.skipping()) {
                     c.skipToGroupEnd();
                 } else {
                     ((Function2) state.getValue()).invoke(c, 0);
@@ -90,8 +90,8 @@ public final class ContentLambda extends Lambda implements Function2 {
                 return unit;
             }
             case 4: {
-                Composer c = (Composer) obj;
-                if ((((Number) obj2).intValue() & 0xB) == 2 && c.skipping()) {
+                Composer c = (Composer) composerArg;
+                if ((((Number) flags).intValue() & 0xB) == 2 && c.skipping()) {
                     c.skipToGroupEnd();
                 } else {
                     // The click callback is rebuilt only when state has changed or the slot is
@@ -116,8 +116,8 @@ public final class ContentLambda extends Lambda implements Function2 {
                 return unit;
             }
             case 5: {
-                Composer c = (Composer) obj;
-                if ((((Number) obj2).intValue() & 0xB) == 2 && c.skipping()) {
+                Composer c = (Composer) composerArg;
+                if ((((Number) flags).intValue() & 0xB) == 2 && c.skipping()) {
                     c.skipToGroupEnd();
                 } else {
                     boolean changed = c.changed(state);
@@ -135,8 +135,8 @@ public final class ContentLambda extends Lambda implements Function2 {
                 return unit;
             }
             default: {
-                Composer c = (Composer) obj;
-                if ((((Number) obj2).intValue() & 0xB) == 2 && c.skipping()) {
+                Composer c = (Composer) composerArg;
+                if ((((Number) flags).intValue() & 0xB) == 2 && c.skipping()) {
                     c.skipToGroupEnd();
                 } else {
                     boolean changed = c.changed(state);

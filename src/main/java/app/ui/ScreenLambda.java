@@ -45,9 +45,9 @@ public final class ScreenLambda extends Lambda implements Function2 {
     }
 
     @Override
-    public final Object invoke(Object obj, Object obj2) {
-        Composer c = (Composer) obj;
-        ((Number) obj2).intValue();
+    public final Object invoke(Object composerArg, Object flags) {
+        Composer c = (Composer) composerArg;
+        ((Number) flags).intValue();
         // Bit 0 is always forced on before the update. For example, a captured 6 becomes 7, and 7
         // stays 7.
         int value2 = ChangedFlags.update(this.$$changed | 1);
