@@ -213,12 +213,9 @@ abstract class BluetoothScreens {
             period as MutableState<Period>, pageSize, page, hasMore as MutableState<Boolean>
         )
 
-        /** optionButtonStyle as a Pair (border, button colours). */
+        /** optionButtonStyle (border, button colours) as the Java screens call it. */
         @JvmStatic
-        fun optionButtonStylePair(selected: Boolean, composer: Any?): Pair<*, *> {
-            val style = optionButtonStyle(selected)
-            return Pair(style.first, style.second)
-        }
+        fun optionButtonStylePair(selected: Boolean, composer: Any?): Pair<*, *> = optionButtonStyle(selected)
 
         /** feverColors as a Pair of boxed colours (i0.s_2), of the screen's own state where given its FeverSummaryView. */
         @JvmStatic
