@@ -223,7 +223,8 @@ public class AlarmsTest {
         startConnected();
         setting("warning", "0");
         thermometer.hundredths = 3950;
-        for (int second = 0; second < 10 && !AppState.isEnabled(); second++) {
+        // The alarm sounds on the reading after the check (the periodic check may flag it between readings).
+        for (int second = 0; second < 10 && AppState.mediaPlayer == null; second++) {
             shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1));
         }
         shadowOf(Looper.getMainLooper()).idle();
