@@ -15,13 +15,13 @@ public final class i_2 {
         this.request = request;
     }
 
-    /** request is the Request kind of WarningController (kind 6): url, method, headers, tags; it keeps no body. */
+    /** request is the Request kind of WarningController (kind 6): url, method, headers, tags and body (lock). */
     @SuppressWarnings({"unchecked", "rawtypes"})
     public okhttp3.Response c() throws IOException {
         okhttp3.Request.Builder builder = new okhttp3.Request.Builder()
                 .url(((w3.m_2) request.context).real)
                 .headers(((w3.k_2) request.extra).real)
-                .method((String) request.data, null);
+                .method((String) request.data, (okhttp3.RequestBody) request.lock);
         for (Map.Entry<Class<?>, Object> tag : ((Map<Class<?>, Object>) request.extras).entrySet()) {
             builder.tag((Class) tag.getKey(), tag.getValue());
         }

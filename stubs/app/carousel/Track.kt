@@ -1,4 +1,4 @@
-// Stand-in for androidx.compose.foundation.gestures' ScrollingLogic under an invented name: its orientation, reversal, fling dispatch and offset animation; settleAt consumes the whole offset.
+// Stand-in for androidx.compose.foundation.gestures' ScrollingLogic under an invented name: its orientation, reversal, fling dispatch and offset animation; settleAt leaves the whole offset unused.
 package app.carousel
 
 open class Track(
@@ -8,6 +8,6 @@ open class Track(
     val flingDecay = FlingDecay()
     val animatable = TrackAnimatable()
 
-    /** The fling itself; the offset it used up. */
+    /** The fling itself; the offset it leaves unused. */
     open suspend fun settleAt(available: Offset): Offset = available
 }

@@ -191,6 +191,13 @@ public class SettingsTest {
             assertEquals(before, dao.getSetting(before.userId));
             assertEquals(before, AppState.activeSession);
         }
+        // In ℉ the emptied limit fields show empty, and the save names the first of them.
+        switchBeside("Temperature unit").click();
+        idle();
+        fillAlarmPanel("", "", "5");
+        assertTrue(shown(), shown().contains("value=\"\" onValueChange=<callback> suffix=\"℉\""));
+        tap("OK");
+        assertTrue(shown(), shown().contains("text=\"Lowest temperature cannot be empty\""));
         tap("Close");
         assertTrue("the close icon closes the panel", !shown().contains("Alarm settings"));
     }

@@ -1250,13 +1250,14 @@ public abstract class DeviceScreens {
 				65522);
 		Spacers.spacer(composer, androidx.compose.foundation.layout.c_2.e(base, fieldGap));
 		String lowText;
-		// When celsiusState is true, the stored text is shown unchanged. Otherwise it is parsed
-		// and passed through TemperatureConverter.format. parseDouble throws NumberFormatException
-		// for text that isn't a number, such as "".
+		// When celsiusState is true, the stored text is shown unchanged. Otherwise a number is
+		// passed through TemperatureConverter.format, and text that isn't one, such as "", is shown
+		// unchanged.
 		if ((Boolean) celsiusState.getValue()) {
 			lowText = (String) lowState.getValue();
 		} else {
-			lowText = TemperatureConverter.format(Double.parseDouble((String) lowState.getValue()));
+			Double lowNumber = StringsKt.toDoubleOrNull((String) lowState.getValue());
+			lowText = lowNumber == null ? (String) lowState.getValue() : TemperatureConverter.format(lowNumber);
 		}
 		boolean lowChanged = composer.changed(lowState);
 		Object lowSetter = composer.rememberedValue();
@@ -1305,7 +1306,8 @@ public abstract class DeviceScreens {
 		if ((Boolean) celsiusState.getValue()) {
 			highText = (String) highState.getValue();
 		} else {
-			highText = TemperatureConverter.format(Double.parseDouble((String) highState.getValue()));
+			Double highNumber = StringsKt.toDoubleOrNull((String) highState.getValue());
+			highText = highNumber == null ? (String) highState.getValue() : TemperatureConverter.format(highNumber);
 		}
 		boolean highChanged = composer.changed(highState);
 		Object highSetter = composer.rememberedValue();

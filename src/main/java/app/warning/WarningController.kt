@@ -243,6 +243,7 @@ class WarningController : p_2, Lazy<Any?> {
         this.data = method
         this.extra = headers
         this.extras = tags
+        this.lock = body
     }
 
     fun buildRequest(): e2.i_2 {
@@ -255,6 +256,7 @@ class WarningController : p_2, Lazy<Any?> {
         // tags.
         that.j = if (tags.isEmpty()) LinkedHashMap<Class<*>, Any>() else tags.toMutableMap()
         that.i = (extra as w3.k_2).e()
+        that.k = lock as RequestBody?
         return that
     }
 

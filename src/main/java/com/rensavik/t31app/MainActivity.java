@@ -68,6 +68,7 @@ import theme.ThemeMode;
 
 public final class MainActivity extends BaseActivity {
     public final WarningController viewModel;
+    public final ConfigurationChangeListener configurationListener = new ConfigurationChangeListener(this);
 
     @Override
     public final void attachBaseContext(Context newBase) {
@@ -364,13 +365,14 @@ public final class MainActivity extends BaseActivity {
             stateHolder.e(0);
             Toast.makeText(this, getString(R.string.bluetooth_not_supported), 0).show();
         }
-        // This listener is registered once per onCreate and is never unregistered in onDestroy.
-        registerComponentCallbacks(new ConfigurationChangeListener(this));
+        // This listener is registered once per onCreate and unregistered in onDestroy.
+        registerComponentCallbacks(configurationListener);
     }
 
     @Override
     public final void onDestroy() {
         super.onDestroy();
+        unregisterComponentCallbacks(configurationListener);
         WorkScheduler workScheduler = WorkScheduler.getInstance(this);
         WorkObserver workObserver = new WorkObserver(workScheduler);
         workScheduler.executor.execute(workObserver);
